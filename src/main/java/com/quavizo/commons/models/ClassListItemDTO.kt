@@ -1,0 +1,93 @@
+package com.quavizo.commons.models
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Java serialization of this object also serializes gym, channel and corpExclusive, so those types
+ * must be serializable too.
+ */
+data class ClassListItemDTO(var id: String,
+                            var gymId: String,
+                            var gym: Gym?,
+                            var channel: ChannelListItem?,
+                            var name: String,
+                            var keywordName: String,
+                            var initDate: Date,
+                            var endDate: Date,
+                            var day: Int,
+                            var initHour: Int,
+                            var initMinute: Int,
+                            var endHour: Int,
+                            var endMinute: Int,
+                            var liveNow: Boolean,
+                            var bookingId: String?,
+                            var placeType: PlaceType = PlaceType.PHYSICAL,
+                            var bookable: Boolean,
+                            var included: Boolean = false,
+                            var clubName: String?,
+                            var preOrderHoursLimit: Int?,
+                            var faqBooking: String?,
+                            var faqPayment: String?,
+                            var availabilityInfo: String?,
+                            var isStillBookable: Boolean = false,
+                            var corpExclusive: ExclusivityInfo?,
+                            var bookStatus: BookStatus = BookStatus.MORE_MENU,
+                            var requestId: String?) : Serializable {
+
+    /**
+     * Prefers the gym's name; a gym whose name is null falls through to the channel. Throws
+     * IllegalArgumentException when both the gym name and the channel are missing, so every item
+     * needs one of them.
+     */
+    fun getCenterName(): String? =
+            when {
+                gym?.name != null -> gym?.name
+
+                channel != null -> channel?.name
+
+                else -> throw IllegalArgumentException("Missing center for event $id")
+            }
+
+    fun isInternallyBookable() = bookStatus == BookStatus.INTERNALLY_BOOKABLE
+
+    /**
+     * Also counts REPLACEABLE, which isBookable does not.
+     */
+    fun isInternallyBookableOrReplaceable() = isInternallyBookable() || isInternallyReplaceable()
+
+    /**
+     * True only for INTERNALLY_BOOKABLE or AUTO_BOOKABLE; the default MORE_MENU satisfies none of
+     * these predicates.
+     */
+    fun isBookable() = isInternallyBookable() || isExternallyBookable()
+
+    fun isExternallyBookable() = bookStatus == BookStatus.AUTO_BOOKABLE
+
+    fun isRequested() = bookStatus == BookStatus.REQUESTED
+
+    fun isBooked() = bookStatus == BookStatus.BOOKED || bookStatus == BookStatus.BOOKED_CONFIRMED
+
+    fun isInternallyReplaceable() = bookStatus == BookStatus.REPLACEABLE
+
+    enum class PlaceType {
+        PHYSICAL,
+        VIRTUAL,
+        CHANNEL
+    }
+
+    enum class BookStatus {
+        NOT_BOOKABLE,
+        AUTO_BOOKABLE,
+        INTERNALLY_BOOKABLE,
+        REQUESTED,
+        BOOKED,
+        BOOKED_CONFIRMED,
+        REPLACEABLE,
+        OUT_OF_BOOKING_WINDOW,
+        SOLD_OUT,
+        EXCLUSIVE,
+        MORE_MENU,
+        NONE
+    }
+}

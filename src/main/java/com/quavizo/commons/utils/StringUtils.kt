@@ -1,0 +1,29 @@
+package com.quavizo.commons.utils
+
+import kotlin.jvm.JvmStatic
+
+class StringUtils {
+    companion object {
+        @JvmStatic
+        fun isEmpty(string: String?): Boolean {
+            return string == null || string.isEmpty()
+        }
+
+        @JvmStatic
+        fun getQueryMap(query: String): Map<String, String> {
+            val params: MutableMap<String, String> = HashMap()
+            // Trailing empty pairs are dropped, so "a=1&b=2&" gives {a=1, b=2}, and an empty query
+            // gives an empty map.
+            val queries = query.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+
+            for (query1 in queries) {
+                val camps = query1.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                // A pair without "=" or with an empty value throws here. Duplicate keys keep the
+                // last value, and nothing is URL-decoded.
+                params[camps[0]] = camps[1]
+            }
+
+            return params
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.quavizo.ui.friendPassScan.cameraAlert.viewModel
+
+import com.quavizo.base.viewModel.IBaseViewModel
+
+/**
+ * Marker type that adds nothing to IBaseViewModel, used for injection by interface.
+ */
+interface ICameraAlertViewModel: IBaseViewModel

@@ -1,0 +1,16 @@
+package com.quavizo.ui.infoAlert.privacyAlert.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import com.quavizo.base.viewModel.IBaseViewModel
+
+interface IPrivacyAlertViewModel : IBaseViewModel {
+    fun setPrivacyCheck(enabled: Boolean)
+    fun setOffersCheck(enabled: Boolean)
+    fun setTermsCheck(enabled: Boolean)
+    fun sendPrivacy()
+    /**
+     * Despite the set prefix, these two return the LiveData streams the fragment observes.
+     */
+    fun setChangeContinueStatus(): MutableLiveData<Boolean>
+    fun setContinueSuccess(): MutableLiveData<Boolean>
+}

@@ -1,0 +1,16 @@
+package com.quavizo.ui.navigation.myAccount.invoices.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import com.quavizo.base.viewModel.IBaseViewModel
+import com.quavizo.commons.models.UserInvoiceDTO
+import java.io.InputStream
+
+interface IInvoicesViewModel : IBaseViewModel {
+    val invoiceList: MutableLiveData<List<UserInvoiceDTO>>
+    /**
+     * Carries the file name paired with the downloaded invoice content for the view.
+     */
+    val invoiceStream: MutableLiveData<Pair<String, InputStream>>
+
+    fun loadData()
+}

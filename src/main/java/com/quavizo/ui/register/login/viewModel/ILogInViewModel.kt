@@ -1,0 +1,36 @@
+package com.quavizo.ui.register.login.viewModel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.quavizo.commons.models.User
+
+/**
+ * The state is exposed as MutableLiveData rather than LiveData, so callers can write the email,
+ * password and button flags as well as observe them.
+ */
+interface ILogInViewModel {
+
+    val email: MutableLiveData<String>
+    val password: MutableLiveData<String>
+    val logged: MutableLiveData<Boolean>
+    val logInButtonEnabled: MutableLiveData<Boolean>
+    val cancelButtonEnabled: MutableLiveData<Boolean>
+
+    fun setEmailFromInput(email: String)
+
+    fun setPasswordFromInput(pwd: String)
+
+    fun logInUser()
+
+    fun loadInitialData()
+
+    fun launchGetRegionFlow(): MutableLiveData<User>
+
+    fun signInFacebook(): MutableLiveData<User>
+
+    fun signInFacebook(user: User)
+
+    fun checkFacebookUser(user: User)
+
+    fun showBlockingBanner(): MutableLiveData<User>
+}

@@ -1,0 +1,37 @@
+package com.quavizo.ui.success.view
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+import com.quavizo.base.BaseFragmentModule
+import com.quavizo.base.viewModel.ViewModelProviderFactory
+import com.quavizo.injector.scope.PerFragment
+import com.quavizo.ui.success.viewModel.CheckoutSuccessViewModel
+import com.quavizo.ui.success.viewModel.ICheckoutSuccessViewModel
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Named
+
+@Module(includes = [BaseFragmentModule::class])
+abstract class CheckoutSuccessFragmentModule {
+    /**
+     * Supplies the Fragment under this name string; the string must match every injection site
+     * that asks for it.
+     */
+    @Binds
+    @PerFragment
+    @Named("BaseFragmentModule.fragment")
+    internal abstract fun fragment(fragment: CheckoutSuccessFragment): Fragment
+
+    @Module
+    companion object{
+        @Provides
+        @JvmStatic
+        fun provideViewModel(fragment: CheckoutSuccessFragment): ICheckoutSuccessViewModel {
+            return ViewModelProvider(fragment, ViewModelProviderFactory(CheckoutSuccessViewModel())).get(CheckoutSuccessViewModel::class.java)
+        }
+    }
+}
