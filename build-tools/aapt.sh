@@ -3,7 +3,7 @@
 set -e
 cd "$(dirname "$0")/.."
 mkdir -p target/classes target/test-aar-classes target/generated-sources/r
-S=(); P=(com.facebook com.quavizo.domain)
+S=(); P=(com.facebook)
 for a in target/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x "META-INF/*" 2>/dev/null || [ $? = 11 ]

@@ -40,7 +40,7 @@ public class ImageOrVideoComponent extends FrameLayout {
         inflate(getContext(), R.layout.view_image_or_video, this);
 
         loading = findViewById(R.id.loading_spinner);
-        imageView = findViewById(com.quavizo.domain.R.id.image_view);
+        imageView = findViewById(R.id.image_view);
         playerView = findViewById(R.id.video_view);
     }
 
