@@ -33,8 +33,8 @@ public class CredentialsPreferenceManager(val context : Context, private val mAd
     /**
      * Returns the decrypted refresh token
      */
-    override fun getRefreshToken(): String? =
-            mAdvancedPreferences.getObject<String>(PREF_USER_REFRESH_TOKEN, String::class.java)?.let { if (it.isNullOrEmpty()) null else encryptionInterface.decrypt(it) }
+    override fun getRefreshToken(): String =
+            mAdvancedPreferences.getObject<String>(PREF_USER_REFRESH_TOKEN, String::class.java)?.let { if (it.isNullOrEmpty()) null else encryptionInterface.decrypt(it) } ?: ""
 
     override fun setRefreshToken(pwd: String?) {
         if (pwd != null) {
@@ -85,7 +85,7 @@ public class CredentialsPreferenceManager(val context : Context, private val mAd
         mAdvancedPreferences.commit()
     }
 
-    override fun getFacebookToken(): AccessToken? {
+    override val facebookToken: AccessToken? get() {
         return mAdvancedPreferences.getObject<AccessToken>(PREF_USER_ACCESS_FACEBOOK_TOKEN, AccessToken::class.java)
     }
 

@@ -38,7 +38,7 @@ public class CouponsRepository @Inject constructor(var mGateway: IAppGateway) : 
      * product may be null and is passed on as null, unlike scheduleDowngradeClub, which requires a
      * product.
      */
-    override fun upgradeClub(product: Product?): Single<Coupon> {
+    override fun upgradeClub(product: Product): Single<Coupon> {
         return mGateway.upgradeClub(product)
     }
 

@@ -59,7 +59,7 @@ class PaymentMethodRepository @Inject constructor(var mGateway: IAppGateway) : I
      /**
       * token may be null and is passed on unchanged. url and playerId are required.
       */
-     override fun payPalCallback(url: String, token: String?, playerId: String): Single<Coupon> = mGateway.payPalCallback(url, token, playerId)
+     override fun payPalCallback(url: String, token: String, playerId: String): Single<Coupon> = mGateway.payPalCallback(url, token, playerId)
      override fun getCoupon(paymentId: String): Single<Coupon> = mGateway.getCoupon(paymentId)
      override fun getCouponCallUrl(url: String): Single<Coupon> = mGateway.getCouponCallUrl(url)
      override fun getPaymentConfigs(countryCode: String): Single<List<GatewayConfigDTO>> = mGateway.getPaymentConfigs(countryCode)

@@ -39,11 +39,11 @@ class PreferencesRepository @Inject constructor() : IPreferencesRepository {
     lateinit var mURLPreferenceManager: IURLPreferenceManager
     @Inject
     lateinit var mUserPreferenceManager: IUserPreferenceManager
-    override fun getUserId(): String {
+    override fun getUserId(): String? {
         return mUserPreferenceManager.getUserId()
     }
 
-    override fun getUserPreference(): User {
+    override fun getUserPreference(): User? {
         return mUserPreferenceManager.getUser()
     }
 
@@ -61,11 +61,11 @@ class PreferencesRepository @Inject constructor() : IPreferencesRepository {
         return true
     }
 
-    override fun getTokenPreference(): String {
+    override fun getTokenPreference(): String? {
         return mCredentialsPreferenceManager.getToken()
     }
 
-    override fun getPasswordPreference(): String {
+    override fun getPasswordPreference(): String? {
         return mCredentialsPreferenceManager.getUserPassword()
     }
 
@@ -84,8 +84,8 @@ class PreferencesRepository @Inject constructor() : IPreferencesRepository {
         return true
     }
 
-    override fun getTokenFacebookPreference(): AccessToken {
-        return mCredentialsPreferenceManager.getFacebookToken()
+    override fun getTokenFacebookPreference(): AccessToken? {
+        return mCredentialsPreferenceManager.facebookToken
     }
 
     override fun saveFacebookTokenPreference(token: AccessToken?): Boolean {
@@ -129,7 +129,7 @@ class PreferencesRepository @Inject constructor() : IPreferencesRepository {
         return true
     }
 
-    override fun getCurrentRegion(): Region {
+    override fun getCurrentRegion(): Region? {
         return mGeneralPreferenceManager.getRegion()
     }
 
@@ -174,7 +174,7 @@ class PreferencesRepository @Inject constructor() : IPreferencesRepository {
         return true
     }
 
-    override fun isUserClubberPreference(): Club {
+    override fun isUserClubberPreference(): Club? {
         return mUserPreferenceManager.getUserClub()
     }
 

@@ -3,19 +3,19 @@ package com.quavizo.domain.preferences
 import com.facebook.AccessToken
 
 /**
- * Refresh token and password getters return a non-null String; the token and Facebook token
+ * The refresh token getter returns a non-null String; the password, token and Facebook token
  * getters may return null.
  */
 interface ICredentialsPreferenceManager {
     fun getRefreshToken(): String
-    fun setRefreshToken(pwd: String)
+    fun setRefreshToken(pwd: String?)
     fun removeRefreshToken()
-    fun getUserPassword(): String
+    fun getUserPassword(): String?
     fun removePassword()
-    fun setToken(token: String)
+    fun setToken(token: String?)
     fun getToken(): String?
     fun removeToken()
-    fun getFacebookToken(): AccessToken?
-    fun setFacebookTokenPreference(token: AccessToken)
+    val facebookToken: AccessToken?
+    fun setFacebookTokenPreference(token: AccessToken?)
     fun removeFacebookTokenPreference()
 }

@@ -5,11 +5,11 @@ import android.content.Context
 import com.quavizo.commons.models.Region
 
 /**
- * getRegion is non-null, so callers get a Region without a null check.
+ * getRegion is null while no region is stored.
  */
 interface IGeneralPreferenceManager {
-    fun getContext(): Context
-    fun saveRegion(reg: Region)
-    fun getRegion(): Region
+    val context: Context
+    fun saveRegion(reg: Region?)
+    fun getRegion(): Region?
     fun removeRegion()
 }

@@ -6,4 +6,5 @@ package com.quavizo.domain.preferences
 interface IURLPreferenceManager {
     fun saveURL(url: String)
     fun getURL(): String
+    val url: String get() = getURL()
 }

@@ -19,8 +19,8 @@ interface IUserPreferenceManager {
     fun isRateUsAllowed(): Boolean?
     fun setAllowRateUs(allow: Boolean)
     fun removeUserData()
-    fun saveUser(user: User)
-    fun saveUserOptions(userOptions: UserOptions)
+    fun saveUser(user: User?)
+    fun saveUserOptions(userOptions: UserOptions?)
     fun getUserOptions(): UserOptions?
     fun getCustomUserOptions(): UserOptions
     fun removeUserOptions()
@@ -31,5 +31,5 @@ interface IUserPreferenceManager {
     /**
      * Returns a User rather than Unit, so use the returned value.
      */
-    fun manageCorpInfo(user: User): User
+    fun manageCorpInfo(user: User?): User?
 }

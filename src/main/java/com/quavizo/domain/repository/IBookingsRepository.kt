@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 interface IBookingsRepository {
-    fun getBookings(bookingFilterForm: BookingFilterForm): Single<ListDTO<BookingListItem>>
+    fun getBookings(bookingFilterForm: BookingFilterForm?): Single<ListDTO<BookingListItem>>
     /**
      * skip and limit page the history; the filter is nullable here but required in getBookings.
      */

@@ -22,7 +22,7 @@ interface IGymRepository {
      * The Auth variants are separate calls from their plain counterparts; getGymsAuth returns a
      * plain List instead of a MapList.
      */
-    fun getGymAuth(gymId: String): Single<GymWithFriendsDTO>
+    fun getGymAuth(gymId: String?): Single<GymWithFriendsDTO>
     fun getFavourites(): Single<ListDTO<GymDTO>>
     fun addFavorite(id: String): Completable
     fun deleteFavourite(id: String): Completable

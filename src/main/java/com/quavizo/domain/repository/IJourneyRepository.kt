@@ -9,7 +9,7 @@ interface IJourneyRepository {
     /**
      * from and to are Long bounds on the accesses of userId.
      */
-    fun getAccesses(userId: String, from: Long, to: Long): Single<List<Access>>
+    fun getAccesses(userId: String?, from: Long, to: Long): Single<List<Access>>
     fun getKeywordsForAccesses(): Single<List<Keyword>>
     fun updateAccess(id: String, access: Access): Single<Access>
 }

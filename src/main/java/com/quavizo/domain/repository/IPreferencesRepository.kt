@@ -16,21 +16,21 @@ interface IPreferencesRepository {
      * Non-null, while the other token getters may return null.
      */
     fun getRefreshTokenPreference(): String
-    fun saveRefreshTokenPreference(token: String): Boolean
+    fun saveRefreshTokenPreference(token: String?): Boolean
     fun removeRefreshTokenPreference(): Boolean
     fun getPasswordPreference(): String?
     fun removePasswordPreference():Boolean
-    fun saveTokenPreference(token: String): Boolean
+    fun saveTokenPreference(token: String?): Boolean
     fun getTokenPreference(): String?
     fun removeTokenPreference():Boolean
     fun getTokenFacebookPreference(): AccessToken?
-    fun saveFacebookTokenPreference(token: AccessToken): Boolean
+    fun saveFacebookTokenPreference(token: AccessToken?): Boolean
     fun removeFacebookTokenPreference():Boolean
     fun saveCurrentRegion(region: Region): Boolean
-    fun getCurrentRegion(): Region
+    fun getCurrentRegion(): Region?
     fun removeCurrentRegion(): Boolean
     fun getUserPreference(): User?
-    fun saveUserPreference(user: User): Boolean
+    fun saveUserPreference(user: User?): Boolean
     fun removeUserPreference():Boolean
     fun getURL(): String
     fun saveURL(url: String):Boolean

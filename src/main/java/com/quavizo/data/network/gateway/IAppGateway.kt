@@ -165,7 +165,7 @@ interface IAppGateway {
      * instead of Gym.
      */
     fun getGymsAuth(filter: GymFilter): Single<List<GymWithFriendsDTO>>
-    fun getGymAuth(gymId: String): Single<GymWithFriendsDTO>
+    fun getGymAuth(gymId: String?): Single<GymWithFriendsDTO>
     fun getGymsAndKeywordFilter(): Single<GymsAndKeywords>
     fun validateTrainingPlanSession(trainingValidation: TrainingValidation): Single<Session>
     fun payWithCard(paymentForm: PaymentForm): Single<CouponPaymentDTO>
@@ -207,11 +207,11 @@ interface IAppGateway {
     fun getPaymentGateway(productId: String): Single<GatewayDTO>
     fun getClubDTO(request: ClubDTORequest): Single<ClubDTO>
     fun checkPromoCode(promoCode: String, productId: String): Single<PromoCodeCheckResult>
-    fun getBookings(bookingFilterForm: BookingFilterForm): Single<ListDTO<BookingListItem>>
+    fun getBookings(bookingFilterForm: BookingFilterForm?): Single<ListDTO<BookingListItem>>
     /**
      * Paging here uses skip and limit, while the review and channel calls use offset and limit.
      */
-    fun getHistoryBookings(skip: Int, limit: Int, bookingFilterForm: BookingFilterForm): Single<ListDTO<BookingListItem>>
+    fun getHistoryBookings(skip: Int, limit: Int, bookingFilterForm: BookingFilterForm?): Single<ListDTO<BookingListItem>>
     fun requestBooking(bookingToolRequestDTO: BookingToolRequestDTO): Single<Booking>
     /**
      * validateBooking and createBooking take the same BookingRequestDTO. One built object can be
@@ -228,7 +228,7 @@ interface IAppGateway {
 
     // User social Data
     fun getSocialData(userId: String): Single<UserSocialData>
-    fun getFNF(): Single<Fnf?>
+    fun getFNF(): Single<Fnf>
     fun deleteFNF(idUser: String): Completable
     fun getFacebookFriendSuggestions(): Single<List<FriendSuggestion>>
     fun getInvites(): Single<List<Invite>>
@@ -283,7 +283,7 @@ interface IAppGateway {
     fun getGymReviews(gymId: String, offset: Int, limit: Int): Single<ListAndTotal<Review>>
     fun updateReview(edited: EditReviewDTO): Single<Review>
     fun deleteReview(reviewId: String): Completable
-    fun getPendingReview(): Single<PendingReview?>
+    fun getPendingReview(): Single<PendingReview>
     fun hidePendingReview(id: String): Completable
     fun getMyReviews(): Single<UserReview>
     fun laterReview(id: String): Completable
@@ -304,7 +304,7 @@ interface IAppGateway {
     fun getUserRewards(): Single<Rewards>
     fun getPaymentConfigs(countryCode: String): Single<List<GatewayConfigDTO>>
     fun getCouponCallUrl(url: String): Single<Coupon>
-    fun getAccesses(userId: String, from: Long, to: Long): Single<List<Access>>
+    fun getAccesses(userId: String?, from: Long, to: Long): Single<List<Access>>
     fun activateDevice(device: Device): Single<DeviceControl>
     fun getKeywordsForAccesses(): Single<List<Keyword>>
     fun updateAccess(id: String, access: Access): Single<Access>

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
  * Takes the whole PaymentForm; emits one result or an error.
  */
 interface IPayWithCardUseCase {
-    fun execute(paymentForm: PaymentForm): Single<CouponPaymentDTO?>
+    fun execute(paymentForm: PaymentForm): Single<CouponPaymentDTO>
 }

@@ -416,7 +416,7 @@ class AppGateway(
         apiServiceRx.pollCheckInGymRequest("${urlManager.url}checkin/request", requestId)
 
     /*Plans*/
-    override fun upgradeClub(product: Product?): Single<Coupon> =
+    override fun upgradeClub(product: Product): Single<Coupon> =
         apiServiceRx.upgradeClub("${urlManager.url}club/upgrade", product)
 
     override fun scheduleDowngradeClub(product: Product): Single<Coupon> =
@@ -531,7 +531,7 @@ class AppGateway(
      */
     override fun payPalCallback(
         url: String,
-        token: String?,
+        token: String,
         playerId: String
     ): Single<Coupon> =
         apiServiceRx.payPalCallback(url, token, playerId)

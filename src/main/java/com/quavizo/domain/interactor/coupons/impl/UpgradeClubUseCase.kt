@@ -19,7 +19,7 @@ class UpgradeClubUseCase @Inject constructor(): IUpgradeClubUseCase {
     /**
      * product may be null and goes to the repository as is.
      */
-    override fun execute(product: Product?): Single<Coupon> {
+    override fun execute(product: Product): Single<Coupon> {
         return mCouponsRepository.upgradeClub(product)
                 .concatMap {
                     // Runs only after a successful upgrade; the same coupon is re-emitted.

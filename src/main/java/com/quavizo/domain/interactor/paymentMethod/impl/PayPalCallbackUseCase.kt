@@ -22,7 +22,7 @@ class PayPalCallbackUseCase @Inject constructor() : IPayPalCallbackUseCase {
     /**
      * token may be null and is forwarded as null; this class neither checks nor defaults it.
      */
-    override fun execute(url: String, token: String?, playerId: String): Single<Coupon> {
+    override fun execute(url: String, token: String, playerId: String): Single<Coupon> {
         return mPaymentMethodRepository.payPalCallback(url, token, playerId);
     }
 }

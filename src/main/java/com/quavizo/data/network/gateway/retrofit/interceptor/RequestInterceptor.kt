@@ -64,7 +64,7 @@ class RequestInterceptor(val context: Context,
                 .url(url)
                 .method(original.method(), original.body())
 
-        val user = mUserPreferenceManager.user
+        val user = mUserPreferenceManager.getUser()
 
         // The club id and Authorization headers are added only when a user is stored. Anonymous
         // requests carry neither.
@@ -89,7 +89,7 @@ class RequestInterceptor(val context: Context,
      */
     private val authorization: String
         get() {
-            var token = mCredentialsPreferenceManager.token
+            var token = mCredentialsPreferenceManager.getToken()
             if (token != null) {
                 token = if (token.isEmpty()) "" else "Bearer $token"
                 if (token != null) {

@@ -186,13 +186,13 @@ interface IRestServices {
     fun getFriendRequests(@Url getFriendRequestUrl: String): Single<List<Friendship>>
 
     @GET
-    fun getFriendSuggestions(@Url getFriendSuggestionUrl: String): Single<MutableList<FriendSuggestion>>
+    fun getFriendSuggestions(@Url getFriendSuggestionUrl: String): Single<List<FriendSuggestion>>
 
     /**
      * POST with no body, unlike the GET above, although both reply with the same suggestion list.
      */
     @POST
-    fun getFacebookFriendSuggestions(@Url getFriendSuggestionUrl: String): Single<MutableList<FriendSuggestion>>
+    fun getFacebookFriendSuggestions(@Url getFriendSuggestionUrl: String): Single<List<FriendSuggestion>>
 
     /**
      * PUT with no body. The reply carries the resulting Friendship.
@@ -226,7 +226,7 @@ interface IRestServices {
      * decimal numbers.
      */
     @GET
-    fun getAccesses(@Url getAccessesUrl: String, @Query("userId") userId: String, @Query("from") from: Long, @Query("to") to: Long): Single<List<Access>>
+    fun getAccesses(@Url getAccessesUrl: String, @Query("userId") userId: String?, @Query("from") from: Long, @Query("to") to: Long): Single<List<Access>>
 
     @PUT
     fun updateAccess(@Url updateAccessUrl: String, @Body access: Access): Single<Access>
@@ -282,23 +282,23 @@ interface IRestServices {
      * excludeCool is always sent, as "true" or "false".
      */
     @GET
-    fun getMultigymInfos(@Url multigymInfosUrl: String, @Query("excludeCool") excludeCool: Boolean): Single<MutableList<ClubInfo>>
+    fun getMultigymInfos(@Url multigymInfosUrl: String, @Query("excludeCool") excludeCool: Boolean): Single<List<ClubInfo>>
 
     @GET
-    fun getInvites(@Url userInvitesUrl: String): Single<MutableList<Invite>>
+    fun getInvites(@Url userInvitesUrl: String): Single<List<Invite>>
 
     /**
      * POST with paging in the query and filters in the body. skip and limit are always sent, while
      * getBookings below sends no paging parameters.
      */
     @POST
-    fun getHistoryBookings(@Url userBookingsUrl: String, @Query("skip") skip: Int, @Query("limit") limit : Int, @Body bookingFilterForm: BookingFilterForm): Single<ListDTO<BookingListItem>>
+    fun getHistoryBookings(@Url userBookingsUrl: String, @Query("skip") skip: Int, @Query("limit") limit : Int, @Body bookingFilterForm: BookingFilterForm?): Single<ListDTO<BookingListItem>>
 
     @POST
     fun searchEvents(@Url bookingsSearchGymUrl: String, @Body eventFilterForm: EventFilterForm): Single<ListDTO<ClassListItemDTO>>
 
     @POST
-    fun getBookings(@Url userBookingsUrl: String, @Body bookingFilterForm: BookingFilterForm): Single<ListDTO<BookingListItem>>
+    fun getBookings(@Url userBookingsUrl: String, @Body bookingFilterForm: BookingFilterForm?): Single<ListDTO<BookingListItem>>
 
     @GET
     fun getDistrictsWithEvents(@Url districtsWithEventsUrl: String): Single<List<District>>
@@ -350,13 +350,13 @@ interface IRestServices {
     fun getGyms(@Url getGymsUrl: String): Single<List<LabeledListItem>>
 
     @POST
-    fun getGyms(@Url getGymsUrl: String, @Body gymsFilter: GymFilter): Single<MutableList<Gym>>
+    fun getGyms(@Url getGymsUrl: String, @Body gymsFilter: GymFilter): Single<List<Gym>>
 
     @POST
-    fun getGymsAuth(@Url getGymsAuthUrl: String, @Body gymsFilter: GymFilter): Single<MutableList<GymWithFriendsDTO>>
+    fun getGymsAuth(@Url getGymsAuthUrl: String, @Body gymsFilter: GymFilter): Single<List<GymWithFriendsDTO>>
 
     @POST
-    fun getGymsNearby(@Url gymsNearbyUrl: String, @Body gymsNearbyRequest: GymsNearbyRequest): Single<MutableList<Gym>>
+    fun getGymsNearby(@Url gymsNearbyUrl: String, @Body gymsNearbyRequest: GymsNearbyRequest): Single<List<Gym>>
 
     @GET
     fun getCoupon(@Url couponUrl: String): Single<Coupon>
@@ -368,7 +368,7 @@ interface IRestServices {
      * Either flag may be null. Each null one is left out of the query.
      */
     @GET
-    fun getCoupons(@Url couponUrl: String, @Query("usable") usable: Boolean?, @Query("excludePlans") excludePlans: Boolean?): Single<MutableList<Coupon>>
+    fun getCoupons(@Url couponUrl: String, @Query("usable") usable: Boolean?, @Query("excludePlans") excludePlans: Boolean?): Single<List<Coupon>>
 
     @GET
     fun getCheckoutDiscountInfo(@Url checkoutDiscountInfoUrl: String): Single<CheckoutDiscountInfo>
@@ -443,7 +443,7 @@ interface IRestServices {
     fun searchByText(@Url searchTextUrl: String, @Body filter : SearchFilter): Single<SearchResultList>
 
     @GET
-    fun getPaymentConfigs(@Url callUrl: String): Single<MutableList<GatewayConfigDTO>>
+    fun getPaymentConfigs(@Url callUrl: String): Single<List<GatewayConfigDTO>>
 
     @GET
     fun getZoomData(@Url getZoomDataUrl: String): Single<ZoomDTO>
@@ -558,7 +558,7 @@ interface IRestServices {
      * Retrofit percent-encodes the pattern, so the caller need not escape spaces or symbols.
      */
     @GET
-    fun searchUsers(@Url callUrl: String, @Query("pattern") search: String): Single<MutableList<UserSummary>>
+    fun searchUsers(@Url callUrl: String, @Query("pattern") search: String): Single<List<UserSummary>>
 
     /**
      * A whole deep link is sent as a query value and is percent-encoded. A null value drops the
@@ -583,5 +583,5 @@ interface IRestServices {
     fun getPaymentMethods(@Url callUrl: String): Single<List<FundSource>>
 
     @GET
-    fun getGymProvincesAndCities(@Url callUrl: String): Single<MutableList<Province>>
+    fun getGymProvincesAndCities(@Url callUrl: String): Single<List<Province>>
 }
