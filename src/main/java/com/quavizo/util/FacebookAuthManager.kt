@@ -99,7 +99,7 @@ class FacebookAuthManager(
     private fun syncFacebookData(callback: SocialAuthCallback) {
         // The callback fires only when a stored user exists and its Facebook data changed.
         // purchaseStats is made non-null first.
-        userPreferenceManager.user?.let {
+        userPreferenceManager.getUser()?.let {
             val modified = updateFacebookData(it)
             if (modified) {
                 setUserInternal(it)
@@ -178,7 +178,7 @@ class FacebookAuthManager(
     }
 
     private fun sendToFragmentFacebookData(){
-        userPreferenceManager.user?.let {
+        userPreferenceManager.getUser()?.let {
             val modified = updateFacebookData(it)
             if (modified) {
                 mSocialAuthCallback?.onSignInSuccess(it, modified)
@@ -265,13 +265,13 @@ class FacebookAuthManager(
 
         // The campaign, marketing and region values are copied only when they are present in
         // preferences.
-        val userOptions = userPreferenceManager.userOptions
+        val userOptions = userPreferenceManager.getUserOptions()
         if (userOptions != null) {
             user.mobileCampaign = userOptions.mobileCampaign
             user.mktc = userOptions.activeMktc
         }
 
-        generalPreferenceManager.region?.let {
+        generalPreferenceManager.getRegion()?.let {
             user.city = it.cityOrProvinceName
             user.countryCode = it.country.code
         }

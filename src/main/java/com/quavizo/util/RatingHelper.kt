@@ -25,11 +25,11 @@ class RatingHelper(private val userPreferenceManager: IUserPreferenceManager) {
      * 3 are needed. For example, 15 days with 1 check-in shows it, and 14 days with 2 does not.
      */
     fun shouldDisplayRatingView(): Boolean {
-        val rateUsFlag = userPreferenceManager.isRateUsAllowed ?: return false
+        val rateUsFlag = userPreferenceManager.isRateUsAllowed() ?: return false
         if (isRatingViewDismissedOrPostponed()) return false
         if (!rateUsFlag) return false
 
-        val user = userPreferenceManager.user ?: return false
+        val user = userPreferenceManager.getUser() ?: return false
         val checkinCount = user.social?.checkins ?: return false
         val differenceFromPurchased = user.club?.purchasedOn?.let {
             // toDays truncates, so 14 days and 23 hours counts as 14 and does not pass the "more
@@ -45,12 +45,12 @@ class RatingHelper(private val userPreferenceManager: IUserPreferenceManager) {
     }
 
     fun ratingWasPostponed(): Boolean {
-        val userOptions = userPreferenceManager.userOptions ?: return false
+        val userOptions = userPreferenceManager.getUserOptions() ?: return false
         return userOptions.ratingViewPostponedOn != null
     }
 
     private fun isRatingViewDismissedOrPostponed(): Boolean {
-        val userOptions = userPreferenceManager.userOptions ?: return false
+        val userOptions = userPreferenceManager.getUserOptions() ?: return false
         if (userOptions.isRatingViewDismissed) return true
         // A postponement blocks the view for 14 whole days from its date.
         return userOptions.ratingViewPostponedOn != null
@@ -63,7 +63,7 @@ class RatingHelper(private val userPreferenceManager: IUserPreferenceManager) {
      */
     fun performAction(activity: FragmentActivity, action: RatingEvent.Action) {
 
-        val userOptions = userPreferenceManager.userOptions
+        val userOptions = userPreferenceManager.getUserOptions()
         userOptions?.isRatingViewDismissed = true
         userOptions?.ratingViewPostponedOn = null
         when (action) {

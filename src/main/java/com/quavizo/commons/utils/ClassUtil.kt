@@ -25,12 +25,12 @@ object ClassUtil {
         endCalendar.time = Date(booking.endingAt)
 
         // Calendar.DATE is the day of month, in the default time zone. booking.id fills both
-        // bookingId and placeExtraInfo.
+        // bookingId and requestId.
         return ClassListItemDTO(booking.eventId, booking.gymId, booking.gym, null, booking.gymName, booking.keywordTitle, initCalendar.time, endCalendar.time
             , initCalendar.get(Calendar.DATE), initCalendar.get(Calendar.HOUR_OF_DAY), initCalendar.get(Calendar.MINUTE), endCalendar.get(Calendar.HOUR_OF_DAY)
-            , endCalendar.get(Calendar.MINUTE), false, booking.id, booking.placeType, bookingable = true, validateable = true, featureFaqs = null,
-            cityList = null, faqBooking = null, faqPayment = null, availabilityInfo = null, phportedByUsual = false, exclusivityInfo = null
-            , placeExtraInfo = booking.id)
+            , endCalendar.get(Calendar.MINUTE), false, booking.id, booking.placeType, bookable = true, included = true, clubName = null,
+            preOrderHoursLimit = null, faqBooking = null, faqPayment = null, availabilityInfo = null, isStillBookable = false, corpExclusive = null
+            , requestId = booking.id)
 
     }
 
@@ -40,6 +40,6 @@ object ClassUtil {
         // all 0, gymId and gymName are empty, and the place type is always PHYSICAL.
         return ClassListItemDTO(cls.id, "", null, null, if (cls.eventName == null)
             cls.keywordName else cls.eventName, "", cls.initDate , cls.endDate, 0, 0, 0, 0, 0, cls.liveNow, cls.bookingId, ClassListItemDTO.PlaceType.PHYSICAL, true, true
-            , null, null, cls.faqBooking, cls.faqPayment, cls.availabilityInfo, false, ExclusivityInfo("", Link("","")), placeExtraInfo = null)
+            , null, null, cls.faqBooking, cls.faqPayment, cls.availabilityInfo, false, ExclusivityInfo("", Link("","")), requestId = null)
     }
 }
