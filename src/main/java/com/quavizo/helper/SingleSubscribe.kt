@@ -44,7 +44,8 @@ private fun <T> subscribeSingle(single: Single<T>, start: (() -> Unit)?, fail: E
 // Overloads whose parameter types were the same would clash, so each spelling lists its callbacks
 // in its own order or nullability (named calls do not care about order). Only the first form of
 // each kind keeps the order (start, error, success) and takes positional calls; the others keep
-// the error callback out of the middle so that a positional call never fits them.
+// the error callback out of the middle so that a positional call never fits them, and none can
+// take a lone trailing lambda.
 
 /** `single.singleSubscribe(onStart, onError) { value -> }`: every callback optional. */
 @JvmName("singleSubscribeExt")
@@ -74,8 +75,8 @@ fun <T> Single<T>.singleSubscribe(successAction: (T) -> Unit, beforeAction: () -
     subscribeSingle(this, beforeAction, errorAction, successAction)
 
 @JvmName("singleSubscribeDo")
-fun <T> Single<T>.singleSubscribe(doBefore: (() -> Unit)? = null, value: ((T) -> Unit)? = null,
-                                  doError: ErrorAction): Disposable =
+fun <T> Single<T>.singleSubscribe(doError: ErrorAction, doBefore: (() -> Unit)? = null,
+                                  value: ((T) -> Unit)? = null): Disposable =
     subscribeSingle(this, doBefore, doError, value)
 
 /** `single.singleSubscribe(error = { … }) { value -> }`. */

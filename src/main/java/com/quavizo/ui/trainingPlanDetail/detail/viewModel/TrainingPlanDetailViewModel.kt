@@ -190,7 +190,7 @@ class TrainingPlanDetailViewModel @Inject constructor() : BaseFragmentViewModel(
      */
     override fun cancelPlan() {
         val onSubscribe = { isLoading(true) }
-        val onError = { _: Response<*>?, message: String, _: Int? ->
+        val onError = { _: Response<*>?, message: String?, _: Int? ->
             isLoading(false)
             setAlertDialogError(message)
         }
