@@ -1,7 +1,6 @@
 package com.quavizo;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Service;
 
 import com.quavizo.commons.models.Club;
@@ -39,7 +38,7 @@ import io.reactivex.rxjava3.core.Maybe;
  * loaded and the PaymentsOS key live in memory only. It is also the delegate that refreshes an
  * expired access token for RefreshAuthenticator.
  */
-public class G4LApp extends Application implements HasActivityInjector, HasServiceInjector, IRefreshAuthenticator {
+public class G4LApp extends SessionApplication implements HasActivityInjector, HasServiceInjector, IRefreshAuthenticator {
 
     private static G4LApp instance;
 
@@ -115,17 +114,11 @@ public class G4LApp extends Application implements HasActivityInjector, HasServi
     // region Session
 
     /**
-     * The stored user, or null when nobody is logged in.
-     */
-    public User getUser() {
-        return mGetUserPreferenceUseCase.execute().onErrorComplete().blockingGet();
-    }
-
-    /**
-     * Same as getUser().
+     * The stored user, or null when nobody is logged in. Kotlin callers read it as `user`
+     * (SessionApplication), Java callers as getUser().
      */
     public User getUser_2() {
-        return getUser();
+        return mGetUserPreferenceUseCase.execute().onErrorComplete().blockingGet();
     }
 
     /**

@@ -74,7 +74,7 @@ class PrivacyViewModel @Inject constructor() : BaseFragmentViewModel(), IPrivacy
         TrackingManager.sendEvent("social_privacy", TrackingManager.ActionType.CLICK)
         // If the user has no privacy, all three values become null and later toggles change
         // nothing, since mPrivacy stays null.
-        mPrivacy = app().getUser().social.privacy
+        mPrivacy = app().user.social.privacy
         // Fetch Data
         setAllowSearches(mPrivacy?.searchable)
         setAllowFriends(mPrivacy?.friendsVisible)
