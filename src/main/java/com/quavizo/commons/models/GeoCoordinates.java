@@ -1,0 +1,28 @@
+package com.quavizo.commons.models;
+
+import java.io.Serializable;
+
+/**
+ * Latitude and longitude of a search result.
+ */
+public class GeoCoordinates implements Serializable {
+
+    private double latitude;
+    private double longitude;
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}
