@@ -1,6 +1,7 @@
 package com.quavizo.commons.models
 
 import java.io.Serializable
+import java.util.Date
 
 data class BookingListItem (
     val id: String,
@@ -20,6 +21,12 @@ data class BookingListItem (
     val placeType: ClassListItemDTO.PlaceType,
     val type: Type
 ) : Serializable {
+
+    /**
+     * The event's date and time; eventDate holds it in epoch milliseconds.
+     */
+    val date: Date
+        get() = Date(eventDate)
 
     enum class Type {
         BOOKING, REQUEST

@@ -1,6 +1,7 @@
 package com.quavizo.commons.models
 
 import java.io.Serializable
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -36,6 +37,25 @@ data class ClassListItemDTO(var id: String,
                             var requestId: String?) : Serializable {
 
     /**
+     * Builds the item of a booking once its gym is loaded, as ClassUtil does from the booking
+     * alone: times come from startingAt and endingAt, and booking.id is the booking id, or also
+     * the request id when the booking is a request. As in the events list, the class counts as
+     * included when the gym allows the user entry.
+     */
+    constructor(gym: Gym, booking: BookingListItem) : this(
+        booking.eventId, booking.gymId, gym, null, booking.gymName, booking.keywordTitle,
+        Date(booking.startingAt), Date(booking.endingAt),
+        calendarField(booking.startingAt, Calendar.DATE),
+        calendarField(booking.startingAt, Calendar.HOUR_OF_DAY),
+        calendarField(booking.startingAt, Calendar.MINUTE),
+        calendarField(booking.endingAt, Calendar.HOUR_OF_DAY),
+        calendarField(booking.endingAt, Calendar.MINUTE),
+        false, booking.id, booking.placeType, true, gym.isAllowedEntry, null, null, null, null, null, false,
+        null, BookStatus.MORE_MENU,
+        if (booking.type == BookingListItem.Type.REQUEST) booking.id else null
+    )
+
+    /**
      * Prefers the gym's name; a gym whose name is null falls through to the channel. Throws
      * IllegalArgumentException when both the gym name and the channel are missing, so every item
      * needs one of them.
@@ -69,6 +89,17 @@ data class ClassListItemDTO(var id: String,
     fun isBooked() = bookStatus == BookStatus.BOOKED || bookStatus == BookStatus.BOOKED_CONFIRMED
 
     fun isInternallyReplaceable() = bookStatus == BookStatus.REPLACEABLE
+
+    private companion object {
+        /**
+         * One field of the given epoch milliseconds in the default time zone.
+         */
+        fun calendarField(millis: Long, field: Int): Int {
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = millis
+            return calendar.get(field)
+        }
+    }
 
     enum class PlaceType {
         PHYSICAL,

@@ -38,12 +38,11 @@ data class GymDTO(
     /**
      * Prefers the club product, then the first "1D" product, and returns null if neither exists.
      */
-    fun getAvailableProduct(): Product? {
-        return getClubProduct() ?: try {
+    val availableProduct: Product?
+        get() = getClubProduct() ?: try {
             Observable.fromIterable(products)
                 .filter { it.templateId.contains("1D") }.blockingFirst()
         } catch (e: Exception) {
             null
         }
-    }
 }

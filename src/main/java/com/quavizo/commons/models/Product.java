@@ -166,6 +166,13 @@ public class Product implements Serializable {
         return multiGym;
     }
 
+    /**
+     * Same as isMultiGym, for Kotlin callers that name the property multiGym.
+     */
+    public boolean getMultiGym() {
+        return multiGym;
+    }
+
     public void setMultiGym(boolean multiGym) {
         this.multiGym = multiGym;
     }
@@ -184,6 +191,20 @@ public class Product implements Serializable {
      */
     public boolean isDailySimple() {
         return productType == ProductType.ACCESS && usageDays == 1;
+    }
+
+    /**
+     * A multigym plan paid as a subscription, i.e. renewed every month.
+     */
+    public boolean isMonthlyPlanCoupon() {
+        return productType == ProductType.SUBSCRIPTION && multiGym;
+    }
+
+    /**
+     * A product of a single gym, which gives no plan.
+     */
+    public boolean isNoPlanCoupon() {
+        return !multiGym;
     }
 
     public ExclusivityInfo getExcluded() {
