@@ -21,7 +21,7 @@ object G4LUtil {
      * Direction is judged only from the first character of locale.displayName. An empty display
      * name throws.
      */
-    fun isRTL(locale: Locale): Boolean {
+    fun isRTL(locale: Locale = Locale.getDefault()): Boolean {
         val directionality = Character.getDirectionality(locale.displayName[0]).toInt()
         return directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT.toInt() || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC.toInt()
     }
