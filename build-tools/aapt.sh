@@ -7,6 +7,8 @@ S=(); P=(com.facebook)
 for a in target/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x "META-INF/*" 2>/dev/null || [ $? = 11 ]
+  # Kotlin finds top-level functions (core-ktx's isGone etc.) through the .kotlin_module files.
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" "META-INF/*.kotlin_module" -d target/classes 2>/dev/null || [ $? = 11 ]
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && S+=(-S "$d/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && P+=("$pkg")
@@ -16,6 +18,9 @@ for a in target/test-aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/test-aar-classes -x "META-INF/*" 2>/dev/null || [ $? = 11 ]
 done
+# The unpacking above put back dagger-android-support's un-relocated classes; the jetified copy
+# (made by the pom's jetify step) goes back on top when it exists.
+[ -f target/dagger-android-support-androidx.jar ] && unzip -qo target/dagger-android-support-androidx.jar -d target/classes -x "META-INF/*"
 extra=$(IFS=:; echo "${P[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
