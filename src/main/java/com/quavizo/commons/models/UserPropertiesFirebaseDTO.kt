@@ -7,5 +7,5 @@ class UserPropertiesFirebaseDTO : Serializable {
     /**
      * Every value must itself be Serializable, or serializing this object fails.
      */
-    val map = hashMapOf<String, Any>()
+    val map = hashMapOf<String, Any?>()
 }
