@@ -40,56 +40,56 @@ class ChangePasswordViewModel @Inject constructor(): BaseFragmentViewModel(), IC
     private fun setPasswordModified(show: Boolean){
         mPasswordModified.value = show
     }
-    override fun getPasswordModified(): MutableLiveData<Boolean> {
+    override val passwordModified: MutableLiveData<Boolean> get() {
         return mPasswordModified
     }
 
     private fun setShowPasswordLine(show: Boolean){
         mShowPasswordLine.value = show
     }
-    override fun getShowPasswordLine(): MutableLiveData<Boolean> {
+    override val showPasswordLine: MutableLiveData<Boolean> get() {
         return mShowPasswordLine
     }
 
     private fun setPasswordSaved(change: Boolean){
         mPasswordSaved.value = change
     }
-    override fun getPasswordSaved(): MutableLiveData<Boolean> {
+    override val passwordSaved: MutableLiveData<Boolean> get() {
         return mPasswordSaved
     }
 
     private fun setCancelAvailable(change: Boolean){
         mCancelAvailable.value = change
     }
-    override fun getCancelAvailable(): MutableLiveData<Boolean> {
+    override val cancelAvailable: MutableLiveData<Boolean> get() {
         return mCancelAvailable
     }
 
     private fun setSaveAvailable(change: Boolean){
         mSaveAvailable.value = change
     }
-    override fun getSaveAvailable(): MutableLiveData<Boolean> {
+    override val saveAvailable: MutableLiveData<Boolean> get() {
         return mSaveAvailable
     }
 
     private fun setChangeFullGrayColor(change: Boolean){
         mChangeFullGrayColor.value = change
     }
-    override fun getChangeFullGrayColor(): MutableLiveData<Boolean> {
+    override val changeFullGrayColor: MutableLiveData<Boolean> get() {
         return mChangeFullGrayColor
     }
 
     private fun setChangeFullGreenColor(change: Boolean){
         mChangeFullGreenColor.value = change
     }
-    override fun getChangeFullGreenColor(): MutableLiveData<Boolean> {
+    override val changeFullGreenColor: MutableLiveData<Boolean> get() {
         return mChangeFullGreenColor
     }
 
     private fun setChangePartColor(change: Boolean){
         mChangePartColor.value = change
     }
-    override fun getChangePartColor(): MutableLiveData<Boolean> {
+    override val changePartColor: MutableLiveData<Boolean> get() {
         return mChangePartColor
     }
 
@@ -97,7 +97,7 @@ class ChangePasswordViewModel @Inject constructor(): BaseFragmentViewModel(), IC
     private fun setPassword(password: String?){
         mPassword.value = password
     }
-    override fun getPassword(): MutableLiveData<String> {
+    override val password: MutableLiveData<String> get() {
         return mPassword
     }
 

@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import com.quavizo.base.viewModel.IBaseViewModel
 
 interface IChangePasswordViewModel: IBaseViewModel {
-    fun getPassword(): MutableLiveData<String>
-    fun getChangePartColor(): MutableLiveData<Boolean>
-    fun getChangeFullGreenColor(): MutableLiveData<Boolean>
-    fun getChangeFullGrayColor(): MutableLiveData<Boolean>
-    fun getSaveAvailable(): MutableLiveData<Boolean>
-    fun getCancelAvailable(): MutableLiveData<Boolean>
-    fun getPasswordSaved(): MutableLiveData<Boolean>
-    fun getShowPasswordLine(): MutableLiveData<Boolean>
-    fun getPasswordModified(): MutableLiveData<Boolean>
+    val password: MutableLiveData<String>
+    val changePartColor: MutableLiveData<Boolean>
+    val changeFullGreenColor: MutableLiveData<Boolean>
+    val changeFullGrayColor: MutableLiveData<Boolean>
+    val saveAvailable: MutableLiveData<Boolean>
+    val cancelAvailable: MutableLiveData<Boolean>
+    val passwordSaved: MutableLiveData<Boolean>
+    val showPasswordLine: MutableLiveData<Boolean>
+    val passwordModified: MutableLiveData<Boolean>
 
     fun setData()
     fun isNewPasswordFocused(focus: ChangePasswordViewModel.InputFocus)

@@ -77,7 +77,7 @@ class ChooserAdapter(private val mList: List<String>,
         }
 
         fun bindView(str: String) {
-            mItemView.title = str
+            mItemView.setTitle(str)
             val separator = mItemView.context.getString(R.string.province)
             // Rows whose text contains the province string are drawn bold.
             if(str.contains(separator)){

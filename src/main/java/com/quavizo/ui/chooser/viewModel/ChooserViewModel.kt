@@ -14,7 +14,7 @@ class ChooserViewModel @Inject constructor() : BaseFragmentViewModel(),
   private var mList: List<String> = emptyList()
   private val mDataSelected = MutableLiveData<Int>()
 
-  override fun getDataSelectedPosition() = mDataSelected
+  override val dataSelectedPosition get() = mDataSelected
 
   private fun setDataSelectedPosition(data: Int) {
     // Assigning value is the main-thread LiveData setter, and observers are notified even when the

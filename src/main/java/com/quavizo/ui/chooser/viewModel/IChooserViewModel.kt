@@ -12,7 +12,7 @@ interface IChooserViewModel : IBaseViewModel {
    * Live data object to subscribe to the data change event.
    * @return a LiveData object to subscribe from UI
    */
-  fun getDataSelectedPosition(): MutableLiveData<Int>
+  val dataSelectedPosition: MutableLiveData<Int>
 
   /**
    * Replaces the stored options; the previous list is not kept.

@@ -20,7 +20,7 @@ class LocationActivity : BaseActivity<LocationActivityViewModel>(),
     ProvideLocationFormFragment.FragmentCallback,
     ProvideLocationAlertFragment.FragmentCallback,
     ChooserFragment.FragmentCallback {
-    override val layoutId = R.layout.activity_location
+    override fun getLayoutId() = R.layout.activity_location
 
     private var mRequestLocationFragment: RequestLocationFragment? = null
     private var mProvideLocationFragment: ProvideLocationFormFragment? = null

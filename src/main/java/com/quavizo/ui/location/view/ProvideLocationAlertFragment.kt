@@ -20,7 +20,7 @@ class ProvideLocationAlertFragment :
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_provide_location_alert
+    override fun getLayoutId(): Int = R.layout.fragment_provide_location_alert
     /**
      * Nothing to observe here; the screen only forwards the settings tap to its callback.
      */

@@ -31,7 +31,7 @@ class ProvideLocationFormFragment :
             "show_close_button_provide_location_arg"
 
         @JvmStatic
-        fun newInstance(closeButton: Boolean, user: User): ProvideLocationFormFragment {
+        fun newInstance(closeButton: Boolean, user: User?): ProvideLocationFormFragment {
             val fragment = ProvideLocationFormFragment()
             val args = Bundle()
             args.putBoolean(SHOW_CLOSE_BUTTON_PROVIDE_LOCATION_ARG, closeButton)
@@ -46,7 +46,7 @@ class ProvideLocationFormFragment :
     // Set when an input is tapped so the loaded list opens the chooser only once
     private var mActionPressed = false
 
-    override val layoutId: Int = R.layout.fragment_provide_location_form
+    override fun getLayoutId(): Int = R.layout.fragment_provide_location_form
 
     override fun getFragmentTitle(): String = mActivity.getString(R.string.skip_location_request_title)
 
@@ -65,7 +65,7 @@ class ProvideLocationFormFragment :
         }
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         mViewModel.loadInitialData()
     }

@@ -68,7 +68,7 @@ class ProvideLocationFormViewModel @Inject constructor() : BaseFragmentViewModel
         mUser = user
     }
 
-    override fun getLogged(): MutableLiveData<Boolean> {
+    override val logged: MutableLiveData<Boolean> get() {
         return mLogged
     }
 
@@ -77,7 +77,7 @@ class ProvideLocationFormViewModel @Inject constructor() : BaseFragmentViewModel
     }
     override fun onRegionManaged(): MutableLiveData<Boolean> = mRegionManaged
 
-    override fun getCountry(): MutableLiveData<String> {
+    override val country: MutableLiveData<String> get() {
         return mCountry
     }
 
@@ -85,7 +85,7 @@ class ProvideLocationFormViewModel @Inject constructor() : BaseFragmentViewModel
         mCountry.value = country
     }
 
-    override fun getCity(): MutableLiveData<String> {
+    override val city: MutableLiveData<String> get() {
         return mCity
     }
 
@@ -145,7 +145,7 @@ class ProvideLocationFormViewModel @Inject constructor() : BaseFragmentViewModel
         }
     }
 
-    override fun getListOfCities(): MutableLiveData<List<Region>> {
+    override val listOfCities: MutableLiveData<List<Region>> get() {
         return mListOfCities
     }
 
@@ -163,7 +163,7 @@ class ProvideLocationFormViewModel @Inject constructor() : BaseFragmentViewModel
                 })) // Countries
     }
 
-    override fun getListOfCountries(): MutableLiveData<List<Country>> {
+    override val listOfCountries: MutableLiveData<List<Country>> get() {
         return mListOfCountries
     }
 
@@ -202,7 +202,7 @@ class ProvideLocationFormViewModel @Inject constructor() : BaseFragmentViewModel
         mListOfRegions.value = listOfRegions
     }
 
-    override fun getSaveButtonEnabled(): MutableLiveData<Boolean> {
+    override val saveButtonEnabled: MutableLiveData<Boolean> get() {
         return mSaveButtonEnabled
     }
 

@@ -41,7 +41,7 @@ class RequestLocationViewModel @Inject constructor()
         mOpenNavigation.value = true
     }
 
-    override fun getOpenNavigation(): MutableLiveData<Boolean> = mOpenNavigation
+    override val openNavigation: MutableLiveData<Boolean> get() = mOpenNavigation
 
     /**
      * Navigation opens only when a country and at least one of city or province are set.
@@ -107,7 +107,7 @@ class RequestLocationViewModel @Inject constructor()
             // The extras bundle must be present here. A missing "geolocated" key counts as false.
             if (extras!!.getBoolean("geolocated", false)) {
                 val userOptions = mUserPreferenceManager.getCustomUserOptions()
-                userOptions!!.geolocated = true
+                userOptions!!.setGeolocated(true)
                 addDisposable(mSaveUserOptionsPreferenceUseCase.execute(userOptions).completableSubscribe())
             }
             if (app().currentRegion != null) {

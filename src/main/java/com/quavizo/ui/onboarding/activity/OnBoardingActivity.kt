@@ -48,10 +48,10 @@ class OnBoardingActivity : BaseLocationActivity<OnBoardingActivityViewModel>() {
 
     private fun markOnBoardingSeen() {
         val userPreferenceManager = mUserPreferenceManager
-        val options = userPreferenceManager.customUserOptions
+        val options = userPreferenceManager.getCustomUserOptions()
         // Saves only when the flag actually changes, so later destroys don't rewrite the options.
         if (!options.isOnBoardingSeen) {
-            options.isOnBoardingSeen = true
+            options.setOnBoardingSeen(true)
             userPreferenceManager.saveUserOptions(options)
         }
     }
@@ -86,7 +86,7 @@ class OnBoardingActivity : BaseLocationActivity<OnBoardingActivityViewModel>() {
         }
 
         login_button.setOnClickListener {
-            NavigationHelper.navigateToLoginActivityForResult(this, true, requestCode = REQ_USER)
+            NavigationHelper.navigateToLoginActivityForResult(this, true, resultCode = REQ_USER)
         }
 
         close_button.setOnClickListener {

@@ -11,8 +11,8 @@ interface IPrivacyViewModel: IBaseViewModel {
     fun setAllowAccessFirstLoad()
     fun setAllowFriendsFirstLoad()
     fun setAllowSearchesFirstLoad()
-    fun getAllowSearches(): MutableLiveData<Boolean>
-    fun getAllowFriends(): MutableLiveData<Boolean>
-    fun getAllowAccess(): MutableLiveData<Boolean>
+    val allowSearches: MutableLiveData<Boolean>
+    val allowFriends: MutableLiveData<Boolean>
+    val allowAccess: MutableLiveData<Boolean>
     fun loadData()
 }

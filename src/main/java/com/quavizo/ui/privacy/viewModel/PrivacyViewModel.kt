@@ -42,7 +42,7 @@ class PrivacyViewModel @Inject constructor() : BaseFragmentViewModel(), IPrivacy
         mAllowSearches.value = allow
     }
 
-    override fun getAllowSearches(): MutableLiveData<Boolean> {
+    override val allowSearches: MutableLiveData<Boolean> get() {
         return mAllowSearches
     }
 
@@ -51,7 +51,7 @@ class PrivacyViewModel @Inject constructor() : BaseFragmentViewModel(), IPrivacy
         mAllowFriends.value = allow
     }
 
-    override fun getAllowFriends(): MutableLiveData<Boolean> {
+    override val allowFriends: MutableLiveData<Boolean> get() {
         return mAllowFriends
     }
 
@@ -60,7 +60,7 @@ class PrivacyViewModel @Inject constructor() : BaseFragmentViewModel(), IPrivacy
         mAllowAccess.value = allow
     }
 
-    override fun getAllowAccess(): MutableLiveData<Boolean> {
+    override val allowAccess: MutableLiveData<Boolean> get() {
         return mAllowAccess
     }
     //endregion
@@ -117,19 +117,19 @@ class PrivacyViewModel @Inject constructor() : BaseFragmentViewModel(), IPrivacy
         // A switch change is saved only after its setXFirstLoad call has cleared the matching
         // flag. Until then, or for any other view id, nothing is written or saved.
         when (buttonView?.id) {
-            R.id.searches_switch -> {
+            R.id.switch_searches -> {
                 if (!isSearchesFirstLoad) {
                     mPrivacy?.searchable = isChecked
                     saveData()
                 }
             }
-            R.id.access_switch -> {
+            R.id.switch_access -> {
                 if (!isAccessFirstLoad) {
                     mPrivacy?.accessesVisible = isChecked
                     saveData()
                 }
             }
-            R.id.friends_switch -> {
+            R.id.switch_friends -> {
                 if (!isFriendsFirstLoad) {
                     mPrivacy?.friendsVisible = isChecked
                     saveData()

@@ -139,7 +139,7 @@ class RegisterActivity :
 
     override fun showBottomSheetRegister() {
         DialogHelper.navigateToBottomSheetDialog(supportFragmentManager,
-            BottomSheetRegisterDialog.newInstance() as BaseBottomSheetDialogFragment)
+            BottomSheetRegisterDialog.newInstance() as BaseBottomSheetDialogFragment<*>)
     }
 
     override fun setUrlInfo(urlTerms: String, urlPrivacy: String) {
@@ -159,7 +159,7 @@ class RegisterActivity :
         NavigationUtils.navigateToFragmentWithAnimationIn(this, supportFragmentManager, mChooserFragment, R.id.content, true)
     }
 
-    override fun onCityInputClicked(list: List<Region?>, citySelected: String) {
+    override fun onCityInputClicked(list: List<Region>, citySelected: String) {
         // Navigate to the chooser with cities
         mOptionSelected = Option.CITY
         mChooserFragment = ChooserFragment.newInstance(
@@ -193,12 +193,12 @@ class RegisterActivity :
         overridePendingTransition(R.anim.stay, R.anim.slide_out_up)
     }
 
-    override fun onForgotPasswordClicked(email: String) {
+    override fun onForgotPasswordClicked(email: String?) {
         mForgotPwdFragment = ForgotPwdFragment.newInstance(email)
         NavigationUtils.navigateToFragmentWithAnimationIn(this, supportFragmentManager, mForgotPwdFragment, R.id.content, true)
     }
 
-    override fun onForgotPwdRequested(email: String) {
+    override fun onForgotPwdRequested(email: String?) {
         alert(resources.getString(R.string.alert_password_reset, email))
         onBackPressed()
     }
@@ -405,7 +405,7 @@ class RegisterActivity :
         NavigationHelper.navigateToLocationActivityForResult(this@RegisterActivity, REQ_REGION)
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         // No-op
     }
 

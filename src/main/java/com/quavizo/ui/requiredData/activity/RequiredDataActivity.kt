@@ -142,5 +142,5 @@ class RequiredDataActivity: BaseActivity<RequiredDataActivityViewModel>(),
 
     override fun onDeletePhoto() {}
 
-    override fun onDismiss(dialog: DialogInterface?) {}
+    override fun onDismiss(dialog: DialogInterface) {}
 }

@@ -232,7 +232,7 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
     ///////////////////////////////////////////////////////////////////////////////////////////////////
 
     override fun setUpViews() {
-        setUpActionBar(fragmentTitle, view!!.collapsing_toolbar, view!!.toolbar, view!!.app_bar_layout)
+        setUpActionBar(getFragmentTitle(), view!!.collapsing_toolbar, view!!.toolbar, view!!.app_bar_layout)
         setupInputListeners()
         setupButtonInput()
         // While a health statement is still to follow, the button reads "continue"; otherwise it
@@ -340,7 +340,7 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
         mViewModel.processPicture(bitmap)
     }
 
-    override val trackingScreenName: String
-        get() = "require_data_screen"
+    override fun getTrackingScreenName(): String =
+        "require_data_screen"
 
 }

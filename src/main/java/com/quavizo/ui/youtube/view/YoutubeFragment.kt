@@ -96,7 +96,7 @@ class YoutubeFragment : BaseFragment<YoutubeViewModel,YoutubeFragment.FragmentCa
         lifecycle.addObserver(youTubePlayerView)
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?,rootView: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?,rootView: View) {
         super.onViewLoaded(savedInstanceState,rootView)
 
         // The root must be focusable and hold focus, or the key listener never receives the back

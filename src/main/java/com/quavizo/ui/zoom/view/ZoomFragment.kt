@@ -33,7 +33,7 @@ class ZoomFragment : BaseFragment<ZoomViewModel, ZoomFragment.FragmentCallback>(
         return "zoom_screen"
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // The view must be focusable and focused to receive key events at all.
         view?.isFocusableInTouchMode = true
@@ -49,7 +49,7 @@ class ZoomFragment : BaseFragment<ZoomViewModel, ZoomFragment.FragmentCallback>(
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        deniedPermissions: MutableList<String>
+        deniedPermissions: List<String>
     ) {
         // 6 is the request code used for the camera permission in onCreate
         if (requestCode == 6 && deniedPermissions.isEmpty()) {

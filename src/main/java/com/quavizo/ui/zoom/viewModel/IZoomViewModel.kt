@@ -8,7 +8,7 @@ import us.zoom.sdk.JoinMeetingOptions
 import us.zoom.sdk.JoinMeetingParams
 
 interface IZoomViewModel : IBaseViewModel {
-    fun getZoomData(): MutableLiveData<ZoomDTO>
+    val zoomData: MutableLiveData<ZoomDTO>
     fun backToClassDetail(): MutableLiveData<Boolean>
     /**
      * Emits the join parameters once and then null, so observers must ignore null values.

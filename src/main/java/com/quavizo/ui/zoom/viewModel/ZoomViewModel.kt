@@ -40,7 +40,7 @@ class ZoomViewModel @Inject constructor() : BaseFragmentViewModel(), IZoomViewMo
         mZoomData.value = zoom
     }
 
-    override fun getZoomData() = mZoomData
+    override val zoomData get() = mZoomData
 
     private fun setBackToClassDetail() {
         mBackToClassDetail.value = true

@@ -30,7 +30,7 @@ class ForgotPwdFragment : BaseFragment<ForgotPwdViewModel, ForgotPwdFragment.Fra
          * recreates the fragment.
          */
         @JvmStatic
-        fun newInstance(email: String): ForgotPwdFragment =
+        fun newInstance(email: String?): ForgotPwdFragment =
             ForgotPwdFragment().apply {
                 arguments = bundleOf(
                     Pair(ARG_EMAIL, email)
@@ -69,7 +69,7 @@ class ForgotPwdFragment : BaseFragment<ForgotPwdViewModel, ForgotPwdFragment.Fra
             // Only a true value triggers the callback. The email sent is read from the input
             // field, not from the view model.
             if (it)
-                mCallback.onForgotPwdRequested(requireView().findViewById<TextInputComponent>(R.id.email_input).text)
+                mCallback.onForgotPwdRequested(requireView().findViewById<TextInputComponent>(R.id.email_input).getText())
 
         }
     }

@@ -56,10 +56,10 @@ class LogInFragment: BaseFragment<LogInViewModel, LogInFragment.FragmentCallback
         super.onDestroy()
     }
 
-    override val layoutId: Int = R.layout.fragment_log_in
+    override fun getLayoutId(): Int = R.layout.fragment_log_in
 
-    override val fragmentTitle: String
-        get() = mActivity.getString(R.string.login_title)
+    override fun getFragmentTitle(): String =
+        mActivity.getString(R.string.login_title)
 
     override fun getTrackingScreenName(): String = "log_in_screen"
 
@@ -208,7 +208,7 @@ class LogInFragment: BaseFragment<LogInViewModel, LogInFragment.FragmentCallback
 
         forgot_button.setOnClickListener {
             // The field text may be null, which is why the callback takes String?.
-            mCallback.onForgotPasswordClicked(email_input.text)
+            mCallback.onForgotPasswordClicked(email_input.getText())
         }
 
         cancel_button.setOnClickListener {

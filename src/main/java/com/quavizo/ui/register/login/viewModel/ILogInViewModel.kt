@@ -10,11 +10,11 @@ import com.quavizo.commons.models.User
  */
 interface ILogInViewModel {
 
-    val email: MutableLiveData<String>
-    val password: MutableLiveData<String>
-    val logged: MutableLiveData<Boolean>
-    val logInButtonEnabled: MutableLiveData<Boolean>
-    val cancelButtonEnabled: MutableLiveData<Boolean>
+    fun getEmail(): MutableLiveData<String>
+    fun getPassword(): MutableLiveData<String>
+    fun getLogged(): MutableLiveData<Boolean>
+    fun getLogInButtonEnabled(): MutableLiveData<Boolean>
+    fun getCancelButtonEnabled(): MutableLiveData<Boolean>
 
     fun setEmailFromInput(email: String)
 
@@ -28,7 +28,7 @@ interface ILogInViewModel {
 
     fun signInFacebook(): MutableLiveData<User>
 
-    fun signInFacebook(user: User)
+    fun signInFacebook(user: User?)
 
     fun checkFacebookUser(user: User)
 

@@ -244,14 +244,14 @@ class LogInViewModel @Inject constructor() : BaseFragmentViewModel(), ILogInView
         setCancelButtonEnabled(isModified())
     }
 
-    override val logged: MutableLiveData<Boolean> get() = mLogged
+    override fun getLogged(): MutableLiveData<Boolean> = mLogged
 
-    override val logInButtonEnabled: MutableLiveData<Boolean> get() = mLogInButtonEnabled
+    override fun getLogInButtonEnabled(): MutableLiveData<Boolean> = mLogInButtonEnabled
     private fun setLogInButtonEnabled(selectable: Boolean) {
         mLogInButtonEnabled.value = selectable
     }
 
-    override val cancelButtonEnabled: MutableLiveData<Boolean> get() = mCancelButtonEnabled
+    override fun getCancelButtonEnabled(): MutableLiveData<Boolean> = mCancelButtonEnabled
     private fun setCancelButtonEnabled(enabled: Boolean) {
         mCancelButtonEnabled.value = enabled
     }
@@ -264,9 +264,9 @@ class LogInViewModel @Inject constructor() : BaseFragmentViewModel(), ILogInView
         return !mAuxEmail.isNullOrEmpty() || !mAuxPassword.isNullOrEmpty()
     }
 
-    override val email: MutableLiveData<String> get() = mEmail
+    override fun getEmail(): MutableLiveData<String> = mEmail
 
-    override val password: MutableLiveData<String> get() = mPassword
+    override fun getPassword(): MutableLiveData<String> = mPassword
 
     override fun onSignInSuccess(user: User, modifiedUser: Boolean) {
         when (!user.countryCode.isNullOrEmpty() && !user.city.isNullOrEmpty()) {

@@ -128,7 +128,7 @@ class RegisterAndLanguageFragment : BaseFragment<RegisterAndLanguageViewModel,
     }
 
     private fun setUpLanguageSelectorComponent() {
-        language_selector_component.setCallback(this)
+        language_selector_component.callback = this
     }
 
     private fun setupButtonsListeners() {

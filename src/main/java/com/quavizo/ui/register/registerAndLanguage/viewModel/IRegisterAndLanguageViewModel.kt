@@ -8,11 +8,11 @@ import java.util.Locale
  * Contract for the register-and-language screen. Each getter returns live state the view observes.
  */
 interface IRegisterAndLanguageViewModel {
-    fun getUserLogged(): MutableLiveData<Boolean>
-    fun getVersionCode(): MutableLiveData<String>
-    fun getLocaleChanged(): MutableLiveData<Boolean>
-    fun getLocaleSelected(): MutableLiveData<Locale>
-    fun getHelpUrl(): MutableLiveData<String>
+    val userLogged: MutableLiveData<Boolean>
+    val versionCode: MutableLiveData<String>
+    val localeChanged: MutableLiveData<Boolean>
+    val localeSelected: MutableLiveData<Locale>
+    val helpUrl: MutableLiveData<String>
     fun getData()
     /**
      * Stores the chosen language, then signals a change.

@@ -51,18 +51,18 @@ class RegisterAndLanguageViewModel @Inject constructor() : BaseFragmentViewModel
      * mUserLogged only ever becomes true, and only after a Facebook sign-in succeeds.
      */
     private fun setUserLogged()                     { mUserLogged.value = true}
-    override fun getUserLogged() : MutableLiveData<Boolean>     {return mUserLogged}
+    override val userLogged : MutableLiveData<Boolean> get()     {return mUserLogged}
 
     private fun setVersionCode(versionCode: String)     {mVersionCode.value = versionCode}
-    override fun getVersionCode(): MutableLiveData<String> {return mVersionCode}
+    override val versionCode: MutableLiveData<String> get() {return mVersionCode}
 
     private fun setLocaleChanged()                      { mLocaleChanged.value = true}
-    override fun getLocaleChanged() : MutableLiveData<Boolean>   {return mLocaleChanged}
+    override val localeChanged : MutableLiveData<Boolean> get()   {return mLocaleChanged}
 
     private fun setLocaleSelected(locale: Locale)       {mLocaleSelected.value = locale}
-    override fun getLocaleSelected(): MutableLiveData<Locale>   {return mLocaleSelected}
+    override val localeSelected: MutableLiveData<Locale> get()   {return mLocaleSelected}
 
-    override fun getHelpUrl() : MutableLiveData<String>         {return mHelpUrl}
+    override val helpUrl : MutableLiveData<String> get()         {return mHelpUrl}
     private fun setHelpUrl(helpUrl: String)             {mHelpUrl.value = helpUrl}
 
     /**

@@ -247,7 +247,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel, RegisterFragment.Fragme
             if (!it.isNullOrEmpty() && mActionPressed) {
                 mCallback.onCityInputClicked(
                     it,
-                    requireView().findViewById<TextInputComponent>(R.id.city_input).text
+                    requireView().findViewById<TextInputComponent>(R.id.city_input).getText()
                 )
                 // The flag is cleared so that the chooser opens only once per tap.
                 mActionPressed = false
@@ -259,7 +259,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel, RegisterFragment.Fragme
                     it,
                     requireView().findViewById<TextInputComponent>(
                         R.id.country_input
-                    ).text
+                    ).getText()
                 )
                 mActionPressed = false
             }

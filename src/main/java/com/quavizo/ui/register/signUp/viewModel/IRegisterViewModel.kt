@@ -19,16 +19,16 @@ interface IRegisterViewModel {
     fun signInFacebook(): MutableLiveData<User>
     fun signInFacebook(user: User)
     fun checkFacebookUser(user: User)
-    val email: MutableLiveData<String>
-    val password: MutableLiveData<String>
-    val country: MutableLiveData<String>
-    val city: MutableLiveData<Pair<String, Boolean>>
-    val logged: MutableLiveData<Boolean>
-    val listOfCities: MutableLiveData<List<Region>>
-    val listOfCountries: MutableLiveData<List<Country>>
-    val registerButtonEnabled: MutableLiveData<Boolean>
-    val cancelButtonEnabled: MutableLiveData<Boolean>
-    val uRLSInfo: MutableLiveData<Pair<String, String>>
+    fun getEmail(): MutableLiveData<String>
+    fun getPassword(): MutableLiveData<String>
+    fun getCountry(): MutableLiveData<String>
+    fun getCity(): MutableLiveData<Pair<String, Boolean>>
+    fun getLogged(): MutableLiveData<Boolean>
+    fun getListOfCities(): MutableLiveData<List<Region>>
+    fun getListOfCountries(): MutableLiveData<List<Country>>
+    fun getRegisterButtonEnabled(): MutableLiveData<Boolean>
+    fun getCancelButtonEnabled(): MutableLiveData<Boolean>
+    fun getURLSInfo(): MutableLiveData<Pair<String?, String?>>
     fun loadInitialData()
     fun loadCountries()
     fun loadCities()
@@ -44,6 +44,6 @@ interface IRegisterViewModel {
      * Like startRequestLocation, this returns a stream to observe, not a finished value.
      */
     fun launchGetRegionFlow(): MutableLiveData<User>
-    val showRegion: MutableLiveData<Boolean>
+    fun getShowRegion(): MutableLiveData<Boolean>
     fun startRequestLocation(): MutableLiveData<Boolean>
 }

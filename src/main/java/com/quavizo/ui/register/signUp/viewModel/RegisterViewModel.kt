@@ -241,16 +241,16 @@ constructor() : BaseFragmentViewModel(), IRegisterViewModel, FacebookAuthManager
 
     override fun signUpUser() {
         if (validateUser()) {
-            val customUserOptions = mUserPreferenceManager.customUserOptions
+            val customUserOptions = mUserPreferenceManager.getCustomUserOptions()
             var user: User? = null
             addDisposable((mSignUpUseCase.execute(UserDTO(
                     email = mAuxEmail,
                     password = mAuxPassword,
-                    password_confirmation = mAuxPassword,
-                    cityOrProvince_Name = mRegion.cityOrProvinceName,
+                    rawPassword = mAuxPassword,
+                    city = mRegion.cityOrProvinceName,
                     countryCode = mRegion.country.code,
-                    mobile_campaign = customUserOptions.mobileCampaign,
-                    activeMktc = customUserOptions.activeMktc
+                    mobileCampaign = customUserOptions.mobileCampaign,
+                    mktc = customUserOptions.activeMktc
             ))
                     .concatMap {
                         it.user.let { sessionUser ->
@@ -322,7 +322,7 @@ constructor() : BaseFragmentViewModel(), IRegisterViewModel, FacebookAuthManager
                         UserDTO(
                                 email = mAuxEmail,
                                 password = EncodingUtil.md5(mAuxPassword),
-                                password_confirmation = mAuxPassword
+                                rawPassword = mAuxPassword
                         )
                 )
                         .concatMap {

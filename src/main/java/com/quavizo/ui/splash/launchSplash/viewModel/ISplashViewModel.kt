@@ -12,10 +12,10 @@ import com.quavizo.commons.models.UserDTO
  * The Boolean streams are nullable, and the fragment's observers ignore null values.
  */
 interface ISplashViewModel : IBaseViewModel {
-    fun deepLinkOrStartApp(): MutableLiveData<Boolean?>
-    fun navigateToRequestLocation(): MutableLiveData<Boolean?>
-    fun logOut(): MutableLiveData<Boolean?>
-    fun refreshUserAndStartApp(context: Context)
+    fun deepLinkOrStartApp(): MutableLiveData<Boolean>
+    fun navigateToRequestLocation(): MutableLiveData<Boolean>
+    fun logOut(): MutableLiveData<Boolean>
+    fun refreshUserAndStartApp(context: Context?)
     fun updateUserAndStartApp(baseUser: UserDTO?)
     fun showBlockingBanner(): MutableLiveData<User>
 }

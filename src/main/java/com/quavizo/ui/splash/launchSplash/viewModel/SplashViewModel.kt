@@ -185,8 +185,8 @@ class SplashViewModel @Inject constructor() : BaseFragmentViewModel(), ISplashVi
                     Single.just(
                         mSaveUserPreferenceUseCase.execute(
                             userS?.user,
-                            async = true,
-                            notifyObservers = true
+                            true,
+                            true
                         )
                     )
                 }
@@ -257,7 +257,7 @@ class SplashViewModel @Inject constructor() : BaseFragmentViewModel(), ISplashVi
         }))
     }
 
-    override fun updateUserAndStartApp(baseUser: UserDTO) {
+    override fun updateUserAndStartApp(baseUser: UserDTO?) {
         val password: String? = mGetPasswordPreferenceUseCase.execute().blockingGet()
         if (password != null) {
             migrationMethod(password, baseUser)
@@ -277,8 +277,8 @@ class SplashViewModel @Inject constructor() : BaseFragmentViewModel(), ISplashVi
                                 Single.just(
                                     mSaveUserPreferenceUseCase.execute(
                                         userS?.user,
-                                        async = true,
-                                        notifyObservers = true
+                                        true,
+                                        true
                                     )
                                 )
                             }
