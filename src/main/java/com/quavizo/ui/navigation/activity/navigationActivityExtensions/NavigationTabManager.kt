@@ -169,7 +169,7 @@ internal fun NavigationActivity.loadMyClub(): MyClubManagerFragment =
         mClubFragment ?: MyClubManagerFragment.newInstance(true)
 
 internal fun NavigationActivity.loadMyClubBooking(){
-    setCurrentTab(Companion.CLUB)
+    setCurrentTab(this, Companion.CLUB)
     // mClubFragment must already be loaded, or this cast throws on null.
     mCurrentFragment = mClubFragment
     (mCurrentFragment as MyClubManagerFragment).showMyBookings()
@@ -199,19 +199,19 @@ internal fun NavigationActivity.loadCheckInFragment(): Fragment {
 }
 
 internal fun NavigationActivity.loadCheckInTab(){
-    setCurrentTab(Companion.CHECKIN)
+    setCurrentTab(this, Companion.CHECKIN)
     // mCheckInFragment stays null until the check-in page has been loaded once.
     mCurrentFragment = mCheckInFragment
 }
 
 internal fun NavigationActivity.loadEventTab(){
-    setCurrentTab(Companion.EVENTS)
+    setCurrentTab(this, Companion.EVENTS)
     mEventsFragment?.loadDataFragment()
     mCurrentFragment = mEventsFragment
 }
 
-internal fun NavigationActivity.setCurrentTab(tab: Int){
-    findViewById<BottomBarView>(R.id.bottom_view).setCurrentTab(tab)
+internal fun setCurrentTab(activity: NavigationActivity, tab: Int){
+    activity.findViewById<BottomBarView>(R.id.bottom_view).setCurrentTab(tab)
     // The adapter is notified after the tab changes so it re-queries its pages.
-    mTabsAdapter?.notifyDataSetChanged()
+    activity.mTabsAdapter?.notifyDataSetChanged()
 }
