@@ -117,7 +117,7 @@ class LocationActivity : BaseActivity<LocationActivityViewModel>(),
         return list
     }
 
-    override fun signInFacebook(user: User) {
+    override fun signInFacebook(user: User?) {
     }
 
     override fun onRegionSet() {

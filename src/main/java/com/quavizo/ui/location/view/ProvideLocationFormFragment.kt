@@ -210,6 +210,6 @@ class ProvideLocationFormFragment :
         fun onCountryInputClicked(list: List<Country>, countrySelected: String)
         fun onCityInputClicked(list: List<Region>, citySelected: String)
         fun checkPermissions()
-        fun signInFacebook(user: User)
+        fun signInFacebook(user: User?)
     }
 }

@@ -250,6 +250,6 @@ class LogInFragment: BaseFragment<LogInViewModel, LogInFragment.FragmentCallback
 
         fun launchRegionFlow(user: User)
 
-        fun signInFacebook(user: User)
+        fun signInFacebook(user: User?)
     }
 }

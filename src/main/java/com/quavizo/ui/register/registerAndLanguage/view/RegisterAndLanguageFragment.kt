@@ -128,7 +128,7 @@ class RegisterAndLanguageFragment : BaseFragment<RegisterAndLanguageViewModel,
     }
 
     private fun setUpLanguageSelectorComponent() {
-        language_selector_component.callback = this
+        language_selector_component.setCallback(this)
     }
 
     private fun setupButtonsListeners() {

@@ -72,7 +72,7 @@ class SelectEnvironmentFragment : BaseFragment<SelectEnvironmentViewModel, Selec
     }
 
     override fun setUpViews() {
-        url_selector.callback = mViewModel
+        url_selector.setCallback(mViewModel)
         // Only afterTextChanged does work: Continue is enabled only for non-empty text, with white
         // text when enabled and bgButtonText when disabled.
         url_editor.addTextChangedListener(
