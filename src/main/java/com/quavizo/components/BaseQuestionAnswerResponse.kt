@@ -23,10 +23,8 @@ abstract class BaseQuestionAnswerResponse : BaseComponentView
     /**
      * Sets the answer to display.
      */
-    abstract fun setAnswer(answer: Answer, conditional: String)
+    abstract fun setAnswer(answer: Answer, conditional: String?)
 
-    fun getAnswer(): Answer
-    {
-        return mAnswer
-    }
+    val answer: Answer
+        get() = mAnswer
 }

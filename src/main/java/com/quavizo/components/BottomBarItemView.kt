@@ -246,7 +246,7 @@ class BottomBarItemView : BaseComponentView, Checkable
     /**
      * Sets the background image of the counter.
      */
-    fun setCounterBackground(counterBackground: Drawable)
+    fun setCounterBackground(counterBackground: Drawable?)
     {
         (findViewById<AppCompatTextView>(R.id.counter_item)).background = counterBackground
     }

@@ -10,7 +10,11 @@ class ButtonClubComponent : BaseComponentView {
     val MAIN_LATERAL_MARGIN_CONTAINER = 17
     var mCallback: ButtonClubComponentCallback? = null
     // Stays empty in callbacks unless a caller assigns it.
-    var templateId = ""
+    private var templateId = ""
+
+    fun setTemplateId(templateId: String) {
+        this.templateId = templateId
+    }
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
@@ -38,9 +42,9 @@ class ButtonClubComponent : BaseComponentView {
     }
 
 
-    var title: String
-        get() = club_button.text.toString()
-        set(title) {
+    fun getTitle(): String = club_button.text.toString()
+
+    fun setTitle(title: String) {
             club_button.text = title
         }
 

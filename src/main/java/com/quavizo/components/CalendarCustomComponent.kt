@@ -141,7 +141,7 @@ class CalendarCustomComponent : BaseComponentView, CalendarDayComponent.Componen
         // order.
         daysObservables
             .doOnNext { dayViews?.add(it) }
-            .window(getShortWeekdays().size)
+            .window(getShortWeekdays().size.toLong())
             .concatMap { buildRow(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { layout -> builder.add(layout) }

@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 import com.quavizo.R
 import com.quavizo.util.G4LUtil
 import com.quavizo.util.GymBannerUtil
-import kotlinx.android.synthetic.main.view_check_in_radio_button_gyms.*
+import kotlinx.android.synthetic.main.view_check_in_radio_button_gyms.view.*
 
 class CheckInRadioButtonGymComponent : RadioButtonComponent<CheckInRadioButtonGymComponent.CheckInRadioButtonGymComponentCallback> {
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import com.quavizo.R
 import com.quavizo.util.GymBannerUtil
-import kotlinx.android.synthetic.main.view_check_in_radio_button_products.*
+import kotlinx.android.synthetic.main.view_check_in_radio_button_products.view.*
 
 class CheckInRadioButtonProductComponent : RadioButtonComponent<CheckInRadioButtonProductComponent.CheckInRadioButtonProductComponentCallback> {
 

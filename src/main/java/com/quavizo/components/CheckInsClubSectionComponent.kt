@@ -42,9 +42,8 @@ class CheckInsClubSectionComponent : ClubSectionComponent<CheckInsClubSectionCom
     constructor(context: Context, callback: ClubSectionCallback) : super(context, callback)
 
     // The title is fixed, and assigned values are ignored.
-    override var title: String?
-        get() = context.getString(R.string.my_club_accesses_title)
-        set(value) {}
+    override fun getTitle(): String? = context.getString(R.string.my_club_accesses_title)
+    override fun setTitle(value: String?) {}
 
     private fun drawCheckIns() {
         // Clearing the container first stops repeated assignments from stacking views.
@@ -53,8 +52,8 @@ class CheckInsClubSectionComponent : ClubSectionComponent<CheckInsClubSectionCom
         // an access exists.
         findViewById<AppCompatTextView>(R.id.club_section_link).setOnClickListener { mCallback?.onCheckInListClick() }
         access?.let {
-            linkText = context.getString(R.string.my_club_accesses_link)
-            findViewById<AppCompatTextView>(R.id.club_section_link).text = linkText
+            setLinkText(context.getString(R.string.my_club_accesses_link))
+            findViewById<AppCompatTextView>(R.id.club_section_link).text = getLinkText()
             findViewById<AppCompatTextView>(R.id.club_section_link).visibility = View.VISIBLE
             // The parent supplies layout params, and attachToRoot is false because the view is
             // added explicitly below.
@@ -93,7 +92,7 @@ class CheckInsClubSectionComponent : ClubSectionComponent<CheckInsClubSectionCom
                 social?.let {
                     if (it.friendship != null) {
                         val noCheckinsComponent = NoShowCheckinsComponent(context)
-                        userSummary?.let { user -> noCheckinsComponent.name = user.shortName }
+                        userSummary?.let { user -> noCheckinsComponent.setName(user.shortName) }
                         findViewById<FrameLayout>(R.id.club_section_content).addView(noCheckinsComponent)
                     }
                 }

@@ -30,13 +30,11 @@ class FriendsClubSectionComponent : ClubSectionComponent<FriendsClubSectionCompo
         }
 
     // The setter ignores its value, so the title is always the resource string.
-    override var title: String
-        get() = context.getString(R.string.my_club_friends_title)
-        set(value) {}
+    override fun getTitle(): String = context.getString(R.string.my_club_friends_title)
+    override fun setTitle(value: String?) {}
 
-    override var linkText: String?
-        get() = context.getString(R.string.my_club_friends_link)
-        set(value) {}
+    override fun getLinkText(): String? = context.getString(R.string.my_club_friends_link)
+    override fun setLinkText(value: String?) {}
 
     constructor(context: Context) : super(context)
 

@@ -33,8 +33,8 @@ class InfoGymConditionSimpleComponent : BaseComponentView {
         style.recycle()
     }
 
-    override val layoutId: Int
-        get() = R.layout.view_info_gym_condition_simple
+    override fun getLayoutId(): Int
+        = R.layout.view_info_gym_condition_simple
 
     override fun loadData() {
         // A click on the container is forwarded only after a callback has been set. Until then it

@@ -20,8 +20,8 @@ class InfoGymDetailExpandableChildComponent : BaseComponentView {
 
     private var mCallback: InfoGymDetailSimpleComponentCallback? = null
 
-    override val layoutId: Int
-        get() = R.layout.view_info_gym_detail_expandable_child
+    override fun getLayoutId(): Int
+        = R.layout.view_info_gym_detail_expandable_child
 
     constructor(context: Context) : super(context) {}
 

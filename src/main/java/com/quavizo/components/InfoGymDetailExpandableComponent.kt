@@ -50,8 +50,8 @@ class InfoGymDetailExpandableComponent : BaseComponentView {
             R.drawable.ic_swimming_pool, R.drawable.ic_classes_schedule, R.drawable.ic_beauty_massages,
             R.drawable.ic_sport_courts, R.drawable.ic_services, R.drawable.ic_food, R.drawable.ic_meals, R.drawable.ic_cinema)
 
-    override val layoutId: Int
-        get() = R.layout.view_info_gym_detail_expandable_parent
+    override fun getLayoutId(): Int
+        = R.layout.view_info_gym_detail_expandable_parent
 
     constructor(context: Context) : super(context) {}
 

@@ -30,9 +30,9 @@ class MyBookingsClubSectionComponent : ClubSectionComponent<MyBookingsClubSectio
     override fun getLinkText(): String = context.getString(R.string.my_club_bookings_link)
 
     // Passed values are ignored; the texts come from getTitle and getLinkText.
-    override fun setTitle(value: String) {}
+    override fun setTitle(value: String?) {}
 
-    override fun setLinkText(value: String) {}
+    override fun setLinkText(value: String?) {}
 
     private fun drawBookings() {
         val clubSectionContent = findViewById<FrameLayout>(R.id.club_section_content)

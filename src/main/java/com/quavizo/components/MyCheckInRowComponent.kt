@@ -11,7 +11,8 @@ import com.quavizo.util.G4LUtil
 import kotlinx.android.synthetic.main.view_my_check_in.view.*
 
 class MyCheckInRowComponent : BaseComponentView {
-    var mCallback: ComponentCallback? = null
+    private var mCallback: ComponentCallback? = null
+    fun setMCallback(callback: ComponentCallback?) { mCallback = callback }
 
     interface ComponentCallback {
         fun loadActivityChooser()

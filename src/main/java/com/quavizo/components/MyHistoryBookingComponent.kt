@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.quavizo.R
 import com.quavizo.util.GymBannerUtil
 
-import kotlinx.android.synthetic.main.view_my_history_booking.*
+import kotlinx.android.synthetic.main.view_my_history_booking.view.*
 
 class MyHistoryBookingComponent : BaseComponentView {
 

@@ -15,7 +15,7 @@ import com.quavizo.commons.utils.FormatUtil
 import com.quavizo.util.G4LUtil
 import com.quavizo.util.ViewUtil
 
-import kotlinx.android.synthetic.main.view_club_section.*
+import kotlinx.android.synthetic.main.view_club_section.view.*
 
 class MyReviewsClubSectionComponent : ClubSectionComponent<MyReviewsClubSectionComponent.MyReviewsClubSectionCallback> {
 
@@ -35,9 +35,8 @@ class MyReviewsClubSectionComponent : ClubSectionComponent<MyReviewsClubSectionC
 
 
   // The title is always the fixed string resource, and assignments are ignored.
-  override var title: String?
-    get() = context.getString(R.string.my_club_reviews_title)
-    set(value) {}
+  override fun getTitle(): String? = context.getString(R.string.my_club_reviews_title)
+  override fun setTitle(value: String?) {}
 
     constructor(context: Context) : super(context)
 
@@ -57,8 +56,8 @@ class MyReviewsClubSectionComponent : ClubSectionComponent<MyReviewsClubSectionC
       club_section_link.setOnClickListener {
         mCallback?.onMyReviewsListClick()
       }
-      linkText = context.getString(R.string.my_club_accesses_link)
-      club_section_link.text = linkText
+      setLinkText(context.getString(R.string.my_club_accesses_link))
+      club_section_link.text = getLinkText()
       review?.let { review ->
         LayoutInflater.from(context).inflate(R.layout.view_my_club_reviews_view,
             club_section_content, false).also { view ->

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.quavizo.R
 import com.quavizo.util.GymBannerUtil
 
-import kotlinx.android.synthetic.main.view_row_my_reviews.*
+import kotlinx.android.synthetic.main.view_row_my_reviews.view.*
 
 class MyReviewsRowComponent : BaseComponentView {
 

@@ -11,7 +11,8 @@ import kotlinx.android.synthetic.main.view_header_quest.view.*
 
 class QuestionnaireHeaderComponent : BaseComponentView {
 
-    var mCallBack: ComponentCallback? = null
+    private var mCallBack: ComponentCallback? = null
+    fun setMCallBack(callback: ComponentCallback?) { mCallBack = callback }
     var pages=0
     // Percent per page, replaced by setNumberOfPages. The default of 100 stands for a single page.
     var progressVarSteps=100

@@ -15,7 +15,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
     QuestionnaireTextComponent.ComponentCallback {
 
     interface ComponentCallback {
-        fun questionsAnswered(id: String?, list: List<Answer>, listOfConditions: List<String>)
+        fun questionsAnswered(id: String, list: List<Answer>, listOfConditions: List<String>)
         fun showSkip()
         fun showTextFooter(text: String?)
     }
@@ -129,7 +129,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
             Question.Type.DATE -> {
                 val component = QuestionnaireDateLabelComponent(context!!)
                 val date = System.currentTimeMillis()
-                component.dateValue = FormatUtil.formatDate(date)
+                component.setDateValue(FormatUtil.formatDate(date))
 
                 component.setAnswer(Answer(question.id, date, null), null)
 
@@ -191,7 +191,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
                 if (mComponent.answer.questionId == listAnswersAlreadyResponse[s]?.questionId &&
                     listAnswersAlreadyResponse[s]?.value != null
                 ) {
-                    mComponent.text = listAnswersAlreadyResponse[s]?.value.toString()
+                    mComponent.setText(listAnswersAlreadyResponse[s]?.value.toString())
                 }
             }
             Question.Type.SINGLE_SELECTION -> {

@@ -56,7 +56,7 @@ class QuestionnaireSelectorButtonComponent : BaseQuestionAnswerResponse {
         }
     }
 
-    fun getText(): String =
+    val text: String get() =
         if (isYesNoAnswer) {
             // This compares against the localized yes string, so any other text, including the no
             // string, yields "false".

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.quavizo.R
 
-abstract class RadioButtonComponent<TCallback> : BaseComponentView where TCallback : RadioButtonComponent.RadioButtonComponentCallback {
+abstract class RadioButtonComponent<TCallback> : BaseComponentView {
 
     interface RadioButtonComponentCallback {
         fun selected(view: RadioButtonComponent<*>)
@@ -21,7 +21,9 @@ abstract class RadioButtonComponent<TCallback> : BaseComponentView where TCallba
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    var componentId: String? = null
+    private var componentId: String? = null
+    fun getComponentId(): String? = componentId
+    fun setComponentId(componentId: String?) { this.componentId = componentId }
     var position: Int? = null
 
 

@@ -14,7 +14,8 @@ class RateReviewStarsComponent : BaseComponentView {
 
     constructor(context: Context) : super(context)
 
-    var isRed = false
+    private var isRed = false
+    fun setRed(red: Boolean) { isRed = red }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 

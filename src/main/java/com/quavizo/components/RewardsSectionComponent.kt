@@ -38,7 +38,7 @@ class RewardsSectionComponent : ClubSectionComponent<RewardsSectionComponent.Sec
     constructor(context: Context, callback: ClubSectionComponent.ClubSectionCallback) : super(context, callback)
     
     // The title always comes from a fixed string resource, so any value passed here is ignored.
-    override fun setTitle(value: String) { }
+    override fun setTitle(value: String?) { }
     
     override fun getTitle(): String {
         return context.getString(R.string.my_club_rewards_title)
@@ -55,8 +55,8 @@ class RewardsSectionComponent : ClubSectionComponent<RewardsSectionComponent.Sec
             findViewById<FrameLayout>(R.id.club_section_content).removeAllViews()
             findViewById<FrameLayout>(R.id.club_section_content).setOnClickListener { mCallback?.onRewardsClick(dRewards) }
             findViewById<AppCompatTextView>(R.id.club_section_link).setOnClickListener { if (rewards != null) mCallback?.onRewardsLearnMore(dRewards) }
-            linkText = context.getString(R.string.my_club_rewards_link)
-            findViewById<AppCompatTextView>(R.id.club_section_link).text = linkText
+            setLinkText(context.getString(R.string.my_club_rewards_link))
+            findViewById<AppCompatTextView>(R.id.club_section_link).text = getLinkText()
             findViewById<AppCompatTextView>(R.id.club_section_link).visibility = View.VISIBLE
             // The parent is passed only for layout params. The card is attached at the end, after
             // all of its fields are filled.

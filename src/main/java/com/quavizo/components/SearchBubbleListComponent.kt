@@ -13,7 +13,8 @@ class SearchBubbleListComponent : BaseComponentView, SearchBubbleComponent.Butto
     // Position in this list equals the bubble's index and its order in search_bubble_layout.
     private var mSearchBubbleComponentList = mutableListOf<SearchBubbleComponent>()
 
-    var isCity: Boolean = false
+    private var isCity: Boolean = false
+    fun setCity(city: Boolean) { isCity = city }
 
     override fun getLayoutId(): Int {
         return R.layout.view_search_bubble_list

@@ -43,21 +43,21 @@ class SellingPlanHeaderGroupComponent : BaseComponentView {
         // formatted without decimals and followed by a per-month line.
         if (plan.specialPrice != null) {
             view.setPlanPrice(FormatUtil.formatPrice(
-                from = plan.specialPrice,
-                currency = plan.currency,
-                isDecimalShown = false) + "\n" + context.getString(R.string.event_popup_per_month))
+                plan.specialPrice,
+                plan.currency,
+                false) + "\n" + context.getString(R.string.event_popup_per_month))
             val s = ViewUtil.strike(FormatUtil.formatPrice(
-                from = plan.product.price,
-                currency = plan.currency,
-                isDecimalShown = false))
+                plan.product.price,
+                plan.currency,
+                false))
             view.setPlanLastPrice(s)
             view.setPlanLastPriceVisibility(VISIBLE)
 
         } else {
             view.setPlanPrice(FormatUtil.formatPrice(
-                from = plan.product.price,
-                currency = plan.currency,
-                isDecimalShown = false) + "\n" + context.getString(R.string.event_popup_per_month))
+                plan.product.price,
+                plan.currency,
+                false) + "\n" + context.getString(R.string.event_popup_per_month))
         }
         // The badge is only ever shown here, never hidden, so a reused view keeps it from an
         // earlier recommended plan.

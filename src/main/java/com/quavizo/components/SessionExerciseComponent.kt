@@ -39,7 +39,9 @@ class SessionExerciseComponent : BaseComponentView {
         mCallBack = callback
     }
 
-    fun setExerciseNumber(number: Int) {
+    var exerciseNumber: Int = 0
+        set(number) {
+        field = number
         // number is zero-based, so 0 is shown as 1. The resource string gets its first letter
         // upper-cased and is followed by ": ".
         findViewById<AppCompatTextView>(R.id.exercise_number).text = if (context != null) {
@@ -53,7 +55,9 @@ class SessionExerciseComponent : BaseComponentView {
         findViewById<AppCompatTextView>(R.id.exerise_type).text = type
     }
 
-    fun setExerciseDuration(duration: Int) {
+    var exerciseDuration: Int = 0
+        set(duration) {
+        field = duration
         findViewById<AppCompatTextView>(R.id.minutes).text = FormatUtil.formatSeconds(duration)
     }
 

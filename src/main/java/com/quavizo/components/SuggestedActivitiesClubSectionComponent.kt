@@ -36,9 +36,8 @@ class SuggestedActivitiesClubSectionComponent : ClubSectionComponent<SuggestedAc
     /**
      * The title always comes from the string resource, and assignments to it are ignored.
      */
-    override var title: String?
-        get() = context.getString(R.string.my_club_activities_title)
-        set(value) {}
+    override fun getTitle(): String? = context.getString(R.string.my_club_activities_title)
+    override fun setTitle(value: String?) {}
 
     private fun drawSuggestedActivities() {
         // The content is cleared first so repeated assignments replace the list instead of

@@ -21,9 +21,8 @@ class SuggestedGymsClubSectionComponent : ClubSectionComponent
     constructor(context: Context, callback: ClubSectionCallback) : super(context, callback)
 
     // The title is fixed for this section; assigned values are ignored
-    override var title: String?
-        get() = context.getString(R.string.my_club_gyms_title)
-        set(value) {}
+    override fun getTitle(): String? = context.getString(R.string.my_club_gyms_title)
+    override fun setTitle(value: String?) {}
 
     var suggestedGyms: List<ClubDTO.CardItem>? = null
         set(value) {

@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat
 
 import com.quavizo.R
 import com.quavizo.util.G4LUtil
-import kotlinx.android.synthetic.main.view_text_input.*
+import kotlinx.android.synthetic.main.view_text_input.view.*
 
 /**
  * TextInputComponent class allows to define the component
@@ -188,7 +188,7 @@ class TextInputComponent : BaseComponentView {
      * @param attrs
      */
     @SuppressLint("ResourceType")
-    override fun loadAttributes(context: Context, attrs: AttributeSet) {
+    override fun loadAttributes(context: Context, attrs: AttributeSet?) {
         // The numeric indices below are positions within R.styleable.TextInputComponent and must
         // follow its declared attribute order.
         val typedArray = context.theme.obtainStyledAttributes(

@@ -33,8 +33,7 @@ class TrainingPlanClubSectionComponent : ClubSectionComponent<TrainingPlanClubSe
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     constructor(context: Context, callback: ClubSectionCallback) : super(context,callback)
 
-    override val title: String
-        get() = context.getString(R.string.my_club_training_title)
+    override fun getTitle(): String = context.getString(R.string.my_club_training_title)
 
     // The title always comes from a fixed string resource, so values passed here are ignored.
     override fun setTitle(value: String?) {}

@@ -24,18 +24,18 @@ class VideoDemoClassLiveComponent : BaseComponentView {
     constructor(context: Context) : super(context)
     constructor(
         context: Context,
-        video: ClassDemoVideo,
-        callback: VideoDemoClassLiveCallback,
+        demo: ClassDemoVideo,
+        viewModel: VideoDemoClassLiveCallback,
     ) : super(context) {
-        this.mVideoDemo = video
-        this.mCallback = callback
+        this.mVideoDemo = demo
+        this.mCallback = viewModel
     }
 
     fun setCallback(callback: VideoDemoClassLiveCallback) {
         this.mCallback = callback
     }
-    override val layoutId: Int
-        get() = R.layout.view_video_demo_class
+    override fun getLayoutId(): Int
+        = R.layout.view_video_demo_class
 
     override fun loadAttributes(context: Context, attrs: AttributeSet?) {
     }
