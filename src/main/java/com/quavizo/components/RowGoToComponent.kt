@@ -68,4 +68,11 @@ class RowGoToComponent : BaseComponentView {
         mCallback = _callback
     }
 
+    // Some screens assign the callback as a property instead of calling setCallback.
+    var callback: RowGoToComponentCallback?
+        get() = mCallback
+        @JvmName("assignCallback") set(value) {
+            mCallback = value
+        }
+
 }

@@ -11,7 +11,11 @@ import kotlinx.android.synthetic.main.view_selector.view.*
 class SelectorComponent : BaseComponentView {
     // Must be assigned before the first click. Only the two-argument constructor sets it; the
     // others leave it uninitialised.
-    lateinit var callback: ComponentCallback
+    private lateinit var callback: ComponentCallback
+
+    fun setCallback(callback_: ComponentCallback) {
+        callback = callback_
+    }
 
     constructor(context: Context) : super(context)
     constructor(context: Context, callback_: ComponentCallback) : super(context) {

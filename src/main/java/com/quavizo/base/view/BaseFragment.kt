@@ -195,7 +195,7 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
      * Requests the given permissions that are not granted yet. When all of them are already
      * granted, the result callback is invoked with an empty list, as in BaseActivity.
      */
-    protected fun requestPermissions(requestCode: Int, vararg requiredPermissions: String) {
+    fun requestPermissions(requestCode: Int, vararg requiredPermissions: String) {
         val permissionsToGet = requiredPermissions.filter {
             ContextCompat.checkSelfPermission(mActivity, it) != PackageManager.PERMISSION_GRANTED
         }
@@ -206,6 +206,14 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
             onRequestPermissionsResult(requestCode, emptyList())
         }
     }
+
+    /**
+     * The same request for callers that hold the permissions in an array (hosts ask their child
+     * fragments this way).
+     */
+    @JvmName("requestPermissionsArray")
+    fun requestPermissions(requestCode: Int, requiredPermissions: Array<String>) =
+        requestPermissions(requestCode, *requiredPermissions)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

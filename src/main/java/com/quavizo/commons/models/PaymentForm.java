@@ -67,7 +67,7 @@ public class PaymentForm implements Serializable {
         this.promocode = promocode;
     }
 
-    public boolean isRememberPaymentMethod() {
+    public boolean getRememberPaymentMethod() {
         return rememberPaymentMethod;
     }
 
@@ -91,7 +91,7 @@ public class PaymentForm implements Serializable {
         this.mobileCampaign = mobileCampaign;
     }
 
-    public boolean isUpsellingWithPromocode() {
+    public boolean getUpsellingWithPromocode() {
         return upsellingWithPromocode;
     }
 
@@ -107,7 +107,7 @@ public class PaymentForm implements Serializable {
         this.upsellingGymId = upsellingGymId;
     }
 
-    public boolean isUpsellingWithPrePayedPromocode() {
+    public boolean getUpsellingWithPrePayedPromocode() {
         return upsellingWithPrePayedPromocode;
     }
 
