@@ -47,13 +47,13 @@ class AccountSettingsViewModel @Inject constructor() : BaseFragmentViewModel(),
      * In each switch pair, first is the email setting and second is the push setting for the same
      * notification type.
      */
-    private val mSwitchPromotions = MutableLiveData<Pair<Boolean, Boolean>>()
-    private val mSwitchReports = MutableLiveData<Pair<Boolean, Boolean>>()
-    private val mSwitchBookings = MutableLiveData<Pair<Boolean, Boolean>>()
-    private val mSwitchReviews = MutableLiveData<Pair<Boolean, Boolean>>()
-    private val mSwitchSocial = MutableLiveData<Pair<Boolean, Boolean>>()
-    private val mSwitchSocialSuggestions = MutableLiveData<Pair<Boolean, Boolean>>()
-    private val mSwitchRewards = MutableLiveData<Pair<Boolean, Boolean>>()
+    private val mSwitchPromotions = MutableLiveData<Pair<Boolean?, Boolean?>>()
+    private val mSwitchReports = MutableLiveData<Pair<Boolean?, Boolean?>>()
+    private val mSwitchBookings = MutableLiveData<Pair<Boolean?, Boolean?>>()
+    private val mSwitchReviews = MutableLiveData<Pair<Boolean?, Boolean?>>()
+    private val mSwitchSocial = MutableLiveData<Pair<Boolean?, Boolean?>>()
+    private val mSwitchSocialSuggestions = MutableLiveData<Pair<Boolean?, Boolean?>>()
+    private val mSwitchRewards = MutableLiveData<Pair<Boolean?, Boolean?>>()
     private val mLocaleSelected = MutableLiveData<Locale>()
     private val mLocaleChanged = MutableLiveData<Boolean>()
     var mPassword = MutableLiveData<String>()
@@ -62,7 +62,7 @@ class AccountSettingsViewModel @Inject constructor() : BaseFragmentViewModel(),
         mLocaleChanged.value = true
     }
 
-    override fun getLocaleChanged(): MutableLiveData<Boolean> {
+    override val localeChanged: MutableLiveData<Boolean> get() {
         return mLocaleChanged
     }
 
@@ -70,63 +70,63 @@ class AccountSettingsViewModel @Inject constructor() : BaseFragmentViewModel(),
         mLocaleSelected.value = locale
     }
 
-    override fun getLocaleSelected(): MutableLiveData<Locale> {
+    override val localeSelected: MutableLiveData<Locale> get() {
         return mLocaleSelected
     }
 
-    private fun setSwitchPromotions(data: Pair<Boolean, Boolean>) {
+    private fun setSwitchPromotions(data: Pair<Boolean?, Boolean?>) {
         mSwitchPromotions.value = data
     }
 
-    override fun getSwitchPromotions(): MutableLiveData<Pair<Boolean, Boolean>> {
+    override val switchPromotions: MutableLiveData<Pair<Boolean?, Boolean?>> get() {
         return mSwitchPromotions
     }
 
-    private fun setSwitchReports(data: Pair<Boolean, Boolean>) {
+    private fun setSwitchReports(data: Pair<Boolean?, Boolean?>) {
         mSwitchReports.value = data
     }
 
-    override fun getSwitchReports(): MutableLiveData<Pair<Boolean, Boolean>> {
+    override val switchReports: MutableLiveData<Pair<Boolean?, Boolean?>> get() {
         return mSwitchReports
     }
 
-    private fun setSwitchBookings(data: Pair<Boolean, Boolean>) {
+    private fun setSwitchBookings(data: Pair<Boolean?, Boolean?>) {
         mSwitchBookings.value = data
     }
 
-    override fun getSwitchBookings(): MutableLiveData<Pair<Boolean, Boolean>> {
+    override val switchBookings: MutableLiveData<Pair<Boolean?, Boolean?>> get() {
         return mSwitchBookings
     }
 
-    private fun setSwitchReviews(data: Pair<Boolean, Boolean>) {
+    private fun setSwitchReviews(data: Pair<Boolean?, Boolean?>) {
         mSwitchReviews.value = data
     }
 
-    override fun getSwitchReviews(): MutableLiveData<Pair<Boolean, Boolean>> {
+    override val switchReviews: MutableLiveData<Pair<Boolean?, Boolean?>> get() {
         return mSwitchReviews
     }
 
-    private fun setSwitchSocial(data: Pair<Boolean, Boolean>) {
+    private fun setSwitchSocial(data: Pair<Boolean?, Boolean?>) {
         mSwitchSocial.value = data
     }
 
-    override fun getSwitchSocial(): MutableLiveData<Pair<Boolean, Boolean>> {
+    override val switchSocial: MutableLiveData<Pair<Boolean?, Boolean?>> get() {
         return mSwitchSocial
     }
 
-    private fun setSwitchSocialSuggestions(data: Pair<Boolean, Boolean>) {
+    private fun setSwitchSocialSuggestions(data: Pair<Boolean?, Boolean?>) {
         mSwitchSocialSuggestions.value = data
     }
 
-    override fun getSwitchSocialSuggestions(): MutableLiveData<Pair<Boolean, Boolean>> {
+    override val switchSocialSuggestions: MutableLiveData<Pair<Boolean?, Boolean?>> get() {
         return mSwitchSocialSuggestions
     }
 
-    private fun setSwitchRewards(data: Pair<Boolean, Boolean>) {
+    private fun setSwitchRewards(data: Pair<Boolean?, Boolean?>) {
         mSwitchRewards.value = data
     }
 
-    override fun getSwitchRewards(): MutableLiveData<Pair<Boolean, Boolean>> {
+    override val switchRewards: MutableLiveData<Pair<Boolean?, Boolean?>> get() {
         return mSwitchRewards
     }
 
@@ -134,7 +134,7 @@ class AccountSettingsViewModel @Inject constructor() : BaseFragmentViewModel(),
         mEmail.value = email
     }
 
-    override fun getEmail(): MutableLiveData<String> {
+    override val email: MutableLiveData<String> get() {
         return mEmail
     }
 
@@ -142,7 +142,7 @@ class AccountSettingsViewModel @Inject constructor() : BaseFragmentViewModel(),
         mPassword.value = password
     }
 
-    override fun getPassword(): MutableLiveData<String> {
+    override val password: MutableLiveData<String> get() {
         return mPassword
     }
 
@@ -225,13 +225,13 @@ class AccountSettingsViewModel @Inject constructor() : BaseFragmentViewModel(),
      */
     override fun switchNotificationPreferenceChanged(v: View, isChecked: Boolean, isEmail: Boolean) {
         when (v.id) {
-            R.id.switchPromotions -> setSwitchPromotionsCheck(isChecked, isEmail)
-            R.id.switchReports -> setSwitchReportsCheck(isChecked, isEmail)
-            R.id.switchBookings -> setSwitchBookingsCheck(isChecked, isEmail)
-            R.id.switchReviews -> setSwitchReviewsCheck(isChecked, isEmail)
-            R.id.switchSocial -> setSwitchSocialCheck(isChecked, isEmail)
-            R.id.switchSocialSuggestions -> setSwitchSocialSuggestionsCheck(isChecked, isEmail)
-            R.id.switchRewards -> setSwitchRewardsCheck(isChecked, isEmail)
+            R.id.promotion_push -> setSwitchPromotionsCheck(isChecked, isEmail)
+            R.id.reports_push -> setSwitchReportsCheck(isChecked, isEmail)
+            R.id.bookings_push -> setSwitchBookingsCheck(isChecked, isEmail)
+            R.id.review_push -> setSwitchReviewsCheck(isChecked, isEmail)
+            R.id.social_push -> setSwitchSocialCheck(isChecked, isEmail)
+            R.id.social_suggestions_push -> setSwitchSocialSuggestionsCheck(isChecked, isEmail)
+            R.id.rewards_push -> setSwitchRewardsCheck(isChecked, isEmail)
         }
     }
 

@@ -16,13 +16,13 @@ interface IAccountSettingsViewModel : IBaseViewModel {
     val localeSelected: MutableLiveData<Locale>
     val localeChanged: MutableLiveData<Boolean>
 
-    val switchSocial: MutableLiveData<Pair<Boolean,Boolean>>
-    val switchSocialSuggestions: MutableLiveData<Pair<Boolean,Boolean>>
-    val switchBookings: MutableLiveData<Pair<Boolean,Boolean>>
-    val switchRewards: MutableLiveData<Pair<Boolean,Boolean>>
-    val switchPromotions: MutableLiveData<Pair<Boolean,Boolean>>
-    val switchReviews: MutableLiveData<Pair<Boolean,Boolean>>
-    val switchReports: MutableLiveData<Pair<Boolean,Boolean>>
+    val switchSocial: MutableLiveData<Pair<Boolean?, Boolean?>>
+    val switchSocialSuggestions: MutableLiveData<Pair<Boolean?, Boolean?>>
+    val switchBookings: MutableLiveData<Pair<Boolean?, Boolean?>>
+    val switchRewards: MutableLiveData<Pair<Boolean?, Boolean?>>
+    val switchPromotions: MutableLiveData<Pair<Boolean?, Boolean?>>
+    val switchReviews: MutableLiveData<Pair<Boolean?, Boolean?>>
+    val switchReports: MutableLiveData<Pair<Boolean?, Boolean?>>
 
     fun setData()
     /**

@@ -26,16 +26,16 @@ class HelpAndSupportViewModel @Inject constructor() : BaseFragmentViewModel(), I
     @Inject lateinit var mGetCurrentRegionUseCase: IGetCurrentRegionUseCase
 
     private val mFAQsUrl = MutableLiveData<String>()
-    override fun getFAQUrl(): MutableLiveData<String> = mFAQsUrl
+    override val faqUrl: MutableLiveData<String> get() = mFAQsUrl
 
     private val mTermsAndConditions = MutableLiveData<String>()
-    override fun getTermsAndConditions(): MutableLiveData<String> = mTermsAndConditions
+    override val termsAndConditions: MutableLiveData<String> get() = mTermsAndConditions
 
     private val mPrivacy = MutableLiveData<String>()
-    override fun getPrivacy(): MutableLiveData<String> = mPrivacy
+    override val privacy: MutableLiveData<String> get() = mPrivacy
 
     private val mEmailContact = MutableLiveData<String>()
-    override fun getEmailContact(): MutableLiveData<String> = mEmailContact
+    override val emailContact: MutableLiveData<String> get() = mEmailContact
 
     /**
      * Assigned in loadUrls before initChat runs, because initChat reads the chat department id
@@ -59,7 +59,7 @@ class HelpAndSupportViewModel @Inject constructor() : BaseFragmentViewModel(), I
         )
     }
 
-    override fun getChatConfiguration(): MutableLiveData<ChatConfiguration> {
+    override val chatConfiguration: MutableLiveData<ChatConfiguration> get() {
         return mChatConfiguration
     }
 

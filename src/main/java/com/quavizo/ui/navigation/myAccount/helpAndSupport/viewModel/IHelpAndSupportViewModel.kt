@@ -8,15 +8,15 @@ import zendesk.chat.ChatConfiguration
  * Each getter exposes LiveData that is filled by loadUrls.
  */
 interface IHelpAndSupportViewModel : IBaseViewModel {
-    fun getFAQUrl(): MutableLiveData<String>
-    fun getTermsAndConditions(): MutableLiveData<String>
-    fun getEmailContact(): MutableLiveData<String>
-    fun getPrivacy(): MutableLiveData<String>
+    val faqUrl: MutableLiveData<String>
+    val termsAndConditions: MutableLiveData<String>
+    val emailContact: MutableLiveData<String>
+    val privacy: MutableLiveData<String>
     fun loadUrls()
     fun deleteAccount()
     /**
      * This is only set when an online chat department matches the region's configuration.
      */
-    fun getChatConfiguration(): MutableLiveData<ChatConfiguration>
+    val chatConfiguration: MutableLiveData<ChatConfiguration>
 
 }

@@ -6,11 +6,11 @@ import com.quavizo.commons.models.UserInvoiceDTO
 import java.io.InputStream
 
 interface IInvoicesViewModel : IBaseViewModel {
-    val invoiceList: MutableLiveData<List<UserInvoiceDTO>>
+    fun getInvoiceList(): MutableLiveData<List<UserInvoiceDTO>>
     /**
      * Carries the file name paired with the downloaded invoice content for the view.
      */
-    val invoiceStream: MutableLiveData<Pair<String, InputStream>>
+    fun getInvoiceStream(): MutableLiveData<Pair<String, InputStream>>
 
     fun loadData()
 }

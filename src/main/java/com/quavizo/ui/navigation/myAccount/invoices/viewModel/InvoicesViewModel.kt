@@ -17,13 +17,13 @@ constructor() : BaseFragmentViewModel(), IInvoicesViewModel, InvoicesAdapter.Ada
     @Inject lateinit var mGetInvoicesUseCase: IGetInvoicesUseCase
 
     private val mListInvoices = MutableLiveData<List<UserInvoiceDTO>>()
-    override val invoiceList: MutableLiveData<List<UserInvoiceDTO>> get() = mListInvoices
+    override fun getInvoiceList(): MutableLiveData<List<UserInvoiceDTO>> = mListInvoices
     private fun setInvoiceList(l: List<UserInvoiceDTO>?) {
         mListInvoices.value = l
     }
 
     private val mInvoiceStream = MutableLiveData<Pair<String, InputStream>>()
-    override val invoiceStream: MutableLiveData<Pair<String, InputStream>> get() = mInvoiceStream
+    override fun getInvoiceStream(): MutableLiveData<Pair<String, InputStream>> = mInvoiceStream
     private fun setInvoiceStream(input: Pair<String, InputStream>) {
         mInvoiceStream.value = input
     }

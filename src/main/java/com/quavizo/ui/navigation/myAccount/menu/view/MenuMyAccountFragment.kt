@@ -53,10 +53,8 @@ class MenuMyAccountFragment :
     }
   }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_menu_my_account
-  override val trackingScreenName: String?
-    get() = null
+  override fun getLayoutId(): Int = R.layout.fragment_menu_my_account
+  override fun getTrackingScreenName(): String? = null
 
   private var mUserImageUrl: String? = null
   private var photoPathFromCamera: String? = null
@@ -255,7 +253,7 @@ class MenuMyAccountFragment :
   }
 
 
-  override fun onRequestPermissionsResult(requestCode: Int, deniedPermissions: MutableList<String>) {
+  override fun onRequestPermissionsResult(requestCode: Int, deniedPermissions: List<String>) {
     // Code 6 matches the camera request in onCameraClick. The camera path only continues when no
     // permission was denied.
     if (requestCode == 6 && deniedPermissions.isEmpty()) {

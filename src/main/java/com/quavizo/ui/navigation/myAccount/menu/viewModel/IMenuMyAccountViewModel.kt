@@ -12,12 +12,12 @@ import java.io.File
  */
 interface IMenuMyAccountViewModel :IBaseViewModel {
     fun showCorporateLogo(): MutableLiveData<CorpInfo>
-    fun getReloadTabNavigationBar(): MutableLiveData<Boolean>
-    fun getVersionCode(): MutableLiveData<String>
-    fun getUserName(): MutableLiveData<String>
-    fun getUserEmail(): MutableLiveData<String>
-    fun getUserImage(): MutableLiveData<String>
-    fun getPhotoPathFromCamera(): MutableLiveData<File>
+    val reloadTabNavigationBar: MutableLiveData<Boolean>
+    val versionCode: MutableLiveData<String>
+    val userName: MutableLiveData<String>
+    val userEmail: MutableLiveData<String>
+    val userImage: MutableLiveData<String>
+    val photoPathFromCamera: MutableLiveData<File>
     fun isClubber(): MutableLiveData<Boolean>
     fun getData()
     fun setPhotoFile(photoFile: File?)

@@ -44,7 +44,7 @@ constructor(): BaseFragmentViewModel(), IMenuMyAccountViewModel {
         mReloadTabNavigationBar.value = true
     }
 
-    override fun getReloadTabNavigationBar(): MutableLiveData<Boolean> {
+    override val reloadTabNavigationBar: MutableLiveData<Boolean> get() {
         return mReloadTabNavigationBar
     }
 
@@ -52,11 +52,11 @@ constructor(): BaseFragmentViewModel(), IMenuMyAccountViewModel {
         mVersionCode.value = code
     }
 
-    override fun getVersionCode(): MutableLiveData<String> {
+    override val versionCode: MutableLiveData<String> get() {
         return mVersionCode
     }
 
-    override fun getUserName(): MutableLiveData<String> {
+    override val userName: MutableLiveData<String> get() {
         return mUserName
     }
 
@@ -64,7 +64,7 @@ constructor(): BaseFragmentViewModel(), IMenuMyAccountViewModel {
         mUserName.value = userName
     }
 
-    override fun getUserEmail(): MutableLiveData<String> {
+    override val userEmail: MutableLiveData<String> get() {
         return mEmail
     }
 
@@ -72,7 +72,7 @@ constructor(): BaseFragmentViewModel(), IMenuMyAccountViewModel {
         mEmail.value = email
     }
 
-    override fun getUserImage(): MutableLiveData<String> {
+    override val userImage: MutableLiveData<String> get() {
         return mUserImage
     }
 
@@ -80,7 +80,7 @@ constructor(): BaseFragmentViewModel(), IMenuMyAccountViewModel {
         mUserImage.value = imageUrl
     }
 
-    override fun getPhotoPathFromCamera(): MutableLiveData<File> {
+    override val photoPathFromCamera: MutableLiveData<File> get() {
         return mPhotoPathFromCamera
     }
 

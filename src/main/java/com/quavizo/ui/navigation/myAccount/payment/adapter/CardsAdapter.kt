@@ -28,7 +28,10 @@ class CardsAdapter(private var mCards: MutableList<FundSource>, private val mCal
     /**
      * Radio mode: rows show a radio button instead of the expiry label and cannot be swiped.
      */
-    var isSelectedRadioButtonBehavior = false
+    private var isSelectedRadioButtonBehavior = false
+    fun setSelectedRadioButtonBehavior(selectedRadioButtonBehavior: Boolean) {
+        isSelectedRadioButtonBehavior = selectedRadioButtonBehavior
+    }
     interface AdapterCallback {
         fun moreOptionsClicked(position: Int)
         fun deleteCard(position: Int)

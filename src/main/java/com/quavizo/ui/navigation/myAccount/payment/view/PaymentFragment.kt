@@ -32,13 +32,11 @@ class PaymentFragment : BaseFragmentChild<PaymentViewModel, PaymentFragment.Frag
         fun openCardMoreOptions()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_payment_method
+    override fun getLayoutId(): Int = R.layout.fragment_payment_method
     lateinit var mAdapter: CardsAdapter
     private lateinit var mRedirect3ds: Redirect3ds
 
-    override val trackingScreenName: String
-        get() = "payment_method_screen"
+    override fun getTrackingScreenName(): String = "payment_method_screen"
 
     companion object {
         @JvmStatic

@@ -18,12 +18,12 @@ interface IPaymentViewModel: IBaseViewModel {
 
     fun makeCardDefault()
 
-    fun close(): MutableLiveData<Boolean>
+    fun close(): MutableLiveData<Boolean?>
 
     /**
      * Accepts a card scan result from the card.io library's CreditCard type.
      */
-    fun setCardFromCardIO(scanResult: CreditCard)
+    fun setCardFromCardIO(scanResult: CreditCard?)
 
     fun showDeleteAlertCard()
 

@@ -104,7 +104,7 @@ class PaymentViewModel @Inject constructor() : BaseFragmentViewModel(), IPayment
         this.mOpenBottomCardsOptionsDialog.value = open
     }
 
-    override fun getOpenBottomCardsOptionsDialog(): MutableLiveData<Boolean> {
+    override val openBottomCardsOptionsDialog: MutableLiveData<Boolean> get() {
         return this.mOpenBottomCardsOptionsDialog
     }
 
@@ -112,7 +112,7 @@ class PaymentViewModel @Inject constructor() : BaseFragmentViewModel(), IPayment
         this.mCards.value = cards
     }
 
-    override fun getCards(): MutableLiveData<List<FundSource>> {
+    override val cards: MutableLiveData<List<FundSource>> get() {
         return this.mCards
     }
 
@@ -180,7 +180,7 @@ class PaymentViewModel @Inject constructor() : BaseFragmentViewModel(), IPayment
             // empty for this call.
             val paymentTokenDTO =
                 PaymentTokenDTO(
-                    paymentMethodToken = cardsList[selectedCategory].paymentMethodToken,
+                    cardsList[selectedCategory].paymentMethodToken,
                     "",
                     ""
                 )

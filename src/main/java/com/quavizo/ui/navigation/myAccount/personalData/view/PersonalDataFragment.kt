@@ -131,12 +131,12 @@ class PersonalDataFragment : BaseFragmentChild<PersonalDataViewModel, PersonalDa
             if (it != null) {
                 if (!it.first.isNullOrEmpty()) {
                     if (it.second)
-                        requireView().findViewById<TextInputComponent>(R.id.city_input).text = it.first + " (" + mActivity.getString(R.string.province) + ")"
-                    else requireView().findViewById<TextInputComponent>(R.id.city_input).text = it.first
+                        requireView().findViewById<TextInputComponent>(R.id.city_input).setText(it.first + " (" + mActivity.getString(R.string.province) + ")")
+                    else requireView().findViewById<TextInputComponent>(R.id.city_input).setText(it.first)
                     NavigationActivity.LOAD_CLUB_FROM_SERVER = true
                 }
             } else {
-                requireView().findViewById<TextInputComponent>(R.id.city_input).text = ""
+                requireView().findViewById<TextInputComponent>(R.id.city_input).setText("")
             }
             requireView().findViewById<TextInputComponent>(R.id.city_input).setDeleteButtonTextVisibility(View.GONE)
         }
@@ -168,13 +168,13 @@ class PersonalDataFragment : BaseFragmentChild<PersonalDataViewModel, PersonalDa
         mViewModel.listOfCountries.observe(viewLifecycleOwner) {
             // An empty list never opens the chooser, and in that case the flag stays set.
             if (!it.isNullOrEmpty() && mActionPressed) {
-                mChildCallback.onCountryInputClicked(it, requireView().findViewById<TextInputComponent>(R.id.country_input).text)
+                mChildCallback.onCountryInputClicked(it, requireView().findViewById<TextInputComponent>(R.id.country_input).getText())
                 mActionPressed = false
             }
         }
         mViewModel.listOfCities.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && mActionPressed) {
-                mChildCallback.onCityInputClicked(it, requireView().findViewById<TextInputComponent>(R.id.city_input).text)
+                mChildCallback.onCityInputClicked(it, requireView().findViewById<TextInputComponent>(R.id.city_input).getText())
                 mActionPressed = false
             }
         }

@@ -47,6 +47,6 @@ interface IPersonalDataViewModel : IBaseViewModel {
      * Returned as LiveData rather than a plain Boolean, so callers observe changes to the form
      * instead of polling.
      */
-    fun isFormChange(): MutableLiveData<Boolean>
+    val isFormChange: MutableLiveData<Boolean>
     fun resetListOfRegions()
 }

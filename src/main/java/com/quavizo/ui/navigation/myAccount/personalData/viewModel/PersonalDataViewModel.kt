@@ -55,7 +55,7 @@ class PersonalDataViewModel
     private var mListOfRegions: List<Region> = ArrayList()
     private var mListCountries: List<Country> = ArrayList()
 
-    override fun getCorporate(): MutableLiveData<CorpInfo> {
+    override val corporate: MutableLiveData<CorpInfo> get() {
         return mCorporate
     }
 
@@ -63,7 +63,7 @@ class PersonalDataViewModel
         mCorporate.value = corporate
     }
 
-	override fun isFormChange(): MutableLiveData<Boolean> {
+	override val isFormChange: MutableLiveData<Boolean> get() {
         return mIsFormChange
     }
 
@@ -71,7 +71,7 @@ class PersonalDataViewModel
         mIsFormChange.value = isDifferent
     }
 
-	override fun getName(): MutableLiveData<String> {
+	override val name: MutableLiveData<String> get() {
         return mName
     }
 
@@ -79,7 +79,7 @@ class PersonalDataViewModel
         mName.value = name
     }
 
-	override fun getSurname(): MutableLiveData<String> {
+	override val surname: MutableLiveData<String> get() {
         return mSurname
     }
 
@@ -87,7 +87,7 @@ class PersonalDataViewModel
         mSurname.value = surname
     }
 
-	override fun getCountry(): MutableLiveData<String> {
+	override val country: MutableLiveData<String> get() {
         return mCountry
     }
 
@@ -95,7 +95,7 @@ class PersonalDataViewModel
         mCountry.value = country
     }
 
-	override fun getCity(): MutableLiveData<Pair<String, Boolean>> {
+	override val city: MutableLiveData<Pair<String, Boolean>> get() {
         return mCity
     }
 
@@ -103,11 +103,11 @@ class PersonalDataViewModel
         mCity.value = city
     }
 
-	override fun getEmail(): MutableLiveData<String> { return mEmail }
+	override val email: MutableLiveData<String> get() { return mEmail }
 
     private fun setEmail(email: String) { mEmail.value = email }
 
-	override fun getPhone(): MutableLiveData<String> {
+	override val phone: MutableLiveData<String> get() {
         return mPhone
     }
 
@@ -115,15 +115,15 @@ class PersonalDataViewModel
         mPhone.value = phone
     }
 
-	override fun getIdNumber(): MutableLiveData<String> { return mIdNumber }
+	override val idNumber: MutableLiveData<String> get() { return mIdNumber }
 
     private fun setIdNumber(idNumber: String?) { mIdNumber.value = idNumber }
 
-	override fun getExternalCode(): MutableLiveData<String> { return mExternalCode }
+	override val externalCode: MutableLiveData<String> get() { return mExternalCode }
 
     private fun setExternalCode(externalCode: String) { mExternalCode.value = externalCode }
 
-	override fun getListOfCountries(): MutableLiveData<List<Country>> {
+	override val listOfCountries: MutableLiveData<List<Country>> get() {
         return mListOfCountries
     }
 
@@ -131,11 +131,11 @@ class PersonalDataViewModel
         mListOfCountries.value = list
     }
 
-	override fun getListOfCities(): MutableLiveData<List<Region>> { return mListOfRegion }
+	override val listOfCities: MutableLiveData<List<Region>> get() { return mListOfRegion }
 
     private fun setListOfCities(list: List<Region>?) { mListOfRegion.value = list }
 
-    override fun getCheckRegionChange(): MutableLiveData<Region> {
+    override val checkRegionChange: MutableLiveData<Region> get() {
         return mCheckRegionChange
     }
 

@@ -29,9 +29,9 @@ import kotlinx.android.synthetic.main.fragment_plan_details.*
 
 class PlanDetailsFragment : BaseFragmentChild<PlanDetailsViewModel, PlanDetailsFragment.FragmentCallback>() {
 
-    override val layoutId: Int get() = R.layout.fragment_plan_details
-    override val fragmentTitle: String get() = mActivity.getString(R.string.my_plan_details_title)
-    override val trackingScreenName: String? get() = "plan_details_screen"
+    override fun getLayoutId(): Int = R.layout.fragment_plan_details
+    override fun getFragmentTitle(): String = mActivity.getString(R.string.my_plan_details_title)
+    override fun getTrackingScreenName(): String? = "plan_details_screen"
 
     private var mPassToken: String? = null
     private var mFeaturesAdapter: PlanFeaturesAdapter? = null
@@ -251,11 +251,11 @@ class PlanDetailsFragment : BaseFragmentChild<PlanDetailsViewModel, PlanDetailsF
     }
 
     override fun setUpChildViews() {
-        setUpActionBar(fragmentTitle, collapsing_toolbar, toolbar, app_bar_layout)
+        setUpActionBar(getFragmentTitle(), collapsing_toolbar, toolbar, app_bar_layout)
         setupButtonsClick()
         setUpRecyclerViewFeatures()
         // The grace period panel reports its actions to the view model.
-        grace_period_component.setMCallback(mViewModel)
+        grace_period_component.setCallback(mViewModel)
     }
 
     private fun setupButtonsClick() {

@@ -17,14 +17,14 @@ import kotlin.Pair
  */
 interface IPlanDetailsViewModel {
     fun loadInitialData()
-    val planName: MutableLiveData<String>
-    val planExpiration: MutableLiveData<String>
-    val passCode: MutableLiveData<String>
-    val clubDTO: MutableLiveData<ClubDTO>
-    val planFeatures: MutableLiveData<List<PlanFeature>>
-    val passCodeExpiration: MutableLiveData<String>
-    val planTemplate: MutableLiveData<String>
-    val contextualMenu: MutableLiveData<Boolean>
+    fun getPlanName(): MutableLiveData<String>
+    fun getPlanExpiration(): MutableLiveData<String>
+    fun getPassCode(): MutableLiveData<String>
+    fun getClubDTO(): MutableLiveData<ClubDTO>
+    fun getPlanFeatures(): MutableLiveData<List<PlanFeature>>
+    fun getPassCodeExpiration(): MutableLiveData<String>
+    fun getPlanTemplate(): MutableLiveData<String>
+    fun getContextualMenu(): MutableLiveData<Boolean>
     /**
      * These members are functions, but each still returns LiveData to observe rather than a
      * one-off value.
@@ -37,15 +37,15 @@ interface IPlanDetailsViewModel {
     /**
      * Emits the coupon and fund source together, so an observer never sees one without the other.
      */
-    fun showGracePeriod(): MutableLiveData<Pair<Coupon, FundSource>>
+    fun showGracePeriod(): MutableLiveData<Pair<Coupon?, FundSource?>>
     fun showPaymentFailureDialog(): MutableLiveData<Boolean>
     fun cardSelectedAndPay(posicion: Int)
     /**
      * These labels carry Int values, not text.
      */
-    val activePlanLabel: MutableLiveData<Int>
-    val planCenters: MutableLiveData<Int>
-    val renewalDateLabel: MutableLiveData<Int>
+    fun getActivePlanLabel(): MutableLiveData<Int>
+    fun getPlanCenters(): MutableLiveData<Int>
+    fun getRenewalDateLabel(): MutableLiveData<Int>
     val upgradeOptions: MutableLiveData<UpDowngradeInfo.Option>
     fun upgradeClubPlan(product:Product)
     fun downgradeClubPlan(product:Product)

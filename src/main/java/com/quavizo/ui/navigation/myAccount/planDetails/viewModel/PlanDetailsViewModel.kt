@@ -146,7 +146,7 @@ class PlanDetailsViewModel @Inject constructor() : BaseFragmentViewModel(), IPla
     }
 
     private val mUpgradeOption: MutableLiveData<UpDowngradeInfo.Option> = MutableLiveData()
-    override fun getUpgradeOptions() = mUpgradeOption
+    override val upgradeOptions get() = mUpgradeOption
 
     private fun setUpgradeOptions(option: UpDowngradeInfo.Option?) {
         mUpgradeOption.value = option
@@ -359,7 +359,7 @@ class PlanDetailsViewModel @Inject constructor() : BaseFragmentViewModel(), IPla
             // The user saved as the preference comes from the freshly fetched club. It stays null
             // if that step produced no club.
             clubRef?.let { club -> userRef = club.user }
-            Single.just(mSaveUserPreferenceUseCase.execute(userRef, isImpersonate = false, overrideUser = true))
+            Single.just(mSaveUserPreferenceUseCase.execute(userRef, false, true))
         }.concatMap {
             Single.just(mResetCachePreferenceUseCase.execute())
         }, {

@@ -22,7 +22,10 @@ constructor(
     interface AdapterCallback {
         fun onViewCodeSelected(position: Int)
     }
-    var areActiveCoupon: Boolean = false
+    private var areActiveCoupon: Boolean = false
+    fun setAreActiveCoupon(areActive: Boolean) {
+        areActiveCoupon = areActive
+    }
     // getItemCount and binding read only mAuxCouponsList, which starts empty. The constructor list
     // is therefore not shown until setUpCoupons is called.
     private var mCoupons: MutableList<Coupon> = activeCoupons

@@ -58,7 +58,7 @@ class PurchaseHistoryFragment : BaseFragmentChild<PurchaseHistoryViewModel,
     }
 
     interface FragmentCallback : IBaseFragmentChildCallback {
-        fun onViewCodeClicked(passCode: String)
+        fun onViewCodeClicked(passCode: String?)
     }
 
     /**

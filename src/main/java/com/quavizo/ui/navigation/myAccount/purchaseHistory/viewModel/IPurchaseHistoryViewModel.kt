@@ -5,8 +5,8 @@ import com.quavizo.base.viewModel.IBaseViewModel
 import com.quavizo.commons.models.Coupon
 
 interface IPurchaseHistoryViewModel : IBaseViewModel {
-    fun getShowPassCode(): MutableLiveData<String>
-    fun getCouponsDisplay(): MutableLiveData<List<Coupon>>
+    val showPassCode: MutableLiveData<String>
+    val couponsDisplay: MutableLiveData<List<Coupon>>
     /**
      * areActive true asks for active coupons, false for used ones; results arrive through
      * getCouponsDisplay.

@@ -25,7 +25,7 @@ class PurchaseHistoryViewModel @Inject constructor() : BaseFragmentViewModel(), 
         this.mShowPassCode.value = passCode
     }
 
-    override fun getShowPassCode(): MutableLiveData<String> {
+    override val showPassCode: MutableLiveData<String> get() {
         return this.mShowPassCode
     }
 
@@ -33,7 +33,7 @@ class PurchaseHistoryViewModel @Inject constructor() : BaseFragmentViewModel(), 
         this.mCouponsDisplay.value = couponsDisplay
     }
 
-    override fun getCouponsDisplay(): MutableLiveData<List<Coupon>> {
+    override val couponsDisplay: MutableLiveData<List<Coupon>> get() {
         return this.mCouponsDisplay
     }
 
