@@ -15,7 +15,7 @@ import com.quavizo.util.NavigationUtils
 
 class AddCardActivity : BaseActivity<AddCardActivityViewModel>(), AddCardFragment.FragmentCallback {
 
-    override val layoutId : Int = com.quavizo.R.layout.activity_add_card
+    override fun getLayoutId(): Int = com.quavizo.R.layout.activity_add_card
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -48,13 +48,12 @@ class AddCardFragment : BaseFragment<AddCardViewModel, AddCardFragment.FragmentC
         fun onPaymentMethodAdded()
     }
 
-    override val layoutId: Int
-        @LayoutRes get() = mLayoutId
+    @LayoutRes
+    override fun getLayoutId(): Int = mLayoutId
 
-    override val fragmentTitle: String
-        get() = mActivity.getString(R.string.payment_method_title)
+    override fun getFragmentTitle(): String = mActivity.getString(R.string.payment_method_title)
 
-    override val trackingScreenName: String = "add_card_screen"
+    override fun getTrackingScreenName(): String = "add_card_screen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +71,7 @@ class AddCardFragment : BaseFragment<AddCardViewModel, AddCardFragment.FragmentC
         }
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // mProduct is read only on this branch, where onCreate has assigned it.
         if (!isAddingCard) {
@@ -159,7 +158,7 @@ class AddCardFragment : BaseFragment<AddCardViewModel, AddCardFragment.FragmentC
     }
 
     override fun setUpViews() {
-        requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar).setUpCollapsingToolBar(closeEnabled = true)
+        setUpCollapsingToolBar(requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar), true)
 
         if (isAddingCard) changeBackButtonDrawable(R.drawable.ic_close)
 
@@ -192,7 +191,7 @@ class AddCardFragment : BaseFragment<AddCardViewModel, AddCardFragment.FragmentC
         //Card Expiration
         requireView().findViewById<TextInputComponent>(R.id.payment_expiration).setTextWatcherListener(expiryValidator)
         requireView().findViewById<TextInputComponent>(R.id.payment_expiration).findViewById<TextInputEditText>(R.id.input_text).onChange {
-            mViewModel.setCardExpirationFromInput(expiration = it)
+            mViewModel.setCardExpirationFromInput(it)
         }
         requireView().findViewById<TextInputComponent>(R.id.payment_expiration)
             .findViewById<TextInputEditText>(R.id.input_text).apply {
@@ -218,7 +217,7 @@ class AddCardFragment : BaseFragment<AddCardViewModel, AddCardFragment.FragmentC
 
         //ID number
         requireView().findViewById<TextInputComponent>(R.id.id_number).findViewById<TextInputEditText>(R.id.input_text).onChange {
-            mViewModel.setIdNumber(number = it)
+            mViewModel.setIdNumber(it)
         }
     }
 
@@ -247,7 +246,7 @@ class AddCardFragment : BaseFragment<AddCardViewModel, AddCardFragment.FragmentC
      * before the payment is resumed.
      */
     fun continuePayment() {
-        mViewModel.setAddingCard(isAddingCard = true)
+        mViewModel.setAddingCard(true)
         mViewModel.continuePayment()
     }
 

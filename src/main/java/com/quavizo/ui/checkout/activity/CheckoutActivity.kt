@@ -239,7 +239,7 @@ class CheckoutActivity : BaseActivity<CheckoutActivityViewModel>(),
         }
     }
 
-    private fun showSuccess(complete: Pair<Boolean, ArrayList<String>?>?) {
+    private fun showSuccess(complete: Pair<Boolean, ArrayList<String>>?) {
         var customMessage: String? = null
 
         complete?.second?.let {
@@ -309,7 +309,7 @@ class CheckoutActivity : BaseActivity<CheckoutActivityViewModel>(),
 
     override fun closeWithResult() {}
 
-    override fun onDismiss(dialog: DialogInterface?) {}
+    override fun onDismiss(dialog: DialogInterface) {}
 
     override fun subscribeToLiveData() {}
 

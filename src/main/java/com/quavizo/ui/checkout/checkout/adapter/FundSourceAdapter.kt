@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavizo.commons.models.FundSource
 import com.quavizo.components.FundSourceCheckoutComponent
 
-class FundSourceAdapter(private var mList: MutableList<FundSource>, private var mCallback: FundSourceAdapterCallback)
+class FundSourceAdapter(private var mList: List<FundSource>, private var mCallback: FundSourceAdapterCallback)
 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -58,7 +58,7 @@ class FundSourceAdapter(private var mList: MutableList<FundSource>, private var 
     /**
      * selectedItem is not reset, so the stored index now points into the new list.
      */
-    fun setFundSources(list: MutableList<FundSource>) {
+    fun setFundSources(list: List<FundSource>) {
         this.mList = list
         this.notifyDataSetChanged()
     }

@@ -153,7 +153,7 @@ class CheckoutViewModel
         mShowCardButton.value = show
     }
 
-    override fun getProduct(): MutableLiveData<Product> {
+    override val product: MutableLiveData<Product> get() {
         return mProduct
     }
 
@@ -161,7 +161,7 @@ class CheckoutViewModel
         mProduct.value = product
     }
 
-    override fun getProductPrice(): MutableLiveData<String> {
+    override val productPrice: MutableLiveData<String> get() {
         return mProductPrice
     }
 
@@ -172,7 +172,7 @@ class CheckoutViewModel
         mProductPrice.value = FormatUtil.formatPrice(G4LApp.get().currentRegion.country.currency, price, true)
     }
 
-    override fun getPromotionDiscount(): MutableLiveData<String> {
+    override val promotionDiscount: MutableLiveData<String> get() {
         return mPromotionDiscount
     }
 
@@ -320,7 +320,7 @@ class CheckoutViewModel
         }
     }
 
-    override fun getTotalPrice(): MutableLiveData<String> {
+    override val totalPrice: MutableLiveData<String> get() {
         return mTotalPrice
     }
 
@@ -328,7 +328,7 @@ class CheckoutViewModel
         mTotalPrice.value = FormatUtil.formatPrice(G4LApp.get().currentRegion.country.currency, total, true)
     }
 
-    override fun getSuperPromo(): MutableLiveData<String> {
+    override val superPromo: MutableLiveData<String> get() {
         return mSuperPromoText
     }
 
@@ -336,7 +336,7 @@ class CheckoutViewModel
         mSuperPromoText.value = promo.offerMessages!!.detail
     }
 
-    override fun getFundSources(): MutableLiveData<List<FundSource>> {
+    override val fundSources: MutableLiveData<List<FundSource>> get() {
         return mFundSources
     }
 
@@ -373,7 +373,7 @@ class CheckoutViewModel
         }
     }
 
-    override fun getPromoCodeEnabled(): MutableLiveData<Boolean> {
+    override val promoCodeEnabled: MutableLiveData<Boolean> get() {
         return mPromoCodeEnabled
     }
 
@@ -432,7 +432,7 @@ class CheckoutViewModel
     private fun buildPaymentForm(): PaymentForm {
         val paymentForm = PaymentForm()
         paymentForm.productId = mAuxProduct.id
-        val customUserOptions = mUserPreferenceManager.customUserOptions
+        val customUserOptions = mUserPreferenceManager.getCustomUserOptions()
 
         paymentForm.mobileCampaign = customUserOptions.mobileCampaign
         paymentForm.mktc = customUserOptions.activeMktc
@@ -452,7 +452,7 @@ class CheckoutViewModel
         setPaymentForm(buildPaymentForm())
     }
 
-    override fun getPurchaseButtonEnabled(): MutableLiveData<Boolean> {
+    override val purchaseButtonEnabled: MutableLiveData<Boolean> get() {
         return mPurchaseButtonEnabled
     }
 
@@ -460,7 +460,7 @@ class CheckoutViewModel
         mPurchaseButtonEnabled.value = enabled
     }
 
-    override fun getPurchaseSuccessful(): MutableLiveData<Pair<Coupon, Double>> {
+    override val purchaseSuccessful: MutableLiveData<Pair<Coupon, Double>> get() {
         return mPurchaseSuccessful
     }
 
@@ -468,7 +468,7 @@ class CheckoutViewModel
         mPurchaseSuccessful.value = pair
     }
 
-    override fun getPaymentForm(): MutableLiveData<PaymentForm> {
+    override val paymentForm: MutableLiveData<PaymentForm> get() {
         return mPaymentForm
     }
 
@@ -477,7 +477,7 @@ class CheckoutViewModel
         mPaymentForm.postValue(null) // Reset once observers have received the event
     }
 
-    override fun getSelectedFundSource(): MutableLiveData<Int> {
+    override val selectedFundSource: MutableLiveData<Int> get() {
         return mSelectedFundSource
     }
 

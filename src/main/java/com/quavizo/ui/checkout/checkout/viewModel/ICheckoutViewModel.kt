@@ -21,41 +21,41 @@ interface ICheckoutViewModel {
     fun showPayPalButton(): MutableLiveData<Boolean>
     fun showCardButton(): MutableLiveData<Boolean>
     fun showPromoCodeLabell(): MutableLiveData<Boolean>
-    fun getPromoCodeEnabled(): MutableLiveData<Boolean>
+    val promoCodeEnabled: MutableLiveData<Boolean>
 
     fun close(): MutableLiveData<Boolean>
     fun launch3DS(): MutableLiveData<Redirect3ds>
     fun loadInitialData(product: Product, countryCode: String)
 
-    fun getProduct(): MutableLiveData<Product>
+    val product: MutableLiveData<Product>
     /**
      * Prices come as display strings, not numbers.
      */
-    fun getProductPrice(): MutableLiveData<String>
-    fun getTotalPrice(): MutableLiveData<String>
-    fun getPaymentForm(): MutableLiveData<PaymentForm>
-    fun getSuperPromo(): MutableLiveData<String>
-    fun getPromotionDiscount(): MutableLiveData<String>
+    val productPrice: MutableLiveData<String>
+    val totalPrice: MutableLiveData<String>
+    val paymentForm: MutableLiveData<PaymentForm>
+    val superPromo: MutableLiveData<String>
+    val promotionDiscount: MutableLiveData<String>
 
-    fun setPromoCode(paymentInfo: PaymentInfo)
+    fun setPromoCode(paymentInfo: PaymentInfo?)
     /**
      * The coupon may be null, so payment can continue without one.
      */
-    fun continuePayment(coupon: Coupon?)
+    fun continuePayment(coupon: Coupon)
     fun setSuperPromoEnabled(enabled: Boolean)
-    fun getPurchaseButtonEnabled(): MutableLiveData<Boolean>
-    fun setPromotion(promo: CheckoutDiscountInfo)
+    val purchaseButtonEnabled: MutableLiveData<Boolean>
+    fun setPromotion(promo: CheckoutDiscountInfo?)
 
     fun purchaseWithPayPal()
 
-    fun getFundSources(): MutableLiveData<MutableList<FundSource>>
+    val fundSources: MutableLiveData<List<FundSource>>
     /**
      * Position of the chosen source within the list from getFundSources.
      */
-    fun getSelectedFundSource(): MutableLiveData<Int>
+    val selectedFundSource: MutableLiveData<Int>
     fun purchaseWithFundSource()
 
-    fun getPurchaseSuccessful(): MutableLiveData<Pair<Coupon, Double?>>
+    val purchaseSuccessful: MutableLiveData<Pair<Coupon, Double>>
 
     fun showOpenEmail(): MutableLiveData<Boolean>
 }

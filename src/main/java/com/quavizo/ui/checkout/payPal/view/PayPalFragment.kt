@@ -29,14 +29,11 @@ class PayPalFragment : BaseFragment<PayPalViewModel, PayPalFragment.FragmentCall
 
     private lateinit var mPaymentForm: PaymentForm
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pay_pal
+    override fun getLayoutId(): Int = R.layout.fragment_pay_pal
 
-    override val fragmentTitle: String
-        get() = mActivity.getString(R.string.checkout_title)
+    override fun getFragmentTitle(): String = mActivity.getString(R.string.checkout_title)
 
-    override val trackingScreenName: String
-        get() = "pay_pal_screen"
+    override fun getTrackingScreenName(): String = "pay_pal_screen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,7 +68,7 @@ class PayPalViewModel @Inject constructor() : BaseFragmentViewModel(), IPayPalVi
                 isLoading(true)
             }, onError = { _, message, _ ->
                 isLoading(false)
-                alertDialogError = message
+                setAlertDialogError(message)
             }, onSuccess = {
                 updatePayPalResult(it.url)
                 isLoading(false)

@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.fragment_promo_code.*
 
 class PromoCodeFragment : BaseFragment<PromoCodeViewModel, PromoCodeFragment.FragmentCallback>() {
 
-    override val layoutId: Int = R.layout.fragment_promo_code
+    override fun getLayoutId(): Int = R.layout.fragment_promo_code
     private lateinit var mProduct: Product
 
     interface FragmentCallback : IBaseFragmentCallback {

@@ -12,6 +12,6 @@ interface IPromoCodeViewModel {
     /**
      * Emits the PaymentInfo of an accepted code.
      */
-    fun getPromoCodeValid(): MutableLiveData<PaymentInfo>
-    fun getApplyButtonEnabled(): MutableLiveData<Boolean>
+    val promoCodeValid: MutableLiveData<PaymentInfo>
+    val applyButtonEnabled: MutableLiveData<Boolean>
 }

@@ -55,13 +55,13 @@ class PromoCodeViewModel @Inject constructor() : BaseFragmentViewModel(), IPromo
         }
     }
 
-    override fun getPromoCodeValid(): MutableLiveData<PaymentInfo> = mPromoCodeValid
+    override val promoCodeValid: MutableLiveData<PaymentInfo> get() = mPromoCodeValid
 
     fun setPromoCodeValid(paymentInfo: PaymentInfo) {
         mPromoCodeValid.value = paymentInfo
     }
 
-    override fun getApplyButtonEnabled(): MutableLiveData<Boolean> = mApplyButtonEnabled
+    override val applyButtonEnabled: MutableLiveData<Boolean> get() = mApplyButtonEnabled
 
     private fun setApplyButtonEnabled(enabled: Boolean) {
         mApplyButtonEnabled.value = enabled
