@@ -6,7 +6,10 @@ mkdir -p target/classes target/test-aar-classes target/generated-sources/r
 S=(); P=(com.facebook)
 for a in target/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x "META-INF/*" 2>/dev/null || [ $? = 11 ]
+  # dagger-android-support goes onto the class path relocated to AndroidX (pom.xml, jetify), not as it comes
+  case "$d" in *dagger-android-support) ;; *)
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x "META-INF/*" 2>/dev/null || [ $? = 11 ] ;;
+  esac
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && S+=(-S "$d/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && P+=("$pkg")
