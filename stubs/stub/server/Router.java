@@ -1,0 +1,832 @@
+/*
+ * Part of the stand-in for the app's REST server (see StubServer); not served anywhere. It maps
+ * the paths that data/network/gateway/retrofit/AppGateway.kt calls (below the server setting,
+ * which ends in /api/) to handlers grouped by area, and answers from State and the request.
+ * Errors go out as {"message": ..., "code": status}, the form base/reactivex/ErrorManager reads.
+ * A call that carries an unknown or expired "Authorization: Bearer" token, or that needs a user and
+ * carries none, gets 401, so the app's RefreshAuthenticator refreshes the session; sign-in, sign-up
+ * and the refresh itself take any token. Paths not listed here get 404. Payments are refused.
+ */
+package stub.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.quavizo.commons.models.*;
+import com.quavizo.commons.models.ClassListItemDTO.BookStatus;
+import com.quavizo.commons.models.ClassListItemDTO.PlaceType;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class Router {
+
+    interface Handler {
+        /** The answer, sent as JSON with 200; null sends 204 (the answer of a Completable call). */
+        Object handle(Call call) throws IOException;
+    }
+
+    static final class HttpError extends RuntimeException {
+        final int status;
+
+        HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** One request: method, path below /api/, the values of the route's {} parts, query, body, token. */
+    static final class Call {
+        final String method, path, body, bearer;
+        final Map<String, String> query = new HashMap<>();
+        List<String> params;
+
+        Call(HttpExchange exchange) throws IOException {
+            method = exchange.getRequestMethod();
+            String full = exchange.getRequestURI().getPath();
+            path = full.substring(Math.min(full.length(), "/api/".length())).trim();
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                }
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (InputStream in = exchange.getRequestBody()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+            }
+            body = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+        }
+
+        private static String decode(String text) throws IOException {
+            return URLDecoder.decode(text, "UTF-8");
+        }
+
+        <T> T body(Class<T> type) {
+            T value = optionalBody(type);
+            if (value == null) throw new HttpError(400, "A JSON body is required");
+            return value;
+        }
+
+        <T> T optionalBody(Class<T> type) {
+            return State.GSON.fromJson(body, type);
+        }
+
+        String param(int index) {
+            return params.get(index);
+        }
+
+        int query(String key, int otherwise) {
+            String value = query.get(key);
+            return value == null ? otherwise : Integer.parseInt(value);
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] parts;
+        final Handler handler;
+        final boolean anyToken;
+
+        Route(String method, String pattern, Handler handler, boolean anyToken) {
+            this.method = method;
+            this.parts = pattern.split("/", -1);
+            this.handler = handler;
+            this.anyToken = anyToken;
+        }
+
+        /** The values of the {} parts, or null when the path does not fit the pattern. */
+        List<String> match(String path) {
+            String[] given = path.split("/", -1);
+            if (given.length != parts.length) return null;
+            List<String> values = new ArrayList<>();
+            for (int i = 0; i < parts.length; i++) {
+                if (parts[i].equals("{}")) values.add(given[i]);
+                else if (!parts[i].equals(given[i])) return null;
+            }
+            return values;
+        }
+    }
+
+    /** The id under which a search result leads to the list of online channels (GymBaseViewModel). */
+    private static final String CHANNELS = "GO_TO_CHANNELS";
+    /** How near a gym must be to count as nearby (the check-in tab), in metres. */
+    private static final double NEARBY_METRES = 2000;
+    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
+
+    private final List<Route> routes = new ArrayList<>();
+    private final State state;
+
+    Router(State state) {
+        this.state = state;
+        // Fixed paths are listed before the patterns that could also take them.
+        accountRoutes();
+        userRoutes();
+        placeRoutes();
+        gymRoutes();
+        searchRoutes();
+        classAndBookingRoutes();
+        reviewRoutes();
+        paymentRoutes();
+    }
+
+    /** A call that, when it carries a token, needs a valid one (else 401, so that the app refreshes it). */
+    private void on(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern, handler, false));
+    }
+
+    /** A call that works whatever token the app still holds: signing in or up, refreshing. */
+    private void onAnyToken(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern, handler, true));
+    }
+
+    private static Handler refuse(int status, String message) {
+        return call -> {
+            throw new HttpError(status, message);
+        };
+    }
+
+    synchronized void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String json;
+        try {
+            Object answer = dispatch(new Call(exchange));
+            if (answer == null) status = 204;
+            json = answer == null ? "" : State.GSON.toJson(answer);
+        } catch (HttpError e) {
+            status = e.status;
+            json = error(e.status, e.getMessage());
+        } catch (JsonParseException | NumberFormatException e) {
+            status = 400;
+            json = error(400, "Unreadable request: " + e.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            json = error(500, String.valueOf(e));
+        }
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    private Object dispatch(Call call) throws IOException {
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            List<String> values = route.match(call.path);
+            if (values == null) continue;
+            pathKnown = true;
+            if (!route.method.equals(call.method)) continue;
+            if (!route.anyToken && call.bearer != null && state.userOfAccessToken(call.bearer) == null) {
+                throw new HttpError(401, "The session is unknown or has expired");
+            }
+            call.params = values;
+            return route.handler.handle(call);
+        }
+        throw new HttpError(pathKnown ? 405 : 404, "No such call: " + call.method + " " + call.path);
+    }
+
+    private static String error(int status, String message) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("message", message);
+        error.put("code", status);
+        return State.GSON.toJson(error);
+    }
+
+    private User user(Call call) {
+        User user = userOrNull(call);
+        if (user == null) throw new HttpError(401, "Sign in first");
+        return user;
+    }
+
+    private User userOrNull(Call call) {
+        return call.bearer == null ? null : state.userOfAccessToken(call.bearer);
+    }
+
+    // -- Sign-up, sign-in, sessions and passwords
+
+    private void accountRoutes() {
+        onAnyToken("POST", "user/v2/signup", call -> state.signUp(call.body(UserDTO.class)));
+        onAnyToken("POST", "user/v3/signin", call -> state.signIn(call.body(UserDTO.class)));
+        onAnyToken("POST", "user/v3/facebook", refuse(403, "Facebook sign-in is not available on this server"));
+        onAnyToken("POST", "facebook/check-token", refuse(403, "Facebook sign-in is not available on this server"));
+        onAnyToken("POST", "user/auth/token", call -> state.refresh(call.body(RefreshTokenDTO.class).getRefreshToken()));
+        onAnyToken("POST", "user/forgotten", call -> {
+            if (state.userByEmail(call.body(UserDTO.class).getEmail()) == null) throw new HttpError(404, "No account has this e-mail");
+            return null;
+        });
+        // No e-mail leaves this server, so no password-reset token ever exists.
+        onAnyToken("POST", "user/check-forgot-token", refuse(404, "Unknown or expired token"));
+        onAnyToken("POST", "user/create-password", refuse(404, "Unknown or expired token"));
+        on("POST", "user/v2/password", call -> {
+            User user = user(call);
+            ChangePasswordDTO change = call.body(ChangePasswordDTO.class);
+            if (!state.passwordMatches(user, change.getOldPassword(), null)) throw new HttpError(403, "The current password is wrong");
+            state.setPassword(user, change.getNewPassword());
+            return state.session(user, null);
+        });
+    }
+
+    // -- The signed-in user, preferences and other users
+
+    private void userRoutes() {
+        on("GET", "user/me", this::user);
+        on("POST", "user/update", call -> {
+            User user = user(call), edited = call.body(User.class);
+            user.setName(edited.getName());
+            user.setSurname(edited.getSurname());
+            user.setFullName(edited.getFullName());
+            user.setTelephone(edited.getTelephone());
+            user.setIdNumber(edited.getIdNumber());
+            user.setGender(edited.getGender());
+            user.setCity(edited.getCity());
+            user.setCountryCode(edited.getCountryCode());
+            user.setDevices(edited.getDevices());
+            return user;
+        });
+        on("GET", "user/firebase", call -> {
+            User user = user(call);
+            UserPropertiesFirebaseDTO properties = new UserPropertiesFirebaseDTO();
+            properties.getMap().put("country", String.valueOf(user.getCountryCode()));
+            properties.getMap().put("city", String.valueOf(user.getCity()));
+            properties.getMap().put("has_plan", user.getClub() != null);
+            properties.getMap().put("favourites", state.favouritesOf(user).size());
+            return properties;
+        });
+        // The picture is kept in the user as a data URL, since this server hosts no files.
+        on("POST", "user/avatar", call -> {
+            User user = user(call);
+            user.setUserImageUrl("data:image/jpeg;base64," + call.body(AvatarDTO.class).image.replaceAll("\\s", ""));
+            return user;
+        });
+        on("DELETE", "user/avatar", call -> {
+            User user = user(call);
+            user.setUserImageUrl(null);
+            return user;
+        });
+        on("POST", "user/validate", call -> {
+            user(call);
+            return null;
+        });
+        on("POST", "user/activate-terms", call -> {
+            User user = user(call);
+            user.setTermsAndConditions(true);
+            return user;
+        });
+        on("GET", "notification-preferences", call -> state.notificationsOf(user(call)));
+        on("POST", "notification-preferences", call -> {
+            User user = user(call);
+            NotificationsDTO preferences = call.body(NotificationsDTO.class);
+            preferences.setUserId(user.getId());
+            state.notifications.put(user.getId(), preferences);
+            return null;
+        });
+        on("GET", "social/users", call -> {
+            user(call);
+            List<UserSummary> found = new ArrayList<>();
+            String pattern = State.normalise(call.query.get("pattern"));
+            for (User other : state.users.values()) {
+                String text = State.normalise(other.getName() + " " + other.getSurname() + " " + other.getEmail());
+                if (!pattern.isEmpty() && text.contains(pattern)) found.add(state.summary(other));
+            }
+            return found;
+        });
+        on("GET", "social/users/{}", call -> {
+            user(call);
+            User other = state.users.get(call.param(0));
+            if (other == null) throw new HttpError(404, "Unknown user");
+            return state.summary(other);
+        });
+        // Nobody befriends anybody on this server: these lists stay empty.
+        for (String path : new String[]{"social/friends", "social/{}/friends", "social/requests", "social/suggestions"}) {
+            on("GET", path, call -> {
+                user(call);
+                return new ArrayList<>();
+            });
+        }
+    }
+
+    // -- Countries, provinces, cities and keywords
+
+    private void placeRoutes() {
+        on("GET", "gyms/countries", call -> state.countries);
+        on("GET", "gyms/countries/{}/provincesAndCities", call -> {
+            List<Province> list = state.provinces.get(call.param(0));
+            if (list == null) throw new HttpError(404, "Unknown country " + call.param(0));
+            return list;
+        });
+        // Provinces come as cities without a province, as GymBaseViewModel reads them.
+        on("GET", "search/cities", call -> {
+            User user = userOrNull(call);
+            List<City> list = new ArrayList<>();
+            for (Country country : state.countries) {
+                if (user != null && user.getCountryCode() != null && !user.getCountryCode().equals(country.getCode())) continue;
+                for (Province province : state.provinces.get(country.getCode())) {
+                    list.add(new City(province.getName(), province.getUrl()));
+                    for (City city : province.getCities()) {
+                        City entry = new City(city.getName(), city.getUrl());
+                        entry.setHighlighted(city.getHighlighted());
+                        entry.setProvince(state.places.get(city.getUrl()).getProvince());
+                        list.add(entry);
+                    }
+                }
+            }
+            return list;
+        });
+        on("GET", "search/sort-options", call -> state.sortOptions);
+        // The seed has no districts.
+        on("POST", "location/districts", call -> new ArrayList<>());
+        on("POST", "keywords/filtered", call -> {
+            Region region = call.body(Region.class);
+            Set<String> ids = new LinkedHashSet<>();
+            for (Gym gym : state.gymsIn(placeUrl(region), countryCode(region))) ids.addAll(state.keywordsOf.get(gym.getId()));
+            return new KeywordDTO(keywords(ids), new ArrayList<Keyword>());
+        });
+    }
+
+    private static String placeUrl(Region region) {
+        if (region == null || region.getProvince() == null && region.getCity() == null) return null;
+        return region.getCityOrProvinceUrl();
+    }
+
+    private static String countryCode(Region region) {
+        return region == null || region.getCountry() == null ? null : region.getCountry().getCode();
+    }
+
+    private List<Keyword> keywords(Set<String> ids) {
+        List<Keyword> list = new ArrayList<>();
+        for (Keyword keyword : state.keywords.values()) if (ids.contains(keyword.id)) list.add(keyword);
+        return list;
+    }
+
+    // -- Gyms, browse modules, favourites and channels
+
+    private void gymRoutes() {
+        on("POST", "gyms/filter", call -> {
+            List<Gym> list = new ArrayList<>();
+            for (Gym gym : filtered(call.body(GymFilter.class))) list.add(state.gymFor(gym, null));
+            return list;
+        });
+        on("POST", "gyms/filter/social", call -> {
+            User user = user(call);
+            List<GymWithFriendsDTO> list = new ArrayList<>();
+            for (Gym gym : filtered(call.body(GymFilter.class))) list.add(new GymWithFriendsDTO(state.gymFor(gym, user)));
+            return list;
+        });
+        on("POST", "gyms/nearby", call -> {
+            CheckinLocation at = call.body(GymsNearbyRequest.class).getLocation();
+            User user = userOrNull(call);
+            List<Gym> list = new ArrayList<>();
+            for (Gym gym : state.gyms.values()) {
+                double metres = State.metres(at.getLatitude(), at.getLongitude(), gym.getLocation().getLatitude(), gym.getLocation().getLongitude());
+                if (metres > NEARBY_METRES) continue;
+                Gym near = state.gymFor(gym, user);
+                near.setDistance((float) metres);
+                list.add(near);
+            }
+            list.sort(Comparator.comparing(Gym::getDistance));
+            return list;
+        });
+        on("GET", "gyms/{}/social", call -> new GymWithFriendsDTO(state.gymFor(gym(call.param(0)), user(call))));
+        on("GET", "gyms/{}", call -> state.gymFor(gym(call.param(0)), userOrNull(call)));
+        on("GET", "gyms/{}/{}", call -> labelled(state.gymsIn(call.param(1), call.param(0))));
+        on("GET", "gyms/{}/{}/{}", call -> labelled(state.gymsIn(call.param(2), call.param(0))));
+
+        on("GET", "modules", call -> modules(null));
+        on("GET", "modules/auth", call -> modules(user(call)));
+
+        on("GET", "favorites", call -> {
+            User user = user(call);
+            List<GymDTO> list = new ArrayList<>();
+            for (String id : state.favouritesOf(user)) {
+                list.add(state.gyms.containsKey(id) ? state.gymDto(state.gyms.get(id), user) : state.channelDto(state.channels.get(id), user));
+            }
+            return new ListDTO<>(list);
+        });
+        on("POST", "favorites/{}", call -> {
+            User user = user(call);
+            String id = call.param(0);
+            if (!state.gyms.containsKey(id) && !state.channels.containsKey(id)) throw new HttpError(404, "Unknown gym or channel");
+            state.favouritesOf(user).add(id);
+            return null;
+        });
+        on("DELETE", "favorites/{}", call -> {
+            state.favouritesOf(user(call)).remove(call.param(0));
+            return null;
+        });
+
+        on("GET", "channels", call -> {
+            User user = userOrNull(call);
+            List<ChannelListItem> all = new ArrayList<>();
+            for (JsonObject channel : state.channels.values()) all.add(state.channelItem(channel, user));
+            int from = Math.min(all.size(), call.query("offset", 0));
+            int to = Math.min(all.size(), from + call.query("limit", all.size()));
+            return new ListAndTotal<>(new ArrayList<>(all.subList(from, to)), all.size());
+        });
+        on("GET", "channels/{}", call -> {
+            User user = userOrNull(call);
+            JsonObject channel = state.channels.get(call.param(0));
+            if (channel == null) throw new HttpError(404, "Unknown channel");
+            ChannelListItem item = state.channelItem(channel, user);
+            List<ClassListItemDTO> week = new ArrayList<>();
+            Calendar day = Calendar.getInstance();
+            for (int i = 0; i < 7; i++, day.add(Calendar.DATE, 1)) {
+                for (JsonObject c : state.classesAt(item.getId())) {
+                    if (!State.runsOn(c, State.dayOfWeek(day))) continue;
+                    ClassListItemDTO occurrence = occurrence(c, day, user);
+                    if (occurrence.getEndDate().getTime() > System.currentTimeMillis()) week.add(occurrence);
+                }
+            }
+            String keyword = state.keywords.get(state.keywordsOf.get(item.getId()).get(0)).name;
+            return new ChannelDetail(item.getId(), item.getName(), null, keyword, channel.get("description").getAsString(),
+                    new ArrayList<String>(), item.getLiveNow(), item.getRatingSummary(), item.getType(), item.getFriends(),
+                    item.getFavorites(), item.getMyFavorites(), item.getProducts(), week, "channels/" + item.getId(), false);
+        });
+    }
+
+    private Gym gym(String id) {
+        Gym gym = state.gyms.get(id);
+        if (gym == null) throw new HttpError(404, "Unknown gym " + id);
+        return gym;
+    }
+
+    /** The gyms of the filter's region that have one of its classes (keywords) and plans. */
+    private List<Gym> filtered(GymFilter filter) {
+        List<Gym> list = new ArrayList<>();
+        for (Gym gym : state.gymsIn(placeUrl(filter.region), countryCode(filter.region))) {
+            if (!State.blank(filter.districtUrl)) continue; // the seed has no districts
+            if (filter.classIds != null && !filter.classIds.isEmpty() && Collections.disjoint(filter.classIds, state.keywordsOf.get(gym.getId()))) continue;
+            if (filter.templateIds != null && !filter.templateIds.isEmpty() && !hasPlan(gym, filter.templateIds)) continue;
+            if (filter.onlyBookable && !gym.getHasEvents()) continue;
+            list.add(gym);
+        }
+        return list;
+    }
+
+    private static boolean hasPlan(Gym gym, List<String> templateIds) {
+        for (Product product : gym.getProducts()) if (templateIds.contains(product.getTemplateId())) return true;
+        return false;
+    }
+
+    private static List<LabeledListItem> labelled(List<Gym> gyms) {
+        List<LabeledListItem> list = new ArrayList<>();
+        for (Gym gym : gyms) {
+            LabeledListItem item = new LabeledListItem();
+            item.setLabel(gym.getName());
+            item.setValue(gym.getId());
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The browse tab's sections: the user's favourite gyms, if any, and the online channels. */
+    private ModuleListDTO modules(User user) {
+        List<ModuleDTO> modules = new ArrayList<>();
+        List<Object> favourites = new ArrayList<>(), channels = new ArrayList<>();
+        for (String id : state.favouritesOf(user)) if (state.gyms.containsKey(id)) favourites.add(state.gymDto(state.gyms.get(id), user));
+        for (JsonObject channel : state.channels.values()) channels.add(state.channelItem(channel, user));
+        if (!favourites.isEmpty()) modules.add(new ModuleDTO("Your favourites", ModuleDTO.Type.GYM, favourites));
+        if (!channels.isEmpty()) modules.add(new ModuleDTO("Online channels", ModuleDTO.Type.CHANNEL, channels));
+        return new ModuleListDTO(modules);
+    }
+
+    // -- Search (the browse tab's search box and its bubbles)
+
+    private void searchRoutes() {
+        on("POST", "search/", call -> {
+            SearchFilter filter = call.body(SearchFilter.class);
+            List<SearchResult> results = new ArrayList<>();
+            Set<String> activities = new LinkedHashSet<>();
+            for (Gym gym : limit(found(filter), filter.getGymLimit())) {
+                results.add(new SearchResult(gym.getId(), gym.getName(), coordinates(gym), gym.getRatingSummary().getGeneral(),
+                        SearchResult.SearchResultType.GYM, template(gym), gym.getMainPhotoUrl()));
+                activities.addAll(state.keywordsOf.get(gym.getId()));
+            }
+            String text = State.normalise(filter.getTextSearch());
+            List<Keyword> keywords = new ArrayList<>();
+            for (Keyword keyword : state.keywords.values()) {
+                if (text.isEmpty() ? activities.contains(keyword.id) : State.normalise(keyword.name).contains(text)) keywords.add(keyword);
+            }
+            for (Keyword keyword : limit(keywords, filter.getActivityLimit())) {
+                results.add(new SearchResult(keyword.id, keyword.name, new GeoCoordinates(), null, SearchResult.SearchResultType.ACTIVITY, "", null));
+            }
+            if (filter.getIncludeChannels() && !channels(filter, null).isEmpty()) {
+                results.add(new SearchResult(CHANNELS, "Online channels", new GeoCoordinates(), null, SearchResult.SearchResultType.ACTIVITY, "", null));
+            }
+            return new SearchResultList(limit(results, filter.getLimit()));
+        });
+        on("POST", "search/gyms", call -> {
+            SearchFilter filter = call.body(SearchFilter.class);
+            User user = userOrNull(call);
+            List<SearchableGym> channels = channels(filter, user);
+            if (CHANNELS.equals(filter.getKeywordId()) || !filter.getIncludeGyms()) {
+                return new SearchableGymList(limit(channels, filter.getLimit()), new ArrayList<SearchableGym>());
+            }
+            List<SearchableGym> gyms = new ArrayList<>();
+            Set<String> favourites = state.favouritesOf(user);
+            for (Gym gym : limit(found(filter), filter.getLimit())) {
+                gyms.add(new SearchableGym(gym.getId(), PlaceType.PHYSICAL, gym.getName(), gym.getRatingSummary().getGeneral(),
+                        gym.getRatingSummary().getNumberOfReviews(), gym.getLocation().getLongitude(), gym.getLocation().getLatitude(),
+                        template(gym), gym.getMainPhotoUrl(), favourites.contains(gym.getId()), gym.isAllowedOther(), gym.isRevHid(),
+                        gym.getNew(), gym.getType(), false, new ArrayList<UserSummary>()));
+            }
+            return new SearchableGymList(gyms, filter.getIncludeChannels() ? channels : new ArrayList<SearchableGym>());
+        });
+    }
+
+    /** The gyms of the filter's city or province that match its text and keyword, in its order. */
+    private List<Gym> found(SearchFilter filter) {
+        String place = State.blank(filter.getCity()) ? filter.getProvince() : filter.getCity();
+        List<Gym> list = new ArrayList<>();
+        for (Gym gym : state.gymsIn(place, null)) {
+            if (!State.blank(filter.getKeywordId()) && !state.hasKeyword(gym.getId(), filter.getKeywordId())) continue;
+            if (state.matches(gym.getId(), gym.getName(), filter.getTextSearch())) list.add(gym);
+        }
+        Double lat = filter.getLatitude(), lng = filter.getLongitude();
+        String sort = filter.getSortBy() == null ? "DISTANCE" : filter.getSortBy();
+        Comparator<Gym> order = Comparator.comparing(Gym::getName);
+        if (sort.equals("RATING")) order = Comparator.comparing((Gym gym) -> -gym.getRatingSummary().getGeneral());
+        if (sort.equals("PRICE")) order = Comparator.comparing((Gym gym) -> gym.getProducts().get(0).getPrice());
+        if (sort.equals("DISTANCE") && lat != null && lng != null) {
+            order = Comparator.comparing((Gym gym) -> State.metres(lat, lng, gym.getLocation().getLatitude(), gym.getLocation().getLongitude()));
+        }
+        list.sort(order);
+        return list;
+    }
+
+    /** The online channels that match the filter's text and keyword. */
+    private List<SearchableGym> channels(SearchFilter filter, User user) {
+        List<SearchableGym> list = new ArrayList<>();
+        String keyword = CHANNELS.equals(filter.getKeywordId()) ? null : filter.getKeywordId();
+        for (JsonObject channel : state.channels.values()) {
+            ChannelListItem item = state.channelItem(channel, user);
+            if (!State.blank(keyword) && !state.hasKeyword(item.getId(), keyword)) continue;
+            if (!state.matches(item.getId(), item.getName(), filter.getTextSearch())) continue;
+            list.add(new SearchableGym(item.getId(), PlaceType.CHANNEL, item.getName(), item.getRatingSummary().getGeneral(),
+                    item.getRatingSummary().getNumberOfReviews(), null, null, "", null, item.getMyFavorites(), false, false,
+                    false, item.getType(), item.getLiveNow(), new ArrayList<UserSummary>()));
+        }
+        return list;
+    }
+
+    private static GeoCoordinates coordinates(Gym gym) {
+        GeoCoordinates coordinates = new GeoCoordinates();
+        coordinates.setLatitude(gym.getLocation().getLatitude());
+        coordinates.setLongitude(gym.getLocation().getLongitude());
+        return coordinates;
+    }
+
+    private static String template(Gym gym) {
+        return gym.getAvailableProduct() == null ? "" : gym.getAvailableProduct().getTemplateId();
+    }
+
+    private static <T> List<T> limit(List<T> list, Integer limit) {
+        return limit == null || limit >= list.size() ? list : new ArrayList<>(list.subList(0, limit));
+    }
+
+    // -- Weekly classes, bookings and the club summary
+
+    private void classAndBookingRoutes() {
+        on("POST", "event/v1/search", call -> {
+            EventFilterForm filter = call.body(EventFilterForm.class);
+            User user = userOrNull(call);
+            Calendar day = Calendar.getInstance();
+            if (filter.requestDate != null) day.setTimeInMillis(filter.requestDate);
+            else if (filter.day != null) for (int i = 0; i < 7 && State.dayOfWeek(day) != filter.day; i++) day.add(Calendar.DATE, 1);
+            Set<String> gymIds = new LinkedHashSet<>();
+            for (Gym gym : state.gymsIn(State.blank(filter.city) ? filter.province : filter.city, filter.countryCode)) gymIds.add(gym.getId());
+            List<ClassListItemDTO> list = new ArrayList<>();
+            for (JsonObject c : state.classes.values()) {
+                String place = c.get("place").getAsString();
+                int hour = c.get("hour").getAsInt();
+                if (state.channels.containsKey(place) ? !filter.includeChannels : !filter.includeGyms || !gymIds.contains(place)) continue;
+                if (!State.blank(filter.gym) && !filter.gym.equals(place)) continue;
+                if (!State.blank(filter.keyword) && !filter.keyword.equals(c.get("keyword").getAsString())) continue;
+                if (!State.runsOn(c, State.dayOfWeek(day))) continue;
+                if (filter.initHour != null && hour < filter.initHour || filter.endHour != null && hour >= filter.endHour) continue;
+                ClassListItemDTO item = occurrence(c, day, user);
+                if (!filter.onlyBookable || item.isBookable()) list.add(item);
+            }
+            list.sort(Comparator.comparing(ClassListItemDTO::getInitDate));
+            return new ListDTO<>(list);
+        });
+        on("GET", "event/v2/{}/{}/gyms", call -> labelled(gymsWithClasses(call.param(1))));
+        on("GET", "event/{}/{}/gyms", call -> {
+            ArrayList<String> ids = new ArrayList<>();
+            for (Gym gym : gymsWithClasses(call.param(1))) ids.add(gym.getId());
+            return new EventsGymIdsDTO(ids);
+        });
+        on("GET", "event/{}/{}/keywords", call -> {
+            Set<String> ids = new LinkedHashSet<>();
+            for (Gym gym : gymsWithClasses(call.param(1))) {
+                for (JsonObject c : state.classesAt(gym.getId())) ids.add(c.get("keyword").getAsString());
+            }
+            return keywords(ids);
+        });
+        on("GET", "event/{}/{}/districts", call -> new ArrayList<>());
+
+        on("POST", "bookings/v2/availability", call -> {
+            BookingRequestDTO request = call.body(BookingRequestDTO.class);
+            ClassListItemDTO occurrence = occurrence(bookableClass(request), date(request.getBookDate()), userOrNull(call));
+            long start = occurrence.getInitDate().getTime(), now = System.currentTimeMillis();
+            if (start <= now) return new AvailabilityInfo(AvailabilityInfo.Result.TOO_LATE, "The class has already started");
+            if (start > now + 7 * DAY_MILLIS) return new AvailabilityInfo(AvailabilityInfo.Result.TOO_EARLY, "Classes can be booked up to 7 days ahead");
+            return new AvailabilityInfo(AvailabilityInfo.Result.OK, null);
+        });
+        on("POST", "bookings/v2", call -> {
+            User user = user(call);
+            BookingRequestDTO request = call.body(BookingRequestDTO.class);
+            JsonObject c = bookableClass(request);
+            ClassListItemDTO occurrence = occurrence(c, date(request.getBookDate()), user);
+            long start = occurrence.getInitDate().getTime();
+            if (occurrence.getBookStatus() == BookStatus.BOOKED) throw new HttpError(409, "You have already booked this class");
+            if (occurrence.getBookStatus() == BookStatus.SOLD_OUT) throw new HttpError(409, "The class is full");
+            if (start <= System.currentTimeMillis()) throw new HttpError(400, "The class has already started");
+            if (start > System.currentTimeMillis() + 7 * DAY_MILLIS) throw new HttpError(400, "Classes can be booked up to 7 days ahead");
+            Booking booking = new Booking("b" + (state.bookings.size() + 1));
+            booking.setEventId(occurrence.getId());
+            booking.setUserId(user.getId());
+            booking.setUserEmail(user.getEmail());
+            booking.setCountryCode(user.getCountryCode());
+            booking.setGymId(occurrence.getGymId());
+            booking.setGym(occurrence.getGym());
+            booking.setGymName(occurrence.getCenterName());
+            booking.setPlaceType(occurrence.getPlaceType());
+            booking.setKeywordId(c.get("keyword").getAsString());
+            booking.setKeywordTitle(occurrence.getKeywordName());
+            booking.setActivityName(occurrence.getName());
+            booking.setActivityDate(start);
+            booking.setStartingAt(start);
+            booking.setEndingAt(occurrence.getEndDate().getTime());
+            booking.setCancelMaxTime(start);
+            booking.setBookedOn(System.currentTimeMillis());
+            booking.setStatus(Booking.Status.STILL_NOT_VALIDATED);
+            booking.setBookStatus(BookStatus.BOOKED);
+            state.bookings.put(booking.getId(), booking);
+            return booking;
+        });
+        on("POST", "bookings/v2/current", call -> new ListDTO<>(bookings(user(call), true, call.optionalBody(BookingFilterForm.class))));
+        on("POST", "bookings/v2/history", call -> {
+            List<BookingListItem> all = bookings(user(call), false, call.optionalBody(BookingFilterForm.class));
+            int from = Math.min(all.size(), call.query("skip", 0));
+            return new ListDTO<>(new ArrayList<>(all.subList(from, Math.min(all.size(), from + call.query("limit", all.size())))));
+        });
+        on("DELETE", "bookings/{}", call -> {
+            User user = user(call);
+            Booking booking = state.bookings.get(call.param(0));
+            if (booking == null || !booking.getUserId().equals(user.getId())) throw new HttpError(404, "Unknown booking");
+            if (booking.getStartingAt() <= System.currentTimeMillis()) throw new HttpError(400, "The class has already started");
+            booking.setStatus(Booking.Status.CANCELLED);
+            booking.setCancelReason(Booking.CancelReason.USER);
+            booking.setCancelledOn(System.currentTimeMillis());
+            return null;
+        });
+        on("POST", "club", call -> {
+            ClubDTO club = new ClubDTO();
+            club.user = user(call);
+            club.bookingsDTO = new ClubDTO.BookingsDTO();
+            club.bookingsDTO.bookings = new ArrayList<>();
+            for (BookingListItem item : bookings(club.user, true, null)) club.bookingsDTO.bookings.add(state.bookings.get(item.getId()));
+            club.userReview = new UserReview(new ArrayList<>(), new ArrayList<>());
+            return club;
+        });
+    }
+
+    private List<Gym> gymsWithClasses(String placeUrl) {
+        List<Gym> list = new ArrayList<>();
+        for (Gym gym : state.gymsIn(placeUrl, null)) if (gym.getHasEvents()) list.add(gym);
+        return list;
+    }
+
+    private JsonObject bookableClass(BookingRequestDTO request) {
+        JsonObject c = state.classes.get(request.getEventId());
+        if (c == null) throw new HttpError(404, "Unknown class " + request.getEventId());
+        if (!State.runsOn(c, State.dayOfWeek(date(request.getBookDate())))) throw new HttpError(400, "The class does not take place on that day");
+        return c;
+    }
+
+    private static Calendar date(String yyyyMmDd) {
+        try {
+            Calendar day = Calendar.getInstance();
+            day.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(yyyyMmDd));
+            return day;
+        } catch (ParseException | NullPointerException e) {
+            throw new HttpError(400, "The date must read yyyy-MM-dd");
+        }
+    }
+
+    /** The class on the given day as the app lists it, with the user's booking and the places left. */
+    private ClassListItemDTO occurrence(JsonObject c, Calendar day, User user) {
+        String id = c.get("id").getAsString(), place = c.get("place").getAsString();
+        Calendar start = (Calendar) day.clone();
+        start.set(Calendar.HOUR_OF_DAY, c.get("hour").getAsInt());
+        start.set(Calendar.MINUTE, c.get("minute").getAsInt());
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.MINUTE, c.get("minutes").getAsInt());
+        long now = System.currentTimeMillis();
+        String bookingId = null;
+        int taken = 0;
+        for (Booking booking : state.bookings.values()) {
+            if (!booking.getEventId().equals(id) || booking.getStartingAt() != start.getTimeInMillis() || booking.getStatus() == Booking.Status.CANCELLED) continue;
+            taken++;
+            if (user != null && booking.getUserId().equals(user.getId())) bookingId = booking.getId();
+        }
+        BookStatus status = bookingId != null ? BookStatus.BOOKED : start.getTimeInMillis() <= now ? BookStatus.OUT_OF_BOOKING_WINDOW
+                : taken >= c.get("spots").getAsInt() ? BookStatus.SOLD_OUT : BookStatus.INTERNALLY_BOOKABLE;
+        Gym gym = state.gyms.get(place);
+        JsonObject channel = state.channels.get(place);
+        boolean open = status == BookStatus.INTERNALLY_BOOKABLE;
+        return new ClassListItemDTO(id, place, gym == null ? null : state.gymFor(gym, user), channel == null ? null : state.channelItem(channel, user),
+                c.get("name").getAsString(), state.keywords.get(c.get("keyword").getAsString()).name, start.getTime(), end.getTime(),
+                start.get(Calendar.DATE), start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), end.get(Calendar.HOUR_OF_DAY),
+                end.get(Calendar.MINUTE), now >= start.getTimeInMillis() && now < end.getTimeInMillis(), bookingId,
+                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, open, false, null, null, null, null, null, open, null, status, null);
+    }
+
+    /** The user's bookings still to come (current) or past and cancelled (history), by the filter. */
+    private List<BookingListItem> bookings(User user, boolean current, BookingFilterForm filter) {
+        List<BookingListItem> list = new ArrayList<>();
+        for (Booking b : state.bookings.values()) {
+            boolean cancelled = b.getStatus() == Booking.Status.CANCELLED;
+            if (!b.getUserId().equals(user.getId()) || current != (!cancelled && b.getEndingAt() > System.currentTimeMillis())) continue;
+            if (filter != null && !State.blank(filter.getGymId()) && !filter.getGymId().equals(b.getGymId())) continue;
+            if (filter != null && !State.blank(filter.getKeywordId()) && !filter.getKeywordId().equals(b.getKeywordId())) continue;
+            list.add(new BookingListItem(b.getId(), b.getStartingAt(), b.getKeywordTitle(), cancelled
+                    ? BookingListItem.BookingRequestStatus.CANCELLED : BookingListItem.BookingRequestStatus.STILL_NOT_VALIDATED,
+                    b.getGymName(), null, b.getGym(), "", b.getGymId(), b.getStartingAt(), b.getEndingAt(), b.getEventId(),
+                    b.getBookedOn(), b.getGym() == null ? null : b.getGym().getAddress(), b.getPlaceType(), BookingListItem.Type.BOOKING));
+        }
+        Comparator<BookingListItem> byStart = Comparator.comparing(BookingListItem::getStartingAt);
+        list.sort(current ? byStart : byStart.reversed());
+        return list;
+    }
+
+    // -- Reviews: none are written on this server
+
+    private void reviewRoutes() {
+        on("GET", "review/", call -> new UserReview(new ArrayList<>(), new ArrayList<>()));
+        on("GET", "review/pending/last", call -> {
+            user(call);
+            throw new HttpError(404, "No review is pending");
+        });
+        on("GET", "review/{}", call -> {
+            gym(call.param(0));
+            return new ListAndTotal<>(new ArrayList<Review>(), 0);
+        });
+        on("GET", "review/{}/social", call -> {
+            gym(call.param(0));
+            user(call);
+            return new GymReviewsSocial(new ListAndTotal<>(new ArrayList<Review>(), 0), null, null, false, false);
+        });
+    }
+
+    // -- Payments: nothing can be bought here, so no user ever holds a plan, coupon or card
+
+    private void paymentRoutes() {
+        Handler refused = refuse(402, "Payments are not taken on this server");
+        for (String path : new String[]{"v2/purchase/pay-with-card", "purchase/pay-with-paypal", "v2/payment-methods",
+                "payment-methods/update-default", "payment-methods/update-coupons", "coupon/{}/renewal", "club/upgrade",
+                "club/schedule-downgrade"}) {
+            on("POST", path, refused);
+        }
+        for (String path : new String[]{"purchase/token", "purchase/public-key", "purchase/gateway/{}", "payment-methods/gateway",
+                "payment-methods/gateway/{}"}) {
+            on("GET", path, refused);
+        }
+        on("GET", "payment-methods/payment-configs/{}", call -> new ArrayList<>());
+        for (String path : new String[]{"payment-methods", "purchase/payment-methods/{}", "coupon/user/{}"}) {
+            on("GET", path, call -> {
+                user(call);
+                return new ArrayList<>();
+            });
+        }
+    }
+}

@@ -1,0 +1,378 @@
+/*
+ * Part of the stand-in for the app's REST server (see StubServer); not served anywhere. This class
+ * is its memory: the seed read from seed.json (countries with provinces and cities, gyms, online
+ * channels, keywords, weekly classes, sort options) and what users do while it runs (accounts with
+ * password hashes, access and refresh tokens, favourites, bookings, notification preferences).
+ * Nothing is written to disk; a restart starts from the seed again.
+ */
+package stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.quavizo.commons.models.*;
+import com.quavizo.commons.models.ClassListItemDTO.PlaceType;
+import com.quavizo.commons.utils.EncodingUtil;
+import com.quavizo.commons.utils.gson.DateAdapter;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class State {
+
+    /** The app's Gson settings (NetworkModule.provideGson): dates as epoch milliseconds, lenient. */
+    static final Gson GSON = new GsonBuilder().registerTypeAdapter(Date.class, new DateAdapter()).setLenient().create();
+    /** How long an access token is accepted; after that the app must refresh it. */
+    static final long ACCESS_TOKEN_MILLIS = 60 * 60 * 1000L;
+
+    // The seed. places maps each province or city url to its region.
+    final List<Country> countries = new ArrayList<>();
+    final Map<String, List<Province>> provinces = new HashMap<>();
+    final Map<String, Region> places = new HashMap<>();
+    final Map<String, Gym> gyms = new LinkedHashMap<>();
+    final Map<String, JsonObject> channels = new LinkedHashMap<>();
+    final Map<String, Keyword> keywords = new LinkedHashMap<>();
+    final Map<String, List<String>> keywordsOf = new HashMap<>();
+    final Map<String, JsonObject> classes = new LinkedHashMap<>();
+    final List<SortOption> sortOptions;
+
+    // Users, sessions and what they do.
+    final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, String> passwordHashes = new HashMap<>();
+    private final Map<String, String> accessUsers = new HashMap<>();
+    private final Map<String, Long> accessExpiries = new HashMap<>();
+    private final Map<String, String> refreshUsers = new HashMap<>();
+    final Map<String, Set<String>> favourites = new HashMap<>();
+    final Map<String, Booking> bookings = new LinkedHashMap<>();
+    final Map<String, NotificationsDTO> notifications = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    /** Reads seed.json from the class path, else from the source tree (stubs/stub/server/). */
+    static State load() throws IOException {
+        InputStream in = State.class.getResourceAsStream("seed.json");
+        if (in == null) in = new FileInputStream("stubs/stub/server/seed.json");
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return new State(JsonParser.parseReader(reader).getAsJsonObject());
+        }
+    }
+
+    private State(JsonObject seed) {
+        for (JsonElement e : seed.getAsJsonArray("countries")) {
+            Country country = GSON.fromJson(e, Country.class);
+            List<Province> list = GSON.fromJson(e.getAsJsonObject().get("provinces"), new TypeToken<List<Province>>() {}.getType());
+            countries.add(country);
+            provinces.put(country.getCode(), list);
+            for (Province province : list) {
+                places.put(province.getUrl(), region(country, province, null));
+                for (City city : province.getCities()) places.put(city.getUrl(), region(country, province, city));
+            }
+        }
+        for (JsonElement e : seed.getAsJsonArray("keywords")) {
+            Keyword keyword = GSON.fromJson(e, Keyword.class);
+            keywords.put(keyword.id, keyword);
+        }
+        for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
+        JsonObject plans = seed.getAsJsonObject("plans");
+        for (JsonElement e : seed.getAsJsonArray("gyms")) {
+            JsonObject o = e.getAsJsonObject();
+            Gym gym = GSON.fromJson(o, Gym.class);
+            Region region = places.get(o.get("city").getAsString());
+            String country = region.getCountry().getCode();
+            gym.setRegion(region);
+            gym.setCurrency(region.getCountry().getCurrency());
+            gym.setUrl(normalise(gym.getName()).replaceAll("[^a-z0-9]+", "-"));
+            gym.setFullUrlPath(country + "/" + region.getCityOrProvinceUrl() + "/" + gym.getUrl());
+            List<Product> products = new ArrayList<>();
+            products.add(dayPass(gym.getId(), o.get("dayPass").getAsDouble()));
+            if (o.get("inPlan").getAsBoolean() && plans.has(country)) products.add(GSON.fromJson(plans.get(country), Product.class));
+            gym.setProducts(products);
+            gym.setHasEvents(!classesAt(gym.getId()).isEmpty());
+            gyms.put(gym.getId(), gym);
+            keywordsOf.put(gym.getId(), strings(o.get("keywords")));
+        }
+        for (JsonElement e : seed.getAsJsonArray("channels")) {
+            channels.put(id(e), e.getAsJsonObject());
+            keywordsOf.put(id(e), strings(e.getAsJsonObject().get("keywords")));
+        }
+        sortOptions = GSON.fromJson(seed.get("sortOptions"), new TypeToken<List<SortOption>>() {}.getType());
+    }
+
+    private static String id(JsonElement e) {
+        return e.getAsJsonObject().get("id").getAsString();
+    }
+
+    private static List<String> strings(JsonElement array) {
+        return GSON.fromJson(array, new TypeToken<List<String>>() {}.getType());
+    }
+
+    /** A region with flat copies of its places, so that no province lists its cities again. */
+    private static Region region(Country country, Province province, City city) {
+        Region region = new Region();
+        region.setCountry(country);
+        Province flat = new Province();
+        flat.setName(province.getName());
+        flat.setUrl(province.getUrl());
+        region.setProvince(flat);
+        if (city != null) region.setCity(new City(city.getName(), city.getUrl()));
+        return region;
+    }
+
+    private static Product dayPass(String gymId, double price) {
+        Product product = new Product();
+        product.setId(gymId + "-1d");
+        product.setTemplateId(Product.DAILY_TEMPLATE_ID);
+        product.setGymId(gymId);
+        product.setName("Day pass");
+        product.setPrice(price);
+        product.setOriginal(price);
+        product.setProductType(Product.ProductType.ACCESS);
+        product.setUsageDays(1L);
+        return product;
+    }
+
+    // -- Accounts and sessions
+
+    User userByEmail(String email) {
+        for (User user : users.values()) if (user.getEmail().equalsIgnoreCase(email.trim())) return user;
+        return null;
+    }
+
+    /** Sign-up sends the password in clear (the sign-in sends its MD5), so the MD5 is kept. */
+    UserSessionDTO signUp(UserDTO dto) {
+        String password = dto.getRawPassword() != null ? dto.getRawPassword() : dto.getPassword();
+        if (blank(dto.getEmail()) || blank(password)) throw new Router.HttpError(400, "E-mail and password are required");
+        if (userByEmail(dto.getEmail()) != null) throw new Router.HttpError(412, "This e-mail is already registered");
+        User user = new User();
+        user.setId("u" + (users.size() + 1));
+        user.setEmail(dto.getEmail().trim());
+        user.setName(dto.getName());
+        user.setSurname(dto.getSurname());
+        user.setTelephone(dto.getTelephone());
+        user.setCity(dto.getCity());
+        user.setCountryCode(dto.getCountryCode());
+        user.setMobileCampaign(dto.getMobileCampaign());
+        user.setMktc(dto.getMktc());
+        user.setCreated(new Date());
+        user.setFacebook(new FacebookData());
+        users.put(user.getId(), user);
+        passwordHashes.put(user.getId(), EncodingUtil.md5(password));
+        return session(user, null);
+    }
+
+    /** The app sends the password's MD5 and the password itself; either one may match. */
+    UserSessionDTO signIn(UserDTO dto) {
+        User user = blank(dto.getEmail()) ? null : userByEmail(dto.getEmail());
+        if (user == null || !passwordMatches(user, dto.getPassword(), dto.getRawPassword())) {
+            throw new Router.HttpError(403, "Wrong e-mail or password");
+        }
+        return session(user, null);
+    }
+
+    boolean passwordMatches(User user, String md5, String clear) {
+        String hash = passwordHashes.get(user.getId());
+        return hash.equalsIgnoreCase(String.valueOf(md5)) || (clear != null && hash.equals(EncodingUtil.md5(clear)));
+    }
+
+    void setPassword(User user, String clear) {
+        passwordHashes.put(user.getId(), EncodingUtil.md5(clear));
+    }
+
+    /** A new access token; the refresh token given is kept, or a new one is issued. */
+    UserSessionDTO session(User user, String refreshToken) {
+        String access = token();
+        accessUsers.put(access, user.getId());
+        accessExpiries.put(access, System.currentTimeMillis() + ACCESS_TOKEN_MILLIS);
+        if (refreshToken == null) {
+            refreshToken = token();
+            refreshUsers.put(refreshToken, user.getId());
+        }
+        return new UserSessionDTO(user, access, refreshToken, null);
+    }
+
+    UserSessionDTO refresh(String refreshToken) {
+        String userId = refreshToken == null ? null : refreshUsers.get(refreshToken);
+        if (userId == null) throw new Router.HttpError(401, "Unknown refresh token");
+        return session(users.get(userId), refreshToken);
+    }
+
+    /** The user an access token stands for, or null when it is unknown or expired. */
+    User userOfAccessToken(String token) {
+        Long expiry = accessExpiries.get(token);
+        if (expiry == null || expiry < System.currentTimeMillis()) return null;
+        return users.get(accessUsers.get(token));
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) text.append(String.format("%02x", b));
+        return text.toString();
+    }
+
+    UserSummary summary(User user) {
+        UserSummary summary = new UserSummary();
+        summary.userId = user.getId();
+        summary.name = user.getName();
+        summary.surname = user.getSurname();
+        summary.fullName = user.getFullName();
+        summary.image = user.getUserImageUrl();
+        summary.city = user.getCity();
+        return summary;
+    }
+
+    // -- Places, gyms and channels as one user sees them (user may be null)
+
+    Set<String> favouritesOf(User user) {
+        if (user == null) return Collections.emptySet();
+        Set<String> set = favourites.get(user.getId());
+        if (set == null) favourites.put(user.getId(), set = new LinkedHashSet<>());
+        return set;
+    }
+
+    int favouriteCount(String id) {
+        int count = 0;
+        for (Set<String> set : favourites.values()) if (set.contains(id)) count++;
+        return count;
+    }
+
+    /** The gyms of a city or province url, else of a country; every gym when both are blank. */
+    List<Gym> gymsIn(String placeUrl, String countryCode) {
+        Region place = blank(placeUrl) ? null : places.get(placeUrl);
+        List<Gym> list = new ArrayList<>();
+        for (Gym gym : gyms.values()) {
+            Region region = gym.getRegion();
+            boolean in = place != null ? (place.getCity() != null
+                    ? region.getCity() != null && region.getCity().equals(place.getCity())
+                    : region.getProvince().equals(place.getProvince()))
+                    : blank(placeUrl) && (blank(countryCode) || countryCode.equals(region.getCountry().getCode()));
+            if (in) list.add(gym);
+        }
+        return list;
+    }
+
+    /** A copy of the seed gym carrying the user's favourite flag and the favourite count. */
+    Gym gymFor(Gym gym, User user) {
+        Gym copy = GSON.fromJson(GSON.toJsonTree(gym), Gym.class);
+        copy.setMyFavorite(favouritesOf(user).contains(gym.getId()));
+        copy.setFavorites(favouriteCount(gym.getId()));
+        return copy;
+    }
+
+    GymDTO gymDto(Gym gym, User user) {
+        return new GymDTO(gym.getId(), gym.getName(), gym.getType(), gym.getLocation(), gym.getMainPhotoUrl(),
+                gym.isAllowedEntry(), gym.isAllowedOther(), gym.isWithCoPayment(), gym.getProducts(), gym.getRatingSummary(),
+                new ArrayList<UserSummary>(), favouriteCount(gym.getId()), null, favouritesOf(user).contains(gym.getId()),
+                gym.getNew(), PlaceType.PHYSICAL);
+    }
+
+    ChannelListItem channelItem(JsonObject channel, User user) {
+        String id = channel.get("id").getAsString();
+        return new ChannelListItem(id, channel.get("name").getAsString(), null, liveNow(id), false, rating(channel),
+                channel.get("type").getAsString(), new ArrayList<UserSummary>(), favouritesOf(user).contains(id),
+                favouriteCount(id), new ArrayList<Product>(), false);
+    }
+
+    GymDTO channelDto(JsonObject channel, User user) {
+        String id = channel.get("id").getAsString();
+        return new GymDTO(id, channel.get("name").getAsString(), channel.get("type").getAsString(), null, null, false, false,
+                false, new ArrayList<Product>(), rating(channel), new ArrayList<UserSummary>(), favouriteCount(id), null,
+                favouritesOf(user).contains(id), false, PlaceType.CHANNEL);
+    }
+
+    static RatingSummary rating(JsonObject channel) {
+        return GSON.fromJson(channel.get("ratingSummary"), RatingSummary.class);
+    }
+
+    boolean hasKeyword(String id, String keywordId) {
+        List<String> list = keywordsOf.get(id);
+        return list != null && list.contains(keywordId);
+    }
+
+    /** Whether the text occurs, accents and case aside, in the name or in one of the keywords. */
+    boolean matches(String id, String name, String text) {
+        if (blank(text)) return true;
+        String wanted = normalise(text);
+        if (normalise(name).contains(wanted)) return true;
+        for (String keywordId : keywordsOf.get(id)) if (normalise(keywords.get(keywordId).name).contains(wanted)) return true;
+        return false;
+    }
+
+    // -- Weekly classes (days 1 = Monday ... 7 = Sunday, as EventFilterForm.day)
+
+    List<JsonObject> classesAt(String placeId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : classes.values()) if (c.get("place").getAsString().equals(placeId)) list.add(c);
+        return list;
+    }
+
+    /** Whether the class runs on that day of the week. */
+    static boolean runsOn(JsonObject c, int day) {
+        for (JsonElement d : c.getAsJsonArray("days")) if (d.getAsInt() == day) return true;
+        return false;
+    }
+
+    static int dayOfWeek(Calendar calendar) {
+        int day = calendar.get(Calendar.DAY_OF_WEEK);
+        return day == Calendar.SUNDAY ? 7 : day - 1;
+    }
+
+    private boolean liveNow(String placeId) {
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        for (JsonObject c : classesAt(placeId)) {
+            int start = c.get("hour").getAsInt() * 60 + c.get("minute").getAsInt();
+            if (runsOn(c, dayOfWeek(now)) && minute >= start && minute < start + c.get("minutes").getAsInt()) return true;
+        }
+        return false;
+    }
+
+    // -- Helpers
+
+    NotificationsDTO notificationsOf(User user) {
+        NotificationsDTO dto = notifications.get(user.getId());
+        if (dto == null) {
+            HashMap<String, Boolean> email = new HashMap<>(), push = new HashMap<>();
+            for (NotificationsDTO.TYPES type : NotificationsDTO.TYPES.values()) {
+                email.put(type.name(), true);
+                push.put(type.name(), true);
+            }
+            notifications.put(user.getId(), dto = new NotificationsDTO(user.getId(), email, push));
+        }
+        return dto;
+    }
+
+    static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    static String normalise(String text) {
+        return Normalizer.normalize(text == null ? "" : text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+    }
+
+    static boolean blank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
