@@ -208,8 +208,8 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
     }
 
     /**
-     * The same request for hosts that hold the permissions in an array (the activities asking on
-     * this fragment's behalf, so that the answer comes back to it).
+     * The same request for callers that hold the permissions in an array (hosts ask their child
+     * fragments this way).
      */
     @JvmName("requestPermissionsArray")
     fun requestPermissions(requestCode: Int, requiredPermissions: Array<String>) =
