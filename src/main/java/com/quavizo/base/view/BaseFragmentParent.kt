@@ -13,6 +13,14 @@ import com.quavizo.commons.models.AlertDialogModel
 abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBaseFragmentCallback> :
     BaseFragment<TViewModel, TCallback>(), IBaseFragmentChildCallback {
     protected var currentFragment: Fragment? = null
+        @JvmName("assignCurrentFragment") set
+
+    /**
+     * Children are switched by calling this function; currentFragment is what they read back.
+     */
+    fun setCurrentFragment(fragment: Fragment?) {
+        currentFragment = fragment
+    }
 
     /**
      * Each override below forwards one to one; nothing is filtered or handled here.
