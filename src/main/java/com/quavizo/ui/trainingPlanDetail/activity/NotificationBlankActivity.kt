@@ -14,8 +14,8 @@ class NotificationBlankActivity : BaseActivity<NotificationBlankActivityViewMode
         finish()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_notifiaction_blank
+    override fun getLayoutId(): Int =
+        R.layout.activity_notifiaction_blank
 
     override fun subscribeToLiveData() {
     }

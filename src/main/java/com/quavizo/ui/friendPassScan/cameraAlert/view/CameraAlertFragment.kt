@@ -23,12 +23,12 @@ class CameraAlertFragment : BaseFragment<CameraAlertViewModel, CameraAlertFragme
     /**
      * Empty title: this screen shows no title text.
      */
-    override val layoutId: Int
-        get() = R.layout.fragment_camera_alert
-    override val trackingScreenName: String
-        get() = "camera_alert_screen"
-    override val fragmentTitle: String
-        get() = ""
+    override fun getLayoutId(): Int =
+        R.layout.fragment_camera_alert
+    override fun getTrackingScreenName(): String =
+        "camera_alert_screen"
+    override fun getFragmentTitle(): String =
+        ""
 
     /**
      * The host activity must implement this to receive the settings tap.

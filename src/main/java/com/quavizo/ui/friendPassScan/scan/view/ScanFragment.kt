@@ -29,12 +29,12 @@ class ScanFragment : BaseFragment<ScanViewModel, ScanFragment.FragmentCallback>(
         fun newInstance(data: Bundle?) = ScanFragment().apply { arguments = data }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_scan
-    override val trackingScreenName: String
-        get() = "scan_screen"
-    override val fragmentTitle: String
-        get() = ""
+    override fun getLayoutId(): Int =
+        R.layout.fragment_scan
+    override fun getTrackingScreenName(): String =
+        "scan_screen"
+    override fun getFragmentTitle(): String =
+        ""
 
     interface FragmentCallback : IBaseFragmentCallback {
         fun goToViewPass()

@@ -15,12 +15,12 @@ import java.io.Serializable
 class GuestDetailFragment :
     BaseFragmentChild<GuestDetailViewModel, GuestDetailFragment.FragmentCallback>() {
 
-    override val fragmentTitle: String?
-        get() = ""
-    override val layoutId: Int
-        get() = R.layout.fragment_guest_detail
-    override val trackingScreenName: String
-        get() = "guest_detail_screen"
+    override fun getFragmentTitle(): String? =
+        ""
+    override fun getLayoutId(): Int =
+        R.layout.fragment_guest_detail
+    override fun getTrackingScreenName(): String =
+        "guest_detail_screen"
 
     companion object {
         @JvmField

@@ -39,13 +39,13 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
     var mIsWorking: Boolean = true
     lateinit var mSession: Session
     lateinit var mPhoneStateListener: PhoneStateListener
-    override val layoutId: Int
-        get() = R.layout.fragment_training_plan_session
+    override fun getLayoutId(): Int =
+        R.layout.fragment_training_plan_session
 
     @Inject lateinit var mNotificationUtils: NotificationUtils
     private var mTitle = ""
-    override val fragmentTitle: String
-        get() = mTitle
+    override fun getFragmentTitle(): String =
+        mTitle
 
     /**
      * The host uses these calls to update its bottom bar, progress, and the summary screen.
@@ -356,8 +356,8 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         mViewModel.pauseTimerIfNecessary()
     }
 
-    override val trackingScreenName: String
-        get() = "training_plan_session_screen"
+    override fun getTrackingScreenName(): String =
+        "training_plan_session_screen"
 
     companion object {
         @JvmStatic

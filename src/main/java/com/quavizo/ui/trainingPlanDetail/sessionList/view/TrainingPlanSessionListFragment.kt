@@ -22,14 +22,14 @@ class TrainingPlanSessionListFragment : BaseFragment<TrainingPlanSessionListView
     // without newInstance.
     var mTitle: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_training_plan_session_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_training_plan_session_list
 
-    override val fragmentTitle: String
-        get() = mTitle
+    override fun getFragmentTitle(): String =
+        mTitle
 
-    override val trackingScreenName: String
-        get() = "training_plan_session_list_screen"
+    override fun getTrackingScreenName(): String =
+        "training_plan_session_list_screen"
 
     lateinit var mAdapter: ExercisesAdapter
     lateinit var mSession: Session

@@ -81,12 +81,12 @@ class MyClubManagerFragment
 
     var mLoadGymFriends: Boolean = false;
 
-    override val trackingScreenName: String?
-        get() = null
-    override val layoutId: Int
-        get() = com.quavizo.R.layout.my_club_manger_fragment
-    override val fragmentTitle: String
-        get() = ""
+    override fun getTrackingScreenName(): String? =
+        null
+    override fun getLayoutId(): Int =
+        com.quavizo.R.layout.my_club_manger_fragment
+    override fun getFragmentTitle(): String =
+        ""
 
     override fun setUpViews() {
 
