@@ -152,11 +152,11 @@ class FriendActivity: BaseActivity<FriendActivityViewModel>(),
         // no-op
     }
 
-    override fun openChooserActivity(access: MutableList<String>, keywordName: String) {
+    override fun openChooserActivity(access: List<String>, keywordName: String) {
         // no-op
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         //no-op
     }
 }

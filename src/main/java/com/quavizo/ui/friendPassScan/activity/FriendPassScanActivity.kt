@@ -109,7 +109,7 @@ class FriendPassScanActivity : BaseActivity<FriendPassScanActivityViewModel>(),
         {
             if (resultCode == Activity.RESULT_OK)
             {
-                requestPermissions(CAMERA_REQUEST_CODE, arrayOf(Manifest.permission.CAMERA))
+                requestPermissions(CAMERA_REQUEST_CODE, *arrayOf(Manifest.permission.CAMERA))
                 if (mCurrentFragment != null)
                 {
                     (mCurrentFragment as ScanFragment).initScanForUser()

@@ -39,7 +39,7 @@ class BeLikeTrainingStepFragment : BaseStepFragment<TrainingPlanStepsViewModel, 
     }
 
     override fun subscribeToLiveData() {
-        mViewModel.pollResponse.observe(viewLifecycleOwner, { poll ->
+        mViewModel.getPollResponse().observe(viewLifecycleOwner, { poll ->
             poll?.let {
                 mCallback.setPollResponse(it)
             }

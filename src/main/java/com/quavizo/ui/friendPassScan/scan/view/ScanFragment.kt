@@ -46,7 +46,7 @@ class ScanFragment : BaseFragment<ScanViewModel, ScanFragment.FragmentCallback>(
     }
 
     private fun subscribeToGetServerResponse() {
-        mViewModel.errorMessage.observe(viewLifecycleOwner, Observer {
+        mViewModel.getErrorMessage().observe(viewLifecycleOwner, Observer {
             // Null or empty messages are ignored, so clearing the error shows no dialog.
             if (!it.isNullOrEmpty()) {
                 // After a result the scanner's preview stays paused; confirming the error resumes
@@ -63,7 +63,7 @@ class ScanFragment : BaseFragment<ScanViewModel, ScanFragment.FragmentCallback>(
 
         // Any emission, whatever its value, offers two exits: close the activity or go to the
         // pass.
-        mViewModel.success.observe(viewLifecycleOwner, Observer {
+        mViewModel.getSuccess().observe(viewLifecycleOwner, Observer {
             DialogHelper.alertDialogTwoButtons(this.activity as Activity?,
                 mActivity.getString(R.string.coupon_invite_title),
                 mActivity.getString(R.string.coupon_invite_subtitle),

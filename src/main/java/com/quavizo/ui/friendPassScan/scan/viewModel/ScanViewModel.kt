@@ -34,7 +34,7 @@ class ScanViewModel @Inject constructor() : BaseFragmentViewModel(), IScanViewMo
     /**
      * LiveData.setValue must be called on the main thread.
      */
-    private fun setErrorMessage(errorMessage: String) {
+    private fun setErrorMessage(errorMessage: String?) {
         mErrorMessage.value = errorMessage
     }
 

@@ -68,7 +68,7 @@ class FriendsAndFamilyAlertFragment : BaseFragmentChild<FriendsAndFamilyAlertVie
         // The global-discount block and the per-product block exclude each other. Each observer
         // shows its own block and hides the other, so whichever emits last decides the layout. The
         // list must not be empty, because the label reads the first plan's discount.
-        mViewModel.getGlobalDiscount().observe(viewLifecycleOwner) {
+        mViewModel.globalDiscount.observe(viewLifecycleOwner) {
             if(it != null) {
                 requireView().findViewById<LinearLayout>(R.id.friend_family_info2).visibility = View.GONE
                 requireView().findViewById<LinearLayout>(R.id.friend_family_info1).visibility = View.VISIBLE
@@ -79,7 +79,7 @@ class FriendsAndFamilyAlertFragment : BaseFragmentChild<FriendsAndFamilyAlertVie
             }
         }
 
-        mViewModel.getListProducts().observe(viewLifecycleOwner) {
+        mViewModel.listProducts.observe(viewLifecycleOwner) {
             if(it != null) {
                 requireView().findViewById<LinearLayout>(R.id.friend_family_info1).visibility = View.GONE
                 requireView().findViewById<LinearLayout>(R.id.friend_family_info2).visibility = View.VISIBLE

@@ -54,7 +54,7 @@ class GuestDetailFragment :
     override fun subscribeToLiveData() {
         // Observers are tied to viewLifecycleOwner, so they are removed with the view and are not
         // duplicated when the view is recreated.
-        mViewModel.name.observe(viewLifecycleOwner) {
+        mViewModel.getName().observe(viewLifecycleOwner) {
             if (it != null) {
                 // An empty name hides the field instead of showing a blank line. Null emissions
                 // are ignored.
@@ -63,11 +63,11 @@ class GuestDetailFragment :
             }
         }
 
-        mViewModel.email.observe(viewLifecycleOwner) {
+        mViewModel.getEmail().observe(viewLifecycleOwner) {
             if (it != null) requireView().findViewById<AppCompatTextView>(R.id.email).text = it
         }
 
-        mViewModel.status.observe(viewLifecycleOwner){
+        mViewModel.getStatus().observe(viewLifecycleOwner){
             if (it != null){
                 // Only MATCHED hides the cancel button. Every state other than MATCHED and
                 // CANCELLED is shown as pending.
@@ -95,7 +95,7 @@ class GuestDetailFragment :
             }
         }
 
-        mViewModel.date.observe(viewLifecycleOwner){
+        mViewModel.getDate().observe(viewLifecycleOwner){
             if (it != null) requireView().findViewById<AppCompatTextView>(R.id.invitation_date).text = it
         }
 

@@ -93,7 +93,7 @@ class GuestListAdapter(
         private val mItemView: InviteNowRowComponent
     ) : androidx.recyclerview.widget.RecyclerView.ViewHolder(mItemView), InviteNowRowComponent.ComponentCallback {
         fun bindView() {
-            mItemView.setMCallback(this);
+            mItemView.mCallback = this;
             mItemView.setNumberOfInvitations(numOfInvitations.toString());
         }
 
@@ -114,7 +114,7 @@ class GuestListAdapter(
         }
 
         fun bindView(item: FnFInvite) {
-            mItemView.setMCallback(this);
+            mItemView.mCallback = this;
 
             // The name is hidden when null or empty. The email is set only when it is non-null.
             if (item.name.isNullOrEmpty()) {

@@ -36,7 +36,7 @@ class GuestListFragment : BaseFragmentChild<GuestListViewModel, GuestListFragmen
     override fun onResume() {
         // Data is reloaded on every resume, not only on the first display.
         super.onResume();
-        getMViewModel().loadData();
+        mViewModel.loadData();
     }
 
     override fun getTrackingScreenName(): String {
@@ -54,28 +54,28 @@ class GuestListFragment : BaseFragmentChild<GuestListViewModel, GuestListFragmen
     override fun subscribeToLiveData() {
         // These observers are bound to viewLifecycleOwner, so they stop when the view is
         // destroyed. Null emissions are ignored.
-        getMViewModel().getFnfList().observe(viewLifecycleOwner, { list ->
+        mViewModel.getFnfList().observe(viewLifecycleOwner, { list ->
             list?.let {
                 mAdapter.setList(list)
             }
         });
 
-        getMViewModel().getInvitations().observe(viewLifecycleOwner, { number ->
+        mViewModel.getInvitations().observe(viewLifecycleOwner, { number ->
             number?.let {
                 mAdapter.setInvitations(number)
             }
         });
 
-        getMViewModel().openUserDetail().observe(viewLifecycleOwner, { user ->
+        mViewModel.openUserDetail().observe(viewLifecycleOwner, { user ->
             user?.let {
-                getMChildCallback().openUserDetails(user);
+                mChildCallback.openUserDetails(user);
             }
         });
 
         // Any non-null emission opens the form, whether the value is true or false.
-        getMViewModel().openGuestForm().observe(viewLifecycleOwner, { open ->
+        mViewModel.openGuestForm().observe(viewLifecycleOwner, { open ->
             open?.let {
-                getMChildCallback().onInviteNowClicked();
+                mChildCallback.onInviteNowClicked();
             }
         });
     }
@@ -86,7 +86,7 @@ class GuestListFragment : BaseFragmentChild<GuestListViewModel, GuestListFragmen
 
         requireView().findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.close_button)
             .setOnClickListener {
-                getMChildCallback().closeActivity()
+                mChildCallback.closeActivity()
             };
     }
 
@@ -99,7 +99,7 @@ class GuestListFragment : BaseFragmentChild<GuestListViewModel, GuestListFragmen
         mAdapter = GuestListAdapter(
             ArrayList(),
             this.mInvitations,
-            this.getMViewModel()
+            this.mViewModel
         );
         requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).adapter =
             mAdapter;

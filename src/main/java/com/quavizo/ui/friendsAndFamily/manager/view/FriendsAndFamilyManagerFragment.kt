@@ -62,7 +62,7 @@ class FriendsAndFamilyManagerFragment @Inject constructor() : BaseFragmentParent
         return com.quavizo.R.layout.my_club_manger_fragment
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, rootView: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, rootView: View) {
         super.onViewLoaded(savedInstanceState, rootView)
         // The root view must be focusable and focused to receive key events, including Back.
         rootView?.isFocusableInTouchMode = true

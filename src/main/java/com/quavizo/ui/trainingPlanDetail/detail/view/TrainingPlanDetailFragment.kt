@@ -57,7 +57,7 @@ class TrainingPlanDetailFragment :
     private fun subscribeToGetSession() {
         // Bound to viewLifecycleOwner, so observers stop with the view rather than with the
         // fragment.
-        mViewModel.openSession.observe(viewLifecycleOwner) { it ->
+        mViewModel.getOpenSession().observe(viewLifecycleOwner) { it ->
             it?.let {
                 mCallback.openSession(it)
             }
@@ -65,7 +65,7 @@ class TrainingPlanDetailFragment :
     }
 
     private fun subscribeToDeletePlan() {
-        mViewModel.onPlanDeleted.observe(viewLifecycleOwner) { it ->
+        mViewModel.getOnPlanDeleted().observe(viewLifecycleOwner) { it ->
             if (it == true) {
                 mCallback.closeActivity()
             }
@@ -75,59 +75,59 @@ class TrainingPlanDetailFragment :
     private fun subscribeToDrawData() {
         mViewModel.let { logger ->
 
-            logger.sessions.observe(viewLifecycleOwner) { it ->
+            logger.getSessions().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     drawSessions(it)
                 }
             }
-            logger.planName.observe(viewLifecycleOwner) { it ->
+            logger.getPlanName().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     plan_name.text = it
                 }
             }
             // Totals are observed before the done values, so each bar's max is set before its
             // progress. ProgressBar clamps progress to max, which defaults to 100.
-            logger.totalCalDone.observe(viewLifecycleOwner) { it ->
+            logger.getTotalCalDone().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     calories_progress_bar.max = it
                     total_calories.text = it.toString()
                 }
             }
 
-            logger.totalDurationDone.observe(viewLifecycleOwner) { it ->
+            logger.getTotalDurationDone().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     duration_progress_bar.max = it
                     total_duration.text = FormatUtil.formatSeconds(it)
                 }
             }
 
-            logger.totalExerciseDone.observe(viewLifecycleOwner) { it ->
+            logger.getTotalExerciseDone().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     exercise_progress_bar.max = it
                     total_exercise.text = it.toString()
                 }
             }
 
-            logger.calDone.observe(viewLifecycleOwner) { it ->
+            logger.getCalDone().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     setProgressBar(it, calories_progress_bar)
                     burned_calories.text = it.toString()
                 }
             }
 
-            logger.durationDone.observe(viewLifecycleOwner) { it ->
+            logger.getDurationDone().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     setProgressBar(it, duration_progress_bar)
                 }
             }
 
-            logger.durationDoneFormatted.observe(viewLifecycleOwner) { it ->
+            logger.getDurationDoneFormatted().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     burned_duration.text = it
                 }
             }
 
-            logger.exerciseDone.observe(viewLifecycleOwner) { it ->
+            logger.getExerciseDone().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     setProgressBar(it, exercise_progress_bar)
                     burned_exercise.text = it.toString()
@@ -136,13 +136,13 @@ class TrainingPlanDetailFragment :
 
             // Also writes total_duration, so whichever of this and totalDurationDone emits last
             // decides the text.
-            logger.totalDurationDoneFormatted.observe(viewLifecycleOwner) { it ->
+            logger.getTotalDurationDoneFormatted().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     total_duration.text = it
                 }
             }
 
-            logger.totalPlanDone.observe(viewLifecycleOwner) { it ->
+            logger.getTotalPlanDone().observe(viewLifecycleOwner) { it ->
                 it?.let {
                     // main_progress keeps its layout max; the value is shown as a percentage, e.g.
                     // 40 gives "40%".

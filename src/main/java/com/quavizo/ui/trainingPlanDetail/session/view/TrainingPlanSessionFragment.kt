@@ -93,7 +93,7 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         mViewModel.isAppInBackGround(true)
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
@@ -122,10 +122,10 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         mViewModel.apply{
             // An empty title leaves the current text unchanged.
             drawTitle().observe(viewLifecycleOwner) { title -> title?.let { if(title.isNotEmpty()) requireView().findViewById<AppCompatTextView>(R.id.title).text = title } }
-            displayImage.observe(viewLifecycleOwner) { url -> url?.let { requireView().findViewById<ImageOrVideoComponent>(R.id.exercise_image).displayImage(url) } }
-            releasePlayer.observe(viewLifecycleOwner) { it?.let { if(it) requireView().findViewById<ImageOrVideoComponent>(R.id.exercise_image).releasePlayer() } }
-            resumeVideo.observe(viewLifecycleOwner) { it?.let { if(it) requireView().findViewById<ImageOrVideoComponent>(R.id.exercise_image).resumeVideo() }}
-            displayVideoWithCover.observe(viewLifecycleOwner) { pair ->
+            getDisplayImage().observe(viewLifecycleOwner) { url -> url?.let { requireView().findViewById<ImageOrVideoComponent>(R.id.exercise_image).displayImage(url) } }
+            getReleasePlayer().observe(viewLifecycleOwner) { it?.let { if(it) requireView().findViewById<ImageOrVideoComponent>(R.id.exercise_image).releasePlayer() } }
+            getResumeVideo().observe(viewLifecycleOwner) { it?.let { if(it) requireView().findViewById<ImageOrVideoComponent>(R.id.exercise_image).resumeVideo() }}
+            getDisplayVideoWithCover().observe(viewLifecycleOwner) { pair ->
                 pair?.let {
                     // Video is only shown when the component reports support for it. Otherwise the
                     // emission is ignored.
@@ -170,8 +170,8 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
                 } else{
                     requireView().findViewById<AppCompatTextView>(R.id.actions).text = mActivity.getString(R.string.finish).capitalize()
                 } } }
-            dataItems.observe(viewLifecycleOwner) { series -> series?.let { setupDataItems(series) } }
-            pauseVideo.observe(viewLifecycleOwner) { data ->
+            getDataItems().observe(viewLifecycleOwner) { series -> series?.let { setupDataItems(series) } }
+            getPauseVideo().observe(viewLifecycleOwner) { data ->
                 data?.let {
                     // Pause and resume only apply while a video is displayed, so image exercises
                     // ignore them.
@@ -193,11 +193,11 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
                 requireView().findViewById<ConstraintLayout>(R.id.work_out_off).visibility = View.GONE
                 requireView().findViewById<ConstraintLayout>(R.id.work_out_on).visibility = View.VISIBLE
             } }
-            repetitions.observe(viewLifecycleOwner) { data -> data?.let {
+            getRepetitions().observe(viewLifecycleOwner) { data -> data?.let {
                 // Shown as the count followed by the capitalised repetitions label.
                 requireView().findViewById<AppCompatTextView>(R.id.chrono_or_repetitions).text =  "$it ${mActivity.getString(R.string.repetitions).capitalize()}" } }
-            seriesProgressVisibility.observe(viewLifecycleOwner) { data -> data?.let { mCallback.bottomSeriesNumber(if(data) View.VISIBLE else View.GONE) } }
-            showSkipMessage.observe(viewLifecycleOwner) { showMessage ->
+            getSeriesProgressVisibility().observe(viewLifecycleOwner) { data -> data?.let { mCallback.bottomSeriesNumber(if(data) View.VISIBLE else View.GONE) } }
+            getShowSkipMessage().observe(viewLifecycleOwner) { showMessage ->
                 showMessage?.let { if(showMessage){
                     DialogHelper.alertDialogTwoButtons(this@TrainingPlanSessionFragment.activity,
                         mActivity.getString(R.string.training_exercise_skip_title),

@@ -341,7 +341,7 @@ class TrainingPlanSessionViewModel @Inject constructor() : BaseFragmentViewModel
             if (shouldDisplayRecovery
                     && !isLastSeries()
                     && it.recoveryTime > 0) {
-                displayRecoveryView(it.recoveryTime)
+                displayRecoveryView(it.recoveryTime.toLong())
             } else {
                 moveToNextSeries()
             }
@@ -452,7 +452,7 @@ class TrainingPlanSessionViewModel @Inject constructor() : BaseFragmentViewModel
         // stopped only if running.
         setPauseVideo(true)
         timer?.let {
-            if (it.isRunning) {
+            if (it.isRunning()) {
                 it.stop()
             }
         }

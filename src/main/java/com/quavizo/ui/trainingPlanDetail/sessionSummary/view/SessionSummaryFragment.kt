@@ -67,25 +67,25 @@ class SessionSummaryFragment : BaseFragment<SessionSummaryViewModel, SessionSumm
             mCallback.closeActivity()
         })
 
-        mViewModel.getDuration().observe(viewLifecycleOwner, Observer {
+        mViewModel.duration.observe(viewLifecycleOwner, Observer {
             // Null values leave the previous text in place.
             it ?: return@Observer
             requireView().findViewById<AppCompatTextView>(R.id.duration).text = FormatUtil.formatSeconds(it)
         })
 
-        mViewModel.getCal().observe(viewLifecycleOwner, Observer {
+        mViewModel.cal.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
             requireView().findViewById<AppCompatTextView>(R.id.calories).text = it.toString()
         })
 
-        mViewModel.getPercentage().observe(viewLifecycleOwner, Observer {
+        mViewModel.percentage.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
             // The same integer sets the label and the bar, e.g. 40 shows "40%" and progress 40.
             requireView().findViewById<AppCompatTextView>(R.id.percentage).text = "$it%"
             requireView().findViewById<ProgressBar>(R.id.main_progress).progress = it
         })
 
-        mViewModel.getExercise().observe(viewLifecycleOwner, Observer {
+        mViewModel.exercise.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
             requireView().findViewById<AppCompatTextView>(R.id.exercises).text = it.toString()
         })

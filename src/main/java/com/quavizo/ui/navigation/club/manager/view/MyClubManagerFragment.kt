@@ -139,7 +139,7 @@ class MyClubManagerFragment
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // The view must be focusable in touch mode and hold focus, or the key listener never
         // receives events.
@@ -339,7 +339,7 @@ class MyClubManagerFragment
         mCallback.showUser(user)
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
     }
 
     override fun showFriendPassAlert() {
