@@ -90,7 +90,7 @@ class MyBookingComponent : BaseComponentView {
     }
 
     // When isChannel is true, useTemplateId is ignored.
-    fun setTypeOfPlan(isChannel: Boolean, useTemplateId: String) {
+    fun setTypeOfPlan(isChannel: Boolean, useTemplateId: String?) {
         if (isChannel) {
             type_of_plan_icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_live_selling_small))
         } else {

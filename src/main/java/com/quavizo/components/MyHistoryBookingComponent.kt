@@ -62,7 +62,7 @@ class MyHistoryBookingComponent : BaseComponentView {
   }
 
   // For channel plans the fixed live icon is used and useTemplateId is ignored.
-  fun setTypeOfPlan(isChannel: Boolean, useTemplateId: String) {
+  fun setTypeOfPlan(isChannel: Boolean, useTemplateId: String?) {
     if (!isChannel) {
       type_of_plan_icon.setImageDrawable(
         GymBannerUtil.getPlanGymTypeDrawable(context, useTemplateId)

@@ -98,7 +98,7 @@ class TrainingPlanClubSectionComponent : ClubSectionComponent<TrainingPlanClubSe
     }
 
     interface SectionComponentCallback : ClubSectionCallback {
-        fun continueWorkOut(plan: Plan?)
+        fun continueWorkOut(plan: Plan)
         fun getTrainingPlan()
     }
 

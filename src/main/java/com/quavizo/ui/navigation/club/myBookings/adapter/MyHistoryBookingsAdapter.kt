@@ -72,7 +72,7 @@ class MyHistoryBookingsAdapter(private var mList: List<BookingListItem>,
 
             // A NO_SHOW status is what shows the non-cancellation fee.
             mMyBooking.setNonCancellationFee(booking.status == BookingListItem.BookingRequestStatus.NO_SHOW)
-            mMyBooking.setDeclinedByMerchant(booking.isDeclinedByMerchant)
+            mMyBooking.setDeclinedByMerchant(booking.isDeclinedByMerchant())
 
             // Hides the header first, since a recycled holder may still show one. manageYearHeader
             // turns it back on when needed.

@@ -131,7 +131,7 @@ class MyBookingsViewModel @Inject constructor() : BaseFragmentViewModel(),
         }, { (gym, classDetail) ->
           mBookings[position].gym = gym
           val classListItemDTO =
-            ClassUtil.getClassListItemDTOFromBooking(bookingListItem = mBookings[position])
+            ClassUtil.getClassListItemDTOFromBooking(booking = mBookings[position])
           // The status comes from the freshly fetched class detail, not from the stored booking.
           classListItemDTO.bookStatus = classDetail.bookStatus
           setClassListItemDTO(
@@ -158,7 +158,7 @@ class MyBookingsViewModel @Inject constructor() : BaseFragmentViewModel(),
           { gym ->
             mHistoryBookings.list[position].gym = gym
             val classListItemDTO = ClassUtil.getClassListItemDTOFromBooking(
-              bookingListItem = mHistoryBookings.list[position]
+              booking = mHistoryBookings.list[position]
             )
             // Past bookings are shown without a booking id.
             classListItemDTO.bookingId = null
@@ -177,7 +177,7 @@ class MyBookingsViewModel @Inject constructor() : BaseFragmentViewModel(),
   override fun onFaqLinkClicked(position: Int) {
     // A booking declined by the merchant opens its FAQ URL; any other link counts as a
     // cancellation-fee tap.
-    if (mHistoryBookings.list[position].isDeclinedByMerchant) {
+    if (mHistoryBookings.list[position].isDeclinedByMerchant()) {
       setShowDeclinedFaq(mHistoryBookings.list[position].faqs)
     } else {
       setCancellationFeeClicked()

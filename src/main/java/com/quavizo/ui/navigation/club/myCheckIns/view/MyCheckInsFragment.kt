@@ -76,14 +76,14 @@ class MyCheckInsFragment : BaseFragmentChild<MyCheckInsViewModel, MyCheckInsFrag
     }
 
     private fun subscribeToLoadCalendar() {
-        mViewModel.access.observe(viewLifecycleOwner, { pair ->
+        mViewModel.getAccess().observe(viewLifecycleOwner, { pair ->
             if (pair != null) {
                 // pair.second is the month's access list, and it also feeds the row list.
                 monthAdapter.drawAccesses(pair.first, pair.second)
                 updateAccessesView(pair.second)
             }
         })
-        mViewModel.keyWordAccess.observe(viewLifecycleOwner, { pair ->
+        mViewModel.getKeyWordAccess().observe(viewLifecycleOwner, { pair ->
             if (pair != null) {
                 val second = pair.second
                 if (second != null) {
@@ -94,7 +94,7 @@ class MyCheckInsFragment : BaseFragmentChild<MyCheckInsViewModel, MyCheckInsFrag
                 }
             }
         })
-        mViewModel.calendarMonthToShow.observe(viewLifecycleOwner) { calendarDate -> callAccess(calendarDate) }
+        mViewModel.getCalendarMonthToShow().observe(viewLifecycleOwner) { calendarDate -> callAccess(calendarDate) }
     }
 
     private fun updateAccessesView(access: List<Access>) {
@@ -106,7 +106,7 @@ class MyCheckInsFragment : BaseFragmentChild<MyCheckInsViewModel, MyCheckInsFrag
     }
 
     override fun setUpChildViews() {
-        setUpActionBar(fragmentTitle, view!!.findViewById(R.id.collapsing_toolbar), view!!.findViewById(R.id.toolbar), view!!.findViewById(R.id.app_bar_layout))
+        setUpActionBar(getFragmentTitle(), view!!.findViewById(R.id.collapsing_toolbar), view!!.findViewById(R.id.toolbar), view!!.findViewById(R.id.app_bar_layout))
         initView()
         setUpRecyclerView()
         if (checkIn != null) {

@@ -268,7 +268,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
         }
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // The root view must be focusable and focused, or the key listener below never receives
         // the back key.
@@ -524,7 +524,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     private fun subscribeToAlertReward() {
         mViewModel.showAlertReward().observe(viewLifecycleOwner) { show ->
             show?.let {
-                mChildCallback.launchRewardAlert(show.first, show.second)
+                mChildCallback.launchRewardAlert(show.first!!, show.second!!)
             }
         }
 

@@ -35,7 +35,7 @@ import kotlin.Pair
  */
 interface IMyClubViewModel : IBaseViewModel {
 
-    val userSummary: UserSummary
+    fun getUserSummary(): UserSummary?
     /**
      * User and its UserSummary are sent together so observers never see one without the other.
      */
@@ -47,7 +47,7 @@ interface IMyClubViewModel : IBaseViewModel {
 
     val gym: MutableLiveData<Gym>
 
-    fun loadUserOrFriend(friend: UserSummary)
+    fun loadUserOrFriend(friend: UserSummary?)
 
     val latestAccess: MutableLiveData<Access>
 
@@ -115,7 +115,7 @@ interface IMyClubViewModel : IBaseViewModel {
 
     fun openTrainingPoll(): MutableLiveData<Boolean>
 
-    fun openChooseYourPlan(): MutableLiveData<Boolean>
+    fun openChooseYourPlan(): MutableLiveData<Boolean?>
 
     fun openShowPlanDetails(): MutableLiveData<Boolean>
 
@@ -123,7 +123,7 @@ interface IMyClubViewModel : IBaseViewModel {
 
     val reviewSection: MutableLiveData<ReviewClubSection>
 
-    fun showMyReviewPendingOptions(): MutableLiveData<PendingReview>
+    fun showMyReviewPendingOptions(): MutableLiveData<PendingReview?>
 
     fun showMyReviews(): MutableLiveData<Boolean>
 
@@ -133,9 +133,9 @@ interface IMyClubViewModel : IBaseViewModel {
      * A bitmap is processed here, while setPhotoFile records the file that photoPathFromCamera
      * later publishes.
      */
-    fun processPicture(bitmap: Bitmap)
+    fun processPicture(bitmap: Bitmap?)
 
-    fun setPhotoFile(photoFile: File)
+    fun setPhotoFile(photoFile: File?)
 
     val photoPathFromCamera: MutableLiveData<File>
 
@@ -156,12 +156,12 @@ interface IMyClubViewModel : IBaseViewModel {
     /**
      * Selects which club section a deep link should open.
      */
-    fun setClubSectionDeepLink(deepLink: ClubSection.Type)
+    fun setClubSectionDeepLink(deepLink: ClubSection.Type?)
 
     /**
      * The reward is paired with its config so the alert can be drawn from both.
      */
-    fun showAlertReward(): MutableLiveData<Pair<Rewards, RewardsConfig>>
+    fun showAlertReward(): MutableLiveData<Pair<Rewards?, RewardsConfig?>>
 
     fun getRewardsConfig()
 

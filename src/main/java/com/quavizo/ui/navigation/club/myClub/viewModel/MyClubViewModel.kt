@@ -164,11 +164,11 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mReloadTabNavigationBar.value = true
     }
 
-    override fun getReloadTabNavigationBar(): MutableLiveData<Boolean> {
+    override val reloadTabNavigationBar: MutableLiveData<Boolean> get() {
         return mReloadTabNavigationBar
     }
 
-    override fun getPhotoPathFromCamera(): MutableLiveData<File> {
+    override val photoPathFromCamera: MutableLiveData<File> get() {
         return mPhotoPathFromCamera
     }
 
@@ -186,7 +186,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mSuggestedActivitiesClick.postValue(null)
     }
 
-    override fun getSuggestedActivitiesClick(): MutableLiveData<ClubDTO.CardItem> {
+    override val suggestedActivitiesClick: MutableLiveData<ClubDTO.CardItem> get() {
         return mSuggestedActivitiesClick
     }
 
@@ -195,7 +195,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mFriendPassComponentClick.postValue(null)
     }
 
-    override fun getFriendPassComponenClick(): MutableLiveData<Boolean> {
+    override val friendPassComponenClick: MutableLiveData<Boolean> get() {
         return mFriendPassComponentClick
     }
 
@@ -204,7 +204,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mFriendPassLearnMoreClick.postValue(null)
     }
 
-    override fun getFriendPassLearnMoreClick(): MutableLiveData<Boolean> {
+    override val friendPassLearnMoreClick: MutableLiveData<Boolean> get() {
         return mFriendPassLearnMoreClick
     }
 
@@ -213,7 +213,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mFriendClick.postValue(null)
     }
 
-    override fun getFriendClick(): MutableLiveData<UserSummary> {
+    override val friendClick: MutableLiveData<UserSummary> get() {
         return mFriendClick
     }
 
@@ -222,7 +222,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mEmptyFriendSectionClick.postValue(null)
     }
 
-    override fun getEmptyFriendSectionClick(): MutableLiveData<Boolean> {
+    override val emptyFriendSectionClick: MutableLiveData<Boolean> get() {
         return mEmptyFriendSectionClick
     }
 
@@ -299,7 +299,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mCheckInClick.postValue(null)
     }
 
-    override fun getCheckInClick(): MutableLiveData<Access> {
+    override val checkInClick: MutableLiveData<Access> get() {
         return mCheckInClick
     }
 
@@ -308,7 +308,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mCheckInListClick.postValue(null)
     }
 
-    override fun getCheckInListClick(): MutableLiveData<Boolean> {
+    override val checkInListClick: MutableLiveData<Boolean> get() {
         return mCheckInListClick
     }
 
@@ -356,7 +356,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mReviewClubSection.value = reviewSection
     }
 
-    override fun getReviewSection(): MutableLiveData<ReviewClubSection> {
+    override val reviewSection: MutableLiveData<ReviewClubSection> get() {
         return mReviewClubSection
     }
 
@@ -364,7 +364,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mRewardsData.value = rewards
     }
 
-    override fun getRewardsData(): MutableLiveData<Rewards> {
+    override val rewardsData: MutableLiveData<Rewards> get() {
         return mRewardsData
     }
 
@@ -373,7 +373,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mRewardsClick.postValue(null)
     }
 
-    override fun getRewardsClick(): MutableLiveData<Pair<Rewards, RewardsConfig>> {
+    override val rewardsClick: MutableLiveData<Pair<Rewards, RewardsConfig>> get() {
         return mRewardsClick
     }
 
@@ -390,7 +390,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mCancelRequestClicked.value = isClicked
     }
 
-    override fun getCancelRequestClicked(): MutableLiveData<Boolean> {
+    override val cancelRequestClicked: MutableLiveData<Boolean> get() {
         return mCancelRequestClicked
     }
 
@@ -398,7 +398,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mMyUser.value = user
     }
 
-    override fun getMyUser(): MutableLiveData<Pair<User, UserSummary>> {
+    override val myUser: MutableLiveData<Pair<User, UserSummary>> get() {
         return mMyUser
     }
 
@@ -406,7 +406,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mGymSuggestions.value = gymSuggestion
     }
 
-    override fun getGymSuggestions(): MutableLiveData<List<ClubDTO.CardItem>> {
+    override val gymSuggestions: MutableLiveData<List<ClubDTO.CardItem>> get() {
         return mGymSuggestions
     }
 
@@ -422,7 +422,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mLatestFriends.value = friends
     }
 
-    override fun getLatestFriends(): MutableLiveData<List<UserSummary>> {
+    override val latestFriends: MutableLiveData<List<UserSummary>> get() {
         return mLatestFriends
     }
 
@@ -430,7 +430,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mLatestAccess.value = access
     }
 
-    override fun getLatestAccess(): MutableLiveData<Access> {
+    override val latestAccess: MutableLiveData<Access> get() {
         return mLatestAccess
     }
 
@@ -438,7 +438,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mDemoUpgradeSection.value = show
     }
 
-    override fun getDemoUpgradeSection(): MutableLiveData<Boolean> {
+    override val demoUpgradeSection: MutableLiveData<Boolean> get() {
         return mDemoUpgradeSection
     }
 
@@ -450,7 +450,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         return mAcceptDeclineFriends
     }
 
-    override fun getUserSocial(): MutableLiveData<UserSocialData> {
+    override val userSocial: MutableLiveData<UserSocialData> get() {
         return mUserSocial
     }
 
@@ -458,7 +458,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mUserSocial.value = userSocial
     }
 
-    override fun getClubDTO(): MutableLiveData<ClubDTO> {
+    override val clubDTO: MutableLiveData<ClubDTO> get() {
         return mClubDTO
     }
 
@@ -506,7 +506,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mShowChooseYourPlan.postValue(null)
     }
 
-    override fun getGymDetail(): MutableLiveData<GymWithFriendsDTO> {
+    override val gymDetail: MutableLiveData<GymWithFriendsDTO> get() {
         return mGymWithFriendsDTO
     }
 
@@ -541,7 +541,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         ))
     }
 
-    override fun getGym(): MutableLiveData<Gym> {
+    override val gym: MutableLiveData<Gym> get() {
         return mGym
     }
 
@@ -569,7 +569,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         }
         // Sections with a null type are skipped. Emission order follows the order of the list.
         it.sections.forEach({ section ->
-            section.type?.let { type ->
+            section.getType()?.let { type ->
                 drawSection(it, type)
             }
         })
@@ -1102,7 +1102,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         mPlans.value = plans
     }
 
-    override fun getPlans(): MutableLiveData<List<ClubInfo>> {
+    override val plans: MutableLiveData<List<ClubInfo>> get() {
         return mPlans
     }
 

@@ -19,7 +19,7 @@ internal class OnBookingClickedGym(
         booking.gym = choosenGym
         val classListItemDTOFromBooking = ClassUtil.getClassListItemDTOFromBooking(booking)
         // Date(Long) reads startingAt as milliseconds since the epoch.
-        viewModel.classListItemDTO = Pair(Date(booking.startingAt), classListItemDTOFromBooking)
+        viewModel.setClassListItemDTO(Pair(Date(booking.startingAt), classListItemDTOFromBooking))
         viewModel.isLoading(false)
     }
 }

@@ -108,7 +108,7 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
     }
 
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // The root view must be able to hold focus in touch mode, or the key listener below never
         // receives the back key.
@@ -222,7 +222,7 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
                 this.view!!.findViewById<android.view.View>(R.id.empty_view_none_found).visibility = View.GONE
             }
         }
-        this.mAdapter.setUpFriends(myFriendsPairFound)
+        this.mAdapter.setUpFriends(myFriendsPairFound as Pair<MutableList<UserSummary>, MutableList<Friendship>>)
     }
 
     override fun setUpChildViews() {
@@ -346,7 +346,7 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
 
         // The adapter starts with two empty lists, and content arrives through the LiveData
         // observers.
-        mAdapter = MyFriendsAdapter(Pair<List<UserSummary>, List<Friendship>>(mutableListOf(), mutableListOf()), mViewModel)
+        mAdapter = MyFriendsAdapter(Pair<MutableList<UserSummary>, MutableList<Friendship>>(mutableListOf(), mutableListOf()), mViewModel)
         this.view!!.findViewById<RecyclerView>(R.id.recycler_view).adapter = mAdapter
 
     }

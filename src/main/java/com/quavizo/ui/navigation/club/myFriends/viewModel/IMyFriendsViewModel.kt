@@ -16,13 +16,13 @@ interface IMyFriendsViewModel : IBaseViewModel {
     fun loadData(areSuggestions: Boolean)
     fun loadGymFriend(list: List<UserSummary>, friendOf: MyFriendsFragment.FriendsOf)
     fun drawMyData()
-    fun setUser(user: UserSummary?, isFriend: MyFriendsFragment.FriendsOf)
-    fun removeUserFromList(): MutableLiveData<String>
-    fun clearList(): MutableLiveData<Boolean>
-    fun draw3CharAlert(): MutableLiveData<Boolean>
-    fun showInviteFacebookFriends(): MutableLiveData<Boolean>
-    val dataToDisplay: MutableLiveData<Pair<List<UserSummary>,List<Friendship>>>
-    val drawFriendsFound : MutableLiveData<Pair<List<UserSummary>,List<Friendship>>>
-    val showFriendDetails: MutableLiveData<UserSummary>
+    fun setUser(user: UserSummary, isFriend: MyFriendsFragment.FriendsOf)
+    fun removeUserFromList(): MutableLiveData<String?>
+    fun clearList(): MutableLiveData<Boolean?>
+    fun draw3CharAlert(): MutableLiveData<Boolean?>
+    fun showInviteFacebookFriends(): MutableLiveData<Boolean?>
+    fun getDataToDisplay(): MutableLiveData<Pair<List<UserSummary>,List<Friendship>>?>
+    fun getDrawFriendsFound(): MutableLiveData<Pair<List<UserSummary>,List<Friendship>>?>
+    fun getShowFriendDetails(): MutableLiveData<UserSummary?>
 
 }

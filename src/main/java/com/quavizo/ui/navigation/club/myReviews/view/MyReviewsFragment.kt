@@ -1,4 +1,4 @@
-package com.quavizo.ui.navigation.club.myReviews.view
+package com.quavizo.ui.navigation.club.getMyReviews().view
 
 import android.os.Bundle
 import android.view.View
@@ -17,8 +17,8 @@ import com.quavizo.base.view.IBaseFragmentChildCallback
 import com.quavizo.commons.models.Gym
 import com.quavizo.commons.models.PendingReview
 import com.quavizo.commons.models.UserReview
-import com.quavizo.ui.navigation.club.myReviews.adapter.MyReviewsAdapter
-import com.quavizo.ui.navigation.club.myReviews.viewModel.MyReviewsViewModel
+import com.quavizo.ui.navigation.club.getMyReviews().adapter.MyReviewsAdapter
+import com.quavizo.ui.navigation.club.getMyReviews().viewModel.MyReviewsViewModel
 
 import kotlinx.android.synthetic.main.fragment_my_reviews.*
 
@@ -54,7 +54,7 @@ class MyReviewsFragment : BaseFragmentChild<MyReviewsViewModel, MyReviewsFragmen
     }
 
     override fun subscribeToLiveData() {
-        mViewModel.myReviews.observe(viewLifecycleOwner, Observer { review ->
+        mViewModel.getMyReviews().observe(viewLifecycleOwner, Observer { review ->
             if (review != null) {
                 // Kept so tab switches can recheck the empty message without another load.
                 userReview = review
@@ -67,7 +67,7 @@ class MyReviewsFragment : BaseFragmentChild<MyReviewsViewModel, MyReviewsFragmen
                 mCallback.showReviewOptions(review)
             }
         })
-        mViewModel.gym.observe(viewLifecycleOwner, Observer { gym ->
+        mViewModel.getGym().observe(viewLifecycleOwner, Observer { gym ->
             if (gym != null) {
                 mCallback.showReviewDetails(gym)
             }

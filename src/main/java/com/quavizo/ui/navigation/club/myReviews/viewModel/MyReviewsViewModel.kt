@@ -73,7 +73,7 @@ class MyReviewsViewModel @Inject constructor() : BaseFragmentViewModel(), IMyRev
     override fun onReviewArrowClicked(position: Int) {
         val reviewClicked = mReviewsLoaded.historical[position]
 
-        addDisposable(singleSubscribe(mGetGymUseCase.execute(reviewClicked.getGymId()),
+        addDisposable(singleSubscribe(mGetGymUseCase.execute(reviewClicked.gymId),
                 { isLoading(true) }, { _, _, _ -> isLoading(false) },
                 {
                     isLoading(false)

@@ -27,7 +27,7 @@ class RewardFragment : BaseFragmentChild<RewardViewModel, RewardFragment.Fragmen
     }
 
     private fun subscribeToLaunchRewardAlert() {
-        mViewModel.launchRewardAlert.observe(viewLifecycleOwner, Observer {
+        mViewModel.getLaunchRewardAlert().observe(viewLifecycleOwner, Observer {
             it?.let {
                 mChildCallback.launchRewardAlert(it.first, it.second)
             }
@@ -71,32 +71,32 @@ class RewardFragment : BaseFragmentChild<RewardViewModel, RewardFragment.Fragmen
     }
 
     override fun setUpChildViews() {
-        setUpActionBar(fragmentTitle, requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar),
+        setUpActionBar(getFragmentTitle(), requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar),
             requireView().findViewById<Toolbar>(R.id.toolbar), requireView().findViewById<AppBarLayout>(R.id.app_bar_layout))
     }
 
     private fun subscribeToDrawData() {
-        mViewModel.listRewards.observe(viewLifecycleOwner, Observer {
+        mViewModel.getListRewards().observe(viewLifecycleOwner, Observer {
             it?.let {
                 drawRewardsList(it)
             }
         })
-        mViewModel.maxDiscount.observe(viewLifecycleOwner, Observer {
+        mViewModel.getMaxDiscount().observe(viewLifecycleOwner, Observer {
             it?.let {
                 requireView().findViewById<AppCompatTextView>(R.id.maximum_discount_label).text = mActivity.getString(R.string.rewards_total_disclaimer, it)
             }
         })
-        mViewModel.progressBar.observe(viewLifecycleOwner, Observer {
+        mViewModel.getProgressBar().observe(viewLifecycleOwner, Observer {
             it?.let {
                 drawProgressBarData(it)
             }
         })
-        mViewModel.rewardAmountCurrency.observe(viewLifecycleOwner, Observer {
+        mViewModel.getRewardAmountCurrency().observe(viewLifecycleOwner, Observer {
             it?.let {
                 requireView().findViewById<AppCompatTextView>(R.id.amount_currency).text = "($it)"
             }
         })
-        mViewModel.rewardDaysToComplete.observe(viewLifecycleOwner, Observer {
+        mViewModel.getRewardDaysToComplete().observe(viewLifecycleOwner, Observer {
             it?.let {
                 requireView().findViewById<AppCompatTextView>(R.id.days_to_complete).text = mActivity.getString(R.string.rewards_days_left, it)
             }

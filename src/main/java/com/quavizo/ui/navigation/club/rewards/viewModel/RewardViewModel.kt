@@ -35,7 +35,7 @@ class RewardViewModel @Inject constructor() : BaseFragmentViewModel(), IRewardVi
     override fun getLaunchRewardAlert() = mLaunchRewardAlert
 
     var mListRewards = MutableLiveData<List<RewardStats>>()
-    private fun setListRewards(max: List<RewardStats>) {
+    private fun setListRewards(max: List<RewardStats>?) {
         mListRewards.value = max
     }
     override fun getListRewards() = mListRewards
