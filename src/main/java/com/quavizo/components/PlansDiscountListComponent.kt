@@ -25,7 +25,7 @@ class PlansDiscountListComponent : BaseComponentView {
      *
      * @param prods plans to show
      */
-    fun setPlans(prods: MutableList<FnFProduct>?) {
+    fun setPlans(prods: List<FnFProduct>?) {
         // A null list leaves the current icons as they are, while an empty list clears them and
         // hides the container.
         if(prods == null) return

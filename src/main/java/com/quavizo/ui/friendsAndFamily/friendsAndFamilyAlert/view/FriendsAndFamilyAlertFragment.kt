@@ -94,7 +94,7 @@ class FriendsAndFamilyAlertFragment : BaseFragmentChild<FriendsAndFamilyAlertVie
      *
      * @param prods: MutableList<[FnFProduct]> = discounts to show
      */
-    private fun manageProducts(prods : MutableList<FnFProduct>) {
+    private fun manageProducts(prods : List<FnFProduct>) {
         // Components are appended, never cleared, so each emission adds another row set. Items are
         // skipped while the fragment has no context.
         for (item in prods) {

@@ -141,7 +141,7 @@ class MyCheckInsFragment : BaseFragmentChild<MyCheckInsViewModel, MyCheckInsFrag
             view!!.month_pager.setOnPageSettleListener(this)
             view!!.month_pager.adapter = monthAdapter
 
-            view!!.month_selector.setCallback(this)
+            view!!.month_selector.callback = this
             view!!.month_selector.setMinMonth(sinceDate)
             view!!.month_selector.setMaxMonth(toDate)
             view!!.month_selector.setMonth(toDate)

@@ -700,7 +700,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
         // id is null.
         mViewModel.friendClick.observe(viewLifecycleOwner) {
             it?.also { userSummary ->
-                mUserPreferenceManager.userId?.let { myId ->
+                mUserPreferenceManager.getUserId()?.let { myId ->
                     if (myId != userSummary.userId) {
                         mChildCallback.showFriendsDetails(userSummary)
                     }
@@ -925,8 +925,8 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     ): View? {
         context?.let {
             return MyBookingsClubSectionComponent(it, mViewModel).apply {
-                setBookings(bookings)
-                setLatestBooking (lastBooking)
+                this.bookings = bookings
+                latestBooking = lastBooking
             }
         }
         return null
@@ -935,7 +935,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     private fun drawFriends(friends: List<UserSummary>?): View? {
         context?.let {
             return FriendsClubSectionComponent(it, mIsFriend, mViewModel).apply {
-                setFriends(friends)
+                this.friends = friends
             }
         }
         return null
@@ -958,8 +958,8 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     private fun drawAcceptDeclineFriends(): View? {
         context?.let {
             return UserFriendSectionComponent(it, mViewModel).apply {
-                setUserSummary(mUserSummary)
-                setSocial(mUserSocialData)
+                userSummary = mUserSummary
+                social = mUserSocialData
             }
         }
         return null
@@ -973,11 +973,11 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
         context?.let {
             return CheckInsClubSectionComponent(it, mViewModel).apply {
                 if (mIsNotMe) {
-                    setFriend(mIsNotMe)
-                    setUserSummary(mUserSummary)
-                    setSocial(mUserSocialData)
+                    isFriend = mIsNotMe
+                    userSummary = mUserSummary
+                    social = mUserSocialData
                 }
-                setAccess(checkIns)
+                access = checkIns
             }
         }
         return null
@@ -990,11 +990,11 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     private fun drawReview(rev: ReviewClubSection?): View {
         return MyReviewsClubSectionComponent(mActivity as Context, mViewModel).apply {
             rev?.also {
-                setReview(it.review)
-                this.setCountCircle(it.count)
+                review = it.review
+                this.countCircle = it.count
             }
                     ?: let {
-                        this.setReview(null)
+                        this.review = null
                     }
         }
     }
@@ -1003,8 +1003,8 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
         context?.let {
             return RewardsSectionComponent(it, mViewModel).apply {
                 // The currency symbol comes from the app's current region.
-                setCurrencySymbol(app().getCurrentRegion().country.currency.symbol)
-                setRewards(reward)
+                currencySymbol = app().getCurrentRegion().country.currency.symbol
+                rewards = reward
             }
         }
         return null
@@ -1013,7 +1013,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     private fun drawPlan(plan: Plan?): View? {
         context?.let {
             return TrainingPlanClubSectionComponent(it, mViewModel).apply {
-                setPlan(plan)
+                this.plan = plan
             }
         }
         return null
@@ -1022,7 +1022,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     private fun drawActivitiesSuggestions(listPair: List<ClubDTO.CardItem>): View? {
         context?.let {
             return SuggestedActivitiesClubSectionComponent(it, mViewModel).apply {
-                setSuggestedActivities(listPair)
+                suggestedActivities = listPair
             }
         }
         return null
@@ -1055,7 +1055,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     private fun drawGymSuggestions(listPair: List<ClubDTO.CardItem>): View? {
         context?.let {
             return SuggestedGymsClubSectionComponent(it, mViewModel).apply {
-                setSuggestedGyms(listPair)
+                suggestedGyms = listPair
             }
         }
         return null

@@ -1,4 +1,4 @@
-package com.quavizo.ui.navigation.club.getMyReviews().view
+package com.quavizo.ui.navigation.club.myReviews.view
 
 import android.os.Bundle
 import android.view.View
@@ -17,8 +17,8 @@ import com.quavizo.base.view.IBaseFragmentChildCallback
 import com.quavizo.commons.models.Gym
 import com.quavizo.commons.models.PendingReview
 import com.quavizo.commons.models.UserReview
-import com.quavizo.ui.navigation.club.getMyReviews().adapter.MyReviewsAdapter
-import com.quavizo.ui.navigation.club.getMyReviews().viewModel.MyReviewsViewModel
+import com.quavizo.ui.navigation.club.myReviews.adapter.MyReviewsAdapter
+import com.quavizo.ui.navigation.club.myReviews.viewModel.MyReviewsViewModel
 
 import kotlinx.android.synthetic.main.fragment_my_reviews.*
 
