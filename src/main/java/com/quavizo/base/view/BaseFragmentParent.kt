@@ -13,14 +13,18 @@ import com.quavizo.commons.models.AlertDialogModel
 abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBaseFragmentCallback> :
     BaseFragment<TViewModel, TCallback>(), IBaseFragmentChildCallback {
     protected var currentFragment: Fragment? = null
+        @JvmName("readCurrentFragment") get
         @JvmName("assignCurrentFragment") set
 
     /**
-     * Children are switched by calling this function; currentFragment is what they read back.
+     * Children are switched by calling this function; currentFragment (or getCurrentFragment())
+     * is what they read back.
      */
     fun setCurrentFragment(fragment: Fragment?) {
         currentFragment = fragment
     }
+
+    fun getCurrentFragment(): Fragment? = currentFragment
 
     /**
      * Each override below forwards one to one; nothing is filtered or handled here.
