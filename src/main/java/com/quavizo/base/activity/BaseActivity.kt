@@ -322,13 +322,13 @@ abstract class BaseActivity<TActivityViewModel : IBaseActivityViewModel> : AppCo
         DialogHelper.errorMessageEventDialog(this, descriptionString)
     }
 
-    override fun showErrorMessageDialog(descriptionError: String) {
+    override fun showErrorMessageDialog(descriptionError: String?) {
         val descriptionString = descriptionError ?: this.getString(R.string.error_server)
 
         DialogHelper.errorMessageEventDialog(this, descriptionString)
     }
 
-    override fun showErrorMessageToast(descriptionError: Throwable?) {
+    override fun showErrorMessageToast(descriptionError: Throwable) {
         Toast.makeText(this, R.string.error_server, Toast.LENGTH_LONG).show()
     }
 

@@ -53,7 +53,7 @@ abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBase
         mCallback.showErrorServerMessageToast()
     }
 
-    override fun showErrorMessageToast(descriptionError: Throwable?) {
+    override fun showErrorMessageToast(descriptionError: Throwable) {
         mCallback.showErrorMessageToast(descriptionError)
     }
 
