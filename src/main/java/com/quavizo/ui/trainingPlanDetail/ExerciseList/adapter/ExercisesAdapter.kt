@@ -49,9 +49,9 @@ class ExercisesAdapter(private var mList: List<Exercise>, callback: AdapterCallb
         RecyclerView.ViewHolder(mExercise), SessionExerciseComponent.ComponentCallback {
         fun bindView(exercise: Exercise) {
             mExercise.setCallback(this)
-            mExercise.setExerciseDuration(exercise.duration)
+            mExercise.exerciseDuration = exercise.duration
             // Numbering comes from the adapter position, not from the exercise.
-            mExercise.setExerciseNumber(adapterPosition)
+            mExercise.exerciseNumber = adapterPosition
             mExercise.setExerciseType(exercise.name)
             mExercise.setImage(exercise.photo)
             mExercise.setRecoverySeconds(exercise.recoveryTime)

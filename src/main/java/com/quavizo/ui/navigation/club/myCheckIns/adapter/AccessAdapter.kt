@@ -47,7 +47,7 @@ class AccessAdapter(private var mList: List<Access>, private var isMe: Boolean, 
     inner class AccessViewHolder(private val mAccess: MyCheckInRowComponent) : RecyclerView.ViewHolder(mAccess), MyCheckInRowComponent.ComponentCallback {
         fun bindView(access: Access) {
             // Holders are recycled, so the callback is set on every bind.
-            mAccess.mCallback = this
+            mAccess.setMCallback(this)
             mAccess.setGymName(access.gymName)
             if (access.date != null) {
                 // Dots are removed from the formatted date.
