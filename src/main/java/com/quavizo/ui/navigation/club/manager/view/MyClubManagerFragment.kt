@@ -75,7 +75,8 @@ class MyClubManagerFragment
     var mLoadMyClub: Boolean = true
     // Section handed to the first MyClubFragment. It must be set before onCreate, which clears it
     // after that first child is built.
-    var mLoadOptionDeepLink: ClubSection.Type? = null
+    private var mLoadOptionDeepLink: ClubSection.Type? = null
+    fun setMLoadOptionDeepLink(section: ClubSection.Type?) { mLoadOptionDeepLink = section }
     var mUserSummary: UserSummary? = null
     var mFriendsOf: MyFriendsFragment.FriendsOf? = null
 
