@@ -8,7 +8,9 @@ for a in target/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" -d "$d"
   # dagger-android-support goes onto the class path relocated to AndroidX (pom.xml, jetify), not as it comes
   case "$d" in *dagger-android-support) ;; *)
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x "META-INF/*" 2>/dev/null || [ $? = 11 ] ;;
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x "META-INF/*" 2>/dev/null || [ $? = 11 ]
+  # Kotlin libraries' module files, so their top-level functions resolve
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" "META-INF/*.kotlin_module" -d target/classes 2>/dev/null || true ;;
   esac
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && S+=(-S "$d/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

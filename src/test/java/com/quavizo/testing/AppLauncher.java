@@ -1,0 +1,106 @@
+package com.quavizo.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavizo.ui.splash.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+/**
+ * Starts the manifest's launcher activity and follows the screens the app opens, as a user who
+ * waits would see them: the main thread runs its queue while network answers arrive on the
+ * background threads.
+ */
+public final class AppLauncher {
+
+    private AppLauncher() {
+    }
+
+    /** The activity the launcher leads to once it stops opening new screens. */
+    public static Activity launch() {
+        Activity current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(60);
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null) {
+                current = start(next);
+                quietSince = System.currentTimeMillis();
+            } else if (!(current instanceof SplashActivity) && System.currentTimeMillis() - quietSince > 3000) {
+                return current;
+            }
+            sleep();
+        }
+        return current;
+    }
+
+    /** Runs the main thread until the screen shows a text that matches, or 30 seconds pass. */
+    public static boolean waitForText(Activity activity, Predicate<String> match) {
+        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            if (texts(activity).stream().anyMatch(match)) {
+                return true;
+            }
+            sleep();
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts of the shown views of the activity, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
