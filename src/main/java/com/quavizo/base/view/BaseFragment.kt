@@ -70,6 +70,13 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
 
     abstract fun subscribeToLiveData()
 
+    /**
+     * Called by NavigationActivity when this fragment's tab is selected; tabs that reload on
+     * selection override it.
+     */
+    open fun loadDataFragment() {
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutId(), container, false)
     }
