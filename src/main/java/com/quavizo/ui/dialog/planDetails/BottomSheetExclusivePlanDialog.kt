@@ -79,7 +79,7 @@ class BottomSheetExclusivePlanDialog :
 
     interface BottomSheetDialogCallback :
         IBaseBottomSheetFragmentCallback {
-        fun onLinkClicked(link: Link?)
+        fun onLinkClicked(link: Link)
         fun onDismiss(dialog: DialogInterface)
     }
 
