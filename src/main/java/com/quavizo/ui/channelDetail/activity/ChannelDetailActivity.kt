@@ -102,9 +102,9 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     // container.
     NavigationUtils.navigateToFragment(
       activity = this,
-      fragmentManager = supportFragmentManager,
+      supportFragmentManager = supportFragmentManager,
       fragment = mCurrentFragment,
-      containerId = R.id.content,
+      contentFrame = R.id.content,
       addToBackStack = false
     )
 
@@ -187,9 +187,9 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
 
   override fun launchSellingPlans() {
     NavigationHelper.navigateToSellingPlansActivityForResult(
-      activity = this,
-      closeApp = true,
-      codeResult = REQUEST_CLUB_SELLING
+      currentActivity = this,
+      launchDetailList = true,
+      resultCode = REQUEST_CLUB_SELLING
     )
   }
 
@@ -199,10 +199,10 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
 
   override fun launchLoginActivity() {
     NavigationHelper.navigateToRegisterActivityForResult(
-      activity = this,
-      startLogIn = true,
-      showWelcome = true,
-      codeResult = REQ_REGISTER_GYM_DETAIL
+      currentActivity = this,
+      showLogin = true,
+      requestPermission = true,
+      resultCode = REQ_REGISTER_GYM_DETAIL
     )
   }
 
@@ -249,9 +249,9 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     // Added to the back stack, so back returns to the channel detail fragment.
     NavigationUtils.navigateToFragmentWithAnimationIn(
       activity = this,
-      fragmentManager = supportFragmentManager,
+      supportFragmentManager = supportFragmentManager,
       fragment = mCurrentFragment,
-      containerId = R.id.content,
+      contentFrame = R.id.content,
       addToBackStack = true
     )
     ViewUtil.manageStatusBarStyle(this, R.color.black_alpha_70)
@@ -260,20 +260,20 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
 
   override fun loadSellingPlans() {
     NavigationHelper.navigateToSellingPlansActivityForResult(
-      activity = this,
-      closeApp = true,
-      codeResult = REQUEST_CLUB_SELLING
+      currentActivity = this,
+      launchDetailList = true,
+      resultCode = REQUEST_CLUB_SELLING
     )
   }
 
   override fun showClassDetails(cls: ClassListItemDTO, templateId: String) {
     cls.let {
       NavigationHelper.navigateToClassDetailForResult(
-        context = this,
-        idEvent = it.id,
-        initDate = it.initDate,
+        currentActivity = this,
+        id = it.id,
+        eventTime = it.initDate,
         templateId = templateId,
-        codeResult = REQ_CLASS_DETAILS
+        resultCode = REQ_CLASS_DETAILS
       )
     }
   }
@@ -295,16 +295,16 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
 
   override fun showBottomSheetEvents(date: Date, event: ClassListItemDTO) {
     DialogHelper.navigateToBottomSheetDialog(
-      fragmentManager = supportFragmentManager,
-      dialog = BottomSheetEventDialog.newInstance(date = date, event = event, booking = true)
+      supportFragmentManager = supportFragmentManager,
+      bottomDialog = BottomSheetEventDialog.newInstance(date = date, event = event, hasAccessButton = true)
     )
   }
 
-  override fun showBottomSheetSelling(clubDTO: ClubDTO?, gym: Gym) {
+  override fun showBottomSheetSelling(clubDTO: ClubDTO, gym: Gym) {
     NavigationHelper.navigateToSellingPlansActivityForResult(
-      activity = this,
-      closeApp = true,
-      codeResult = REQUEST_CLUB_SELLING
+      currentActivity = this,
+      launchDetailList = true,
+      resultCode = REQUEST_CLUB_SELLING
     )
     (mCurrentFragment as EventsFragment).setRowClickAvailable(true)
   }
@@ -314,19 +314,19 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     // to act on.
     mEventBooking = event
     NavigationHelper.navigateBookingConditionAlertForResult(
-      classEvent = event,
-      activity = this,
-      codeResult = REQUEST_BOOKING_CONDITION
+      event = event,
+      currentActivity = this,
+      resultCode = REQUEST_BOOKING_CONDITION
     )
   }
 
   override fun showBookingPaymentMethodAlert(event: ClassListItemDTO) {
     mEventBooking = event
     NavigationHelper.navigatePaymentMethodForResult(
-      faqPayment = event.faqPayment,
-      codeResult = REQUEST_PAYMENT_METHOD,
-      paymentMethodMessage = getString(R.string.gp_bookings_add_payment_method_message),
-      context = this
+      faq = event.faqPayment,
+      resultCode = REQUEST_PAYMENT_METHOD,
+      message = getString(R.string.gp_bookings_add_payment_method_message),
+      currentActivity = this
     )
   }
 
@@ -337,11 +337,11 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
       NavigationHelper.navigateToEventDetailActivity(this, event, date, false, REQUEST_EVENT_DETAIL)
     } else if (event.placeType == ClassListItemDTO.PlaceType.CHANNEL) {
       NavigationHelper.navigateToClassDetailForResult(
-        context = this,
-        idEvent = event.id,
-        initDate = event.initDate,
+        currentActivity = this,
+        id = event.id,
+        eventTime = event.initDate,
         templateId = getTemplateId(event.channel),
-        codeResult = REQ_CHANNEL_DETAIL
+        resultCode = REQ_CHANNEL_DETAIL
       )
     }
   }
@@ -355,10 +355,10 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     // A null form opens no filter screen.
     if (form != null) {
       NavigationHelper.navigateToEventFilterActivityForResult(
-        context = this,
-        mEventFilterForm = form,
-        mFilteringFrom = FilterEventFragment.Companion.ComesFromDetail.CHANNEL,
-        codeResult = REQUEST_FILTER_EVENT
+        currentActivity = this,
+        filterForm = form,
+        comesFromDetail = FilterEventFragment.Companion.ComesFromDetail.CHANNEL,
+        resultCode = REQUEST_FILTER_EVENT
       )
     }
   }
@@ -368,19 +368,19 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     // channelName.
     event.gym?.let {
       CalendarUtils.createAndAddEventCalendar(
-        context = this,
-        bookingDate = date,
-        className = event.name,
-        channelName = it.name,
-        hourStart = event.initHour,
-        minutesStart = event.initMinute,
-        hourEnd = event.endHour,
-        minutesEnd = event.endMinute
+        currentActivity = this,
+        date = date,
+        eventFullName = event.name,
+        gymName = it.name,
+        eventInitHour = event.initHour,
+        eventInitMinute = event.initMinute,
+        eventEndHour = event.endHour,
+        eventEndMinute = event.endMinute
       )
     }
   }
 
-  override fun onAccessClick(date: Date, event: ClassListItemDTO) {}
+  override fun onAccessClick(date: Date?, event: ClassListItemDTO?) {}
 
   override fun onShareClick(event: ClassListItemDTO) {}
 
@@ -388,19 +388,19 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     // The dialog is not cancellable, so the user must pick a button. Cancelling a booking applies
     // only while the events list is shown.
     DialogHelper.alertDialogTwoButtons(
-      context = this,
+      currentActivity = this,
       title = getString(R.string.bookings_cancel_title),
       message = getString(R.string.bookings_cancel_message),
-      positiveText = getString(R.string.bookings_cancel_button),
-      positiveClick = DialogInterface.OnClickListener { dialog, _ ->
+      leftButtonTittle = getString(R.string.bookings_cancel_button),
+      leftClickListener = DialogInterface.OnClickListener { dialog, _ ->
         if (mCurrentFragment is EventsFragment) {
           (mCurrentFragment as EventsFragment).cancelBooking()
         }
         dialog.dismiss()
       },
-      negativeText = getString(android.R.string.no),
-      negativeClick = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
-      cancellable = false
+      rightButtonTittle = getString(android.R.string.no),
+      rightClickListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() },
+      cancelable = false
     )
   }
 
@@ -441,10 +441,10 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     if (!app().isUserLogged()) {
       mSelectedProduct = clubInfo.product
       NavigationHelper.navigateToRegisterActivityForResult(
-        activity = this,
-        startLogIn = true,
-        showWelcome = true,
-        codeResult = REQ_REGISTER_PURCHASE
+        currentActivity = this,
+        showLogin = true,
+        requestPermission = true,
+        resultCode = REQ_REGISTER_PURCHASE
       )
     } else {
       navigateToCheckout(clubInfo.product)
@@ -456,12 +456,12 @@ class ChannelDetailActivity : BaseActivity<ChannelDetailActivityViewModel>(),
     // currency, gym url and country code all come from that event's gym.
     if (product != null && mEventBooking != null && mEventBooking!!.gym != null) {
       NavigationHelper.navigateToCheckoutActivityForResult(
-        context = this,
+        currentActivity = this,
         product = product,
         currency = mEventBooking!!.gym!!.currency,
         gymUrl = if (product.isMultiGym) "g4l-club" else mEventBooking!!.gym!!.url,
-        codeCountry = mEventBooking!!.gym!!.region.country.code,
-        codeResult = REQ_PURCHASE
+        countryCode = mEventBooking!!.gym!!.region.country.code,
+        resultCode = REQ_PURCHASE
       )
     }
   }

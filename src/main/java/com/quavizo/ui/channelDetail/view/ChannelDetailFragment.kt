@@ -107,7 +107,7 @@ class ChannelDetailFragment :
         ViewUtil.manageStatusBarStyle(mActivity as Activity, R.color.black_alpha_70)
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // The key listener only receives events while the root view has focus, which is why focus
         // is requested first.
@@ -127,68 +127,68 @@ class ChannelDetailFragment :
     override fun subscribeToLiveData() {
         // Each observer draws only its own field, so parts of the screen can fill in separately as
         // values arrive.
-        mViewModel.channelDetail.observe(viewLifecycleOwner) {
+        mViewModel.getChannelDetail().observe(viewLifecycleOwner) {
             it?.let {
                 mChannel = it
             }
         }
-        mViewModel.channelImages.observe(viewLifecycleOwner) {
+        mViewModel.getChannelImages().observe(viewLifecycleOwner) {
             it?.let {
                 drawChannelImages(it)
             }
         }
-        mViewModel.channelName.observe(viewLifecycleOwner) {
+        mViewModel.getChannelName().observe(viewLifecycleOwner) {
             it?.let {
                 drawChannelName(it)
             }
         }
-        mViewModel.channelTemplateId.observe(viewLifecycleOwner) {
+        mViewModel.getChannelTemplateId().observe(viewLifecycleOwner) {
             it?.let {
                 drawTypeOfPlanHeaderLogo(it)
             }
         }
-        mViewModel.channelType.observe(viewLifecycleOwner) {
+        mViewModel.getChannelType().observe(viewLifecycleOwner) {
             it?.let {
                 drawChannelType(it)
             }
         }
-        mViewModel.channelDescription.observe(viewLifecycleOwner) {
+        mViewModel.getChannelDescription().observe(viewLifecycleOwner) {
             it?.let {
                 drawChannelDescription(it)
             }
         }
-        mViewModel.channelIsFav.observe(viewLifecycleOwner) {
+        mViewModel.getChannelIsFav().observe(viewLifecycleOwner) {
             // A new value overwrites any local toggle made in onFavClicked.
             isFavourite = it
             isChannelFav()
         }
-        mViewModel.channelCountFav.observe(viewLifecycleOwner) {
+        mViewModel.getChannelCountFav().observe(viewLifecycleOwner) {
             mCountFav = it
             drawChannelCountFav(it)
 
         }
-        mViewModel.channelRate.observe(viewLifecycleOwner) {
+        mViewModel.getChannelRate().observe(viewLifecycleOwner) {
             it?.let {
                 drawRateStars(it)
             }
         }
-        mViewModel.channelReviews.observe(viewLifecycleOwner) {
+        mViewModel.getChannelReviews().observe(viewLifecycleOwner) {
             it?.let {
                 drawReviews(it)
             }
         }
-        mViewModel.channelClasses.observe(viewLifecycleOwner) {
+        mViewModel.getChannelClasses().observe(viewLifecycleOwner) {
             it?.let {
                 drawsClasses(it)
             }
         }
-        mViewModel.classSelected.observe(viewLifecycleOwner) {
+        mViewModel.getClassSelected().observe(viewLifecycleOwner) {
             it?.let { classDetail ->
-                mCallback.showClassDetails(classDetail, mViewModel.templateId)
+                mCallback.showClassDetails(classDetail, mViewModel.getTemplateId())
             }
 
         }
-        mViewModel.showBottomClassView.observe(viewLifecycleOwner) {
+        mViewModel.getShowBottomClassView().observe(viewLifecycleOwner) {
             // A null value hides both bottom bars, live and selling.
             it?.let { classDetail ->
                 drawBottomClass(classDetail)
@@ -199,7 +199,7 @@ class ChannelDetailFragment :
                     View.GONE
             }
         }
-        mViewModel.showBottomSelling.observe(viewLifecycleOwner) { show ->
+        mViewModel.getShowBottomSelling().observe(viewLifecycleOwner) { show ->
             show?.let {
                 // The dark-mode divider and the light-mode shadow swap with each other. Hiding the
                 // bar also hides bottom_purchase_plan_view.
@@ -231,7 +231,7 @@ class ChannelDetailFragment :
             }
 
         }
-        mViewModel.channelFavChange.observe(viewLifecycleOwner) {
+        mViewModel.getChannelFavChange().observe(viewLifecycleOwner) {
             it?.let {
                 // The selector's selected state mirrors isFavourite, because isChannelFav() and
                 // onFavClicked() both set it.
@@ -262,7 +262,7 @@ class ChannelDetailFragment :
             .setProductIcon(
                 GymBannerUtil.getChannelTypeDrawable(
                     context,
-                    mViewModel.channelTemplateId.value as String
+                    mViewModel.getChannelTemplateId().value as String
                 )
             )
         requireView().findViewById<ClassRowComponent>(R.id.class_row_view)

@@ -69,8 +69,8 @@ class FilterActivity : BaseActivity<FilterActivityViewModel>(), FilterGymFragmen
     private var filterBookingFragment: FilterBookingFragment? = null
     private var chooserFragment: ChooserFragment? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_filter
+    override fun getLayoutId(): Int =
+        R.layout.activity_filter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -237,7 +237,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
 
     override fun loadEventsGym(gym: Gym) {
         // Events are narrowed to this gym by its id, name and region before the list opens.
-        val initialFilter = EventFilterUtil.initialFilter
+        val initialFilter = EventFilterUtil.getInitialFilter()
         initialFilter.gym = gym.id
         initialFilter.gymName = gym.name
         initialFilter.region = gym.region
@@ -410,7 +410,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         DialogHelper.navigateToBottomSheetDialog(
             supportFragmentManager!!,
             BottomSheetCheckInRequestAccessDialog.newInstance(
-                list,
+                list as MutableList<*>,
                 idSelected,
                 userClubTemplateId
             )
@@ -427,7 +427,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         )
     }
 
-    override fun openGoogleMaps(toLatLng: LatLng?) {
+    override fun openGoogleMaps(toLatLng: LatLng) {
         // Builds a Google Maps navigation URI. mode=w requests walking directions.
         val uri = "google.navigation:q=${toLatLng?.latitude}, ${toLatLng?.longitude}&mode=w"
         var intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
@@ -442,8 +442,8 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
     override fun launchLoginActivity() {
         NavigationHelper.navigateToRegisterActivityForResult(
             this,
-            true, showBackButton = true,
-            requestCode = NavigationActivity.REQ_REGISTER_GYM_DETAIL
+            true, requestPermission = true,
+            resultCode = NavigationActivity.REQ_REGISTER_GYM_DETAIL
         )
     }
 
@@ -543,7 +543,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         )
     }
 
-    override fun showBottomSheetSelling(clubDTO: ClubDTO?, gym: Gym) {
+    override fun showBottomSheetSelling(clubDTO: ClubDTO, gym: Gym) {
         val userClubTemplateId = app().userClub?.productTemplateId
 
         // Kept in a field so the REQ_PURCHASE result can dismiss it.
@@ -633,7 +633,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         }
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         if (mCurrentFragment is EventsFragment) {
             (mCurrentFragment as EventsFragment).setRowClickAvailable(true);
         }
@@ -645,14 +645,14 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         }
     }
 
-    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym?) {
+    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym) {
         // When logged out, the product is kept so that checkClubDTO can resume after REQ_REGISTER
         // returns RESULT_OK.
         if (!app().isUserLogged) {
             mSelectedProduct = option.product
             NavigationHelper.navigateToRegisterActivityForResult(
                 this,
-                true, showBackButton = true, requestCode = REQ_REGISTER
+                true, requestPermission = true, resultCode = REQ_REGISTER
             )
         } else {
             // User is logged -> launch upgrade membership.
@@ -662,13 +662,13 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         }
     }
 
-    override fun onProductClicked(product: Product, gym: Gym?) {
+    override fun onProductClicked(product: Product, gym: Gym) {
         // Same logged-out handling as onOptionClicked: keep the product, then register.
         if (!app().isUserLogged) {
             mSelectedProduct = product
             NavigationHelper.navigateToRegisterActivityForResult(
                 this,
-                true, showBackButton = true, requestCode = REQ_REGISTER
+                true, requestPermission = true, resultCode = REQ_REGISTER
             )
         } else {
             // User is logged -> go to checkout.
@@ -742,7 +742,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
             mSelectedProduct = clubInfo.product
             NavigationHelper.navigateToRegisterActivityForResult(
                 this,
-                true, showBackButton = true, requestCode = REQ_REGISTER
+                true, requestPermission = true, resultCode = REQ_REGISTER
             )
         } else {
             // User is logged -> go to checkout.

@@ -66,9 +66,9 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
     super.onViewLoaded(savedInstanceState, view)
     // The view model must receive these values before setSellingViews(), which works from them to
     // emit the LiveData values observed below.
-    mViewModel.clubDTO = mClubDTO
-    mViewModel.gym = mGym
-    mViewModel.exclusive = mExclusive
+    mViewModel.setClubDTO(mClubDTO)
+    mViewModel.setGym(mGym)
+    mViewModel.setExclusive(mExclusive)
     mViewModel.setSellingViews()
   }
 
@@ -104,7 +104,7 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
   private fun subscribeToSelling() {
     // Both access states share one layout, B2B gets its own explanation, and every other state
     // uses the purchase/upgrade layout.
-    mViewModel.selling.observe(viewLifecycleOwner, { selling ->
+    mViewModel.getSelling().observe(viewLifecycleOwner, { selling ->
       selling?.let {
         when (it) {
           SellingViewModel.Selling.ACCESS,
@@ -121,43 +121,43 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
       }
     })
 
-    mViewModel.templatePurchaseUpgrade.observe(viewLifecycleOwner, {
+    mViewModel.getTemplatePurchaseUpgrade().observe(viewLifecycleOwner, {
       it?.let { type ->
         drawSellingPlan(type)
       }
     })
 
-    mViewModel.templateAccess.observe(viewLifecycleOwner, {
+    mViewModel.getTemplateAccess().observe(viewLifecycleOwner, {
       it?.let { type ->
         drawSellingAccessPlan(type)
       }
     })
 
-    mViewModel.planTypePlanText.observe(viewLifecycleOwner, {
+    mViewModel.getPlanTypePlanText().observe(viewLifecycleOwner, {
       it?.let { type ->
         drawSellingPlanText(type)
       }
     })
 
-    mViewModel.planTypeAccessText.observe(viewLifecycleOwner, {
+    mViewModel.getPlanTypeAccessText().observe(viewLifecycleOwner, {
       it?.let { type ->
         drawSellingAccessPlanText(type)
       }
     })
 
-    mViewModel.purchasePlanDescription.observe(viewLifecycleOwner, {
+    mViewModel.getPurchasePlanDescription().observe(viewLifecycleOwner, {
       it?.let { description ->
         drawDescriptionPurchase(description)
       }
     })
 
-    mViewModel.actualGymNameDescription.observe(viewLifecycleOwner, {
+    mViewModel.getActualGymNameDescription().observe(viewLifecycleOwner, {
       it?.let { description ->
         drawDescriptionActual(description)
       }
     })
 
-    mViewModel.imageUser.observe(viewLifecycleOwner, {
+    mViewModel.getImageUser().observe(viewLifecycleOwner, {
       ImageUtil.userImageRounded(
         context,
         it,
@@ -166,13 +166,13 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
       )
     })
 
-    mViewModel.otherProducts.observe(viewLifecycleOwner, {
+    mViewModel.getOtherProducts().observe(viewLifecycleOwner, {
       it?.let { products ->
         drawListOfOtherProducts(products)
       }
     })
 
-    mViewModel.upgradePlan.observe(viewLifecycleOwner, {
+    mViewModel.getUpgradePlan().observe(viewLifecycleOwner, {
       // A null pair means there is no upgrade option, so the link and its description are hidden.
       if (it != null) {
         drawUpgradePlan(it.first, it.second)
@@ -182,11 +182,11 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
     })
 
     // Any emission, including null, triggers the switch.
-    mViewModel.notHasDailyPlan.observe(viewLifecycleOwner, {
+    mViewModel.getNotHasDailyPlan().observe(viewLifecycleOwner, {
       hideNotHasDailyViews()
     })
 
-    mViewModel.upgradeButton.observe(viewLifecycleOwner, {
+    mViewModel.getUpgradeButton().observe(viewLifecycleOwner, {
       it?.let { info ->
         mIsUpgrade = true
         requireView().findViewById<ConstraintLayout>(R.id.purchase_upgrade_layout)?.visibility = View.VISIBLE
@@ -194,7 +194,7 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
         requireView().findViewById<AppCompatTextView>(R.id.b2b_explanation)?.visibility = View.GONE
         requireView().findViewById<AppCompatTextView>(R.id.purchase_btn)?.let {
           val textButton = mActivity.getString(R.string.product_upgrade_button)
-          val price = FormatUtil.formatPrice(info.first.toDouble(), info.second, false)
+          val price = FormatUtil.formatPrice(info.first!!.toDouble(), info.second, false)
           // The string is lowercased and then capitalized, so only its first letter is upper case,
           // for example "PER MONTH" becomes "Per month".
           val month = mActivity.getString(R.string.club_product_price_per_month).toLowerCase().capitalize()
@@ -209,7 +209,7 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
 
     // For an exclusive plan the purchase button is replaced by a link, and the purchase
     // description shows the exclusivity text.
-    mViewModel.exclusivePlan.observe(viewLifecycleOwner, {
+    mViewModel.getExclusivePlan().observe(viewLifecycleOwner, {
       it?.let { exclusivity ->
         requireView().findViewById<ConstraintLayout>(R.id.purchase_upgrade_layout)?.visibility = View.VISIBLE
         requireView().findViewById<AppCompatTextView>(R.id.plan_description_purchase).text = exclusivity.text
@@ -223,13 +223,13 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
       }
     })
 
-    mViewModel.buttonUpgradeOption.observe(viewLifecycleOwner, {
+    mViewModel.getButtonUpgradeOption().observe(viewLifecycleOwner, {
       it?.let { product ->
         mButtonUpgradeProduct = product
       }
     })
 
-    mViewModel.purchaseButtonSingle.observe(viewLifecycleOwner, {
+    mViewModel.getPurchaseButtonSingle().observe(viewLifecycleOwner, {
       it?.let { totalPrice ->
         mIsUpgrade = false
         requireView().findViewById<ConstraintLayout>(R.id.purchase_upgrade_layout)?.visibility = View.VISIBLE
@@ -237,14 +237,14 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
         requireView().findViewById<AppCompatTextView>(R.id.b2b_explanation)?.visibility = View.GONE
         requireView().findViewById<AppCompatTextView>(R.id.purchase_btn)?.let {
           val textButton = mActivity.getString(R.string.event_purchase).toLowerCase().capitalize()
-          val price = FormatUtil.formatPrice(totalPrice.first.toDouble(), totalPrice.second, false)
+          val price = FormatUtil.formatPrice(totalPrice.first!!.toDouble(), totalPrice.second, false)
 
           it.text = "$textButton $price"
         }
       }
     })
 
-    mViewModel.purchaseButtonMonthly.observe(viewLifecycleOwner, {
+    mViewModel.getPurchaseButtonMonthly().observe(viewLifecycleOwner, {
       it?.let { totalPrice ->
         mIsUpgrade = false
         requireView().findViewById<ConstraintLayout>(R.id.purchase_upgrade_layout)?.visibility = View.VISIBLE
@@ -252,7 +252,7 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
         requireView().findViewById<AppCompatTextView>(R.id.b2b_explanation)?.visibility = View.GONE
         requireView().findViewById<AppCompatTextView>(R.id.purchase_btn)?.let {
           val textButton = getString(R.string.event_purchase).toLowerCase().capitalize()
-          val price = FormatUtil.formatPrice(totalPrice.first.toDouble(), totalPrice.second, false)
+          val price = FormatUtil.formatPrice(totalPrice.first!!.toDouble(), totalPrice.second, false)
           val month = getString(R.string.club_product_price_per_month).toLowerCase().capitalize()
           val priceText = "$textButton $price/ $month"
 
@@ -261,13 +261,13 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
       }
     })
 
-    mViewModel.optionClicked.observe(viewLifecycleOwner, {
+    mViewModel.getOptionClicked().observe(viewLifecycleOwner, {
       it?.let {
         mCallback.onOptionClicked(it, mGym)
       }
     })
 
-    mViewModel.productClicked.observe(viewLifecycleOwner, {
+    mViewModel.getProductClicked().observe(viewLifecycleOwner, {
       it?.let {
         mCallback.onProductClicked(it, mGym)
       }

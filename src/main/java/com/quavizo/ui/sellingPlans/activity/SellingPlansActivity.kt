@@ -163,7 +163,7 @@ class SellingPlansActivity : BaseActivity<SellingPlansActivityViewModel>(),
         DialogHelper.navigateToBottomSheetDialog(
             supportFragmentManager,
             BottomSheetCheckInRequestAccessDialog.newInstance(
-                plans,
+                plans as MutableList<*>,
                 idSelected,
                 app().userClub?.productTemplateId
             )
@@ -175,7 +175,7 @@ class SellingPlansActivity : BaseActivity<SellingPlansActivityViewModel>(),
         // once registration returns RESULT_OK.
         if (!app().isUserLogged) {
             mSelectedPlan = clubInfo
-            NavigationHelper.navigateToRegisterActivityForResult(this, canGoBack = true,  showClubScreen = true, codeRequest = REQ_REGISTER)
+            NavigationHelper.navigateToRegisterActivityForResult(this, showLogin = true,  requestPermission = true, resultCode = REQ_REGISTER)
         } else {
             navigateToCheckout(clubInfo)
         }
@@ -219,7 +219,7 @@ class SellingPlansActivity : BaseActivity<SellingPlansActivityViewModel>(),
         onShareClicked()
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         //No Actions
     }
 

@@ -67,31 +67,31 @@ class FilterBookingFragment : BaseFragment<FilterBookingViewModel, FilterBooking
     }
 
     override fun subscribeToLiveData() {
-        mViewModel.gym.observe(viewLifecycleOwner) {
+        mViewModel.getGym().observe(viewLifecycleOwner) {
             gym.setText(it ?: "")
         }
-        mViewModel.activity.observe(viewLifecycleOwner) {
+        mViewModel.getActivity().observe(viewLifecycleOwner) {
             activities.setText(it ?: "")
         }
 
-        mViewModel.listOfGymOrStudio.observe(viewLifecycleOwner) { gymList ->
+        mViewModel.getListOfGymOrStudio().observe(viewLifecycleOwner) { gymList ->
             if (gymList != null && gymList.isNotEmpty() && mActionPressed) {
                 mCallback.onGymOrStudioClicked(gymList, activities.text)
                 mActionPressed = false
             }
         }
 
-        mViewModel.listOfActivitiesLoad.observe(viewLifecycleOwner) { activityList ->
+        mViewModel.getListOfActivitiesLoad().observe(viewLifecycleOwner) { activityList ->
             if (activityList != null && activityList.isNotEmpty() && mActionPressed) {
                 mCallback.onActivitiesClicked(activityList, activities.text)
                 mActionPressed = false
             }
         }
-        mViewModel.date.observe(viewLifecycleOwner) {
+        mViewModel.getDate().observe(viewLifecycleOwner) {
             it?.let{ date.setText(it)}
         }
 
-        mViewModel.onlyWithFee.observe(viewLifecycleOwner){
+        mViewModel.getOnlyWithFee().observe(viewLifecycleOwner){
             it?.let { only_with_fee_switch.isChecked = it }
         }
 
@@ -111,7 +111,7 @@ class FilterBookingFragment : BaseFragment<FilterBookingViewModel, FilterBooking
             reset.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        mViewModel.filter.observe(viewLifecycleOwner){
+        mViewModel.getFilter().observe(viewLifecycleOwner){
             it?.let { mCallback.sendFilter(it) }
         }
 

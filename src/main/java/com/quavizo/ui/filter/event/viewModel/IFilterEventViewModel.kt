@@ -19,40 +19,40 @@ import kotlin.Pair
  */
 interface IFilterEventViewModel: IBaseViewModel {
 
-    val applyButtonEnabled: MutableLiveData<Boolean>
-    val onlyBookable: MutableLiveData<Boolean>
-    val onlyLiveClasses: MutableLiveData<Boolean>
+    fun getApplyButtonEnabled(): MutableLiveData<Boolean>
+    fun getOnlyBookable(): MutableLiveData<Boolean>
+    fun getOnlyLiveClasses(): MutableLiveData<Boolean>
     /**
      * Same Int/Boolean shape as the timeRange and selected arguments of timeButtonPressed.
      */
-    val buttonBehaviour: MutableLiveData<Pair<Int, Boolean>>
+    fun getButtonBehaviour(): MutableLiveData<Pair<Int, Boolean>>
 
     /**
      * Two Float values, matching the Float parameters of setFilterInitHour and setFilterEndHour.
      */
-    val initEndHour: MutableLiveData<Pair<Float, Float>>
-    val deselectAllButtons: MutableLiveData<Boolean>
+    fun getInitEndHour(): MutableLiveData<Pair<Float, Float>>
+    fun getDeselectAllButtons(): MutableLiveData<Boolean>
 
     /**
      * Holds the ComesFromDetail value declared in FilterEventFragment's companion, the same type
      * setComesFrom accepts.
      */
-    val comesFromDetail: MutableLiveData<FilterEventFragment.Companion.ComesFromDetail>
+    fun getComesFromDetail(): MutableLiveData<FilterEventFragment.Companion.ComesFromDetail>
 
-    val listOfGymOrStudio: MutableLiveData<List<LabeledListItem>>
-    val listOfCountries: MutableLiveData<List<Country>>
-    val listOfCities: MutableLiveData<List<Region>>
-    val listOfAreas: MutableLiveData<List<District>>
-    val eventListOfActivitiesLoad: MutableLiveData<List<Keyword>>
+    fun getListOfGymOrStudio(): MutableLiveData<List<LabeledListItem>>
+    fun getListOfCountries(): MutableLiveData<List<Country>>
+    fun getListOfCities(): MutableLiveData<List<Region>>
+    fun getListOfAreas(): MutableLiveData<List<District>>
+    fun getEventListOfActivitiesLoad(): MutableLiveData<List<Keyword>>
 
-    val gymOrStudio: MutableLiveData<String>
-    val country: MutableLiveData<String>
-    val city: MutableLiveData<Pair<String, Boolean>>
-    val area: MutableLiveData<String>
-    val keyword: MutableLiveData<String>
+    fun getGymOrStudio(): MutableLiveData<String>
+    fun getCountry(): MutableLiveData<String>
+    fun getCity(): MutableLiveData<Pair<String, Boolean>>
+    fun getArea(): MutableLiveData<String>
+    fun getKeyword(): MutableLiveData<String>
 
-    val hideCountryInputComponent: MutableLiveData<Boolean>
-    val hideAreaInputComponent: MutableLiveData<Boolean>
+    fun getHideCountryInputComponent(): MutableLiveData<Boolean>
+    fun getHideAreaInputComponent(): MutableLiveData<Boolean>
 
     fun loadGymsStudios()
     fun loadCountries()

@@ -38,9 +38,9 @@ class FilterGymFragment : BaseFragment<FilterGymViewModel, FilterGymFragment.Fra
     // Set by a chooser button so that the next non-empty list opens the chooser
     private var mActionPressed: Boolean = false
     private var mGymFilter: GymFilter? = null
-    override val layoutId: Int = R.layout.fragment_gym_filter
-    override val fragmentTitle: String
-        get() = mActivity.getString(R.string.filter_title)
+    override fun getLayoutId(): Int = R.layout.fragment_gym_filter
+    override fun getFragmentTitle(): String =
+        mActivity.getString(R.string.filter_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +57,7 @@ class FilterGymFragment : BaseFragment<FilterGymViewModel, FilterGymFragment.Fra
     override fun setUpViews() {
         setUpCollapsingToolBar(
             requireView().findViewById<View>(R.id.collapsing_toolbar) as CollapsingToolbarLayout,
-            isHomeEnabled = true
+            showHome = true
         )
         // Without an attached activity the drawable is null, and the toolbar shows no navigation
         // icon.
@@ -109,10 +109,10 @@ class FilterGymFragment : BaseFragment<FilterGymViewModel, FilterGymFragment.Fra
             val button: ButtonClubComponent? = context?.let { ButtonClubComponent(it) }
             // replace removes every occurrence, not only a leading one. For example, "Club Gold"
             // becomes "Gold".
-            button?.setTitle(info.product.name.replace("Club ", ""))
+            button?.title = info.product.name.replace("Club ", "")
             button?.isSelected(false)
             button?.setCallback(this)
-            button?.setTemplateId(info.product.templateId)
+            button?.templateId = info.product.templateId
             val layoutParams = FlexboxLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT

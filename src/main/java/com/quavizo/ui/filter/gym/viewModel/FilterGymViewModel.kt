@@ -88,7 +88,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mOnlyIncludedPlan.value = plan
     }
 
-    override fun getOnlyIncludedPlan(): MutableLiveData<Boolean> {
+    override val onlyIncludedPlan: MutableLiveData<Boolean> get() {
         return this.mOnlyIncludedPlan
     }
 
@@ -96,7 +96,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mCity.value = city
     }
 
-    override fun getCity(): MutableLiveData<Pair<String, Boolean>> {
+    override val city: MutableLiveData<Pair<String, Boolean>> get() {
         return this.mCity
     }
 
@@ -104,7 +104,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mArea.value = area
     }
 
-    override fun getArea(): MutableLiveData<String> {
+    override val area: MutableLiveData<String> get() {
         return this.mArea
     }
 
@@ -112,7 +112,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mServices.value = services
     }
 
-    override fun getServices(): MutableLiveData<String> {
+    override val services: MutableLiveData<String> get() {
         return this.mServices
     }
 
@@ -120,7 +120,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mActivities.value = activities
     }
 
-    override fun getActivities(): MutableLiveData<String> {
+    override val activities: MutableLiveData<String> get() {
         return this.mActivities
     }
 
@@ -128,7 +128,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mListOfCities.value = list
     }
 
-    override fun getListOfCities(): MutableLiveData<List<Region>> {
+    override val listOfCities: MutableLiveData<List<Region>> get() {
         return mListOfCities
     }
 
@@ -136,7 +136,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mListOfAreas.value = list
     }
 
-    override fun getListOfAreas(): MutableLiveData<List<District>> {
+    override val listOfAreas: MutableLiveData<List<District>> get() {
         return mListOfAreas
     }
 
@@ -144,7 +144,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mListOfActivities.value = list
     }
 
-    override fun getListOfActivities(): MutableLiveData<List<Keyword>> {
+    override val listOfActivities: MutableLiveData<List<Keyword>> get() {
         return mListOfActivities
     }
 
@@ -152,7 +152,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mListOfServices.value = list
     }
 
-    override fun getListOfServices(): MutableLiveData<List<Keyword>> {
+    override val listOfServices: MutableLiveData<List<Keyword>> get() {
         return mListOfServices
     }
 
@@ -160,11 +160,11 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mButtonPosition.value = position
     }
 
-    override fun getButtonBehaviour(): MutableLiveData<Pair<Int, Boolean>> {
+    override val buttonBehaviour: MutableLiveData<Pair<Int, Boolean>> get() {
         return mButtonPosition
     }
 
-    override fun getAcceptChartActivities(): MutableLiveData<Boolean> {
+    override val acceptChartActivities: MutableLiveData<Boolean> get() {
         return mAcceptExtraChart
     }
 
@@ -176,7 +176,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mHideAreaInputComponent.value = hide
     }
 
-    override fun getHideAreaInputComponent(): MutableLiveData<Boolean> {
+    override val hideAreaInputComponent: MutableLiveData<Boolean> get() {
         return mHideAreaInputComponent
     }
 
@@ -184,7 +184,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mHideIncludedPlanSwitch.value = hide
     }
 
-    override fun getHideIncludedPlanSwitch(): MutableLiveData<Boolean> {
+    override val hideIncludedPlanSwitch: MutableLiveData<Boolean> get() {
         return mHideIncludedPlanSwitch
     }
 
@@ -192,7 +192,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mClubsInfo.value = clubs
     }
 
-    override fun getClubButtons(): MutableLiveData<ClubsInfo> {
+    override val clubButtons: MutableLiveData<ClubsInfo> get() {
         return mClubsInfo
     }
 
@@ -200,7 +200,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mApplyButtonEnable.value = selectable
     }
 
-    override fun getApplyButtonEnabled(): MutableLiveData<Boolean> {
+    override val applyButtonEnabled: MutableLiveData<Boolean> get() {
         return mApplyButtonEnable
     }
 
@@ -208,7 +208,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mListOfCountries.value = list
     }
 
-    override fun getListOfCountries(): MutableLiveData<List<Country>> {
+    override val listOfCountries: MutableLiveData<List<Country>> get() {
         return mListOfCountries
     }
 
@@ -216,7 +216,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         mCountry.value = country
     }
 
-    override fun getCountry(): MutableLiveData<String> {
+    override val country: MutableLiveData<String> get() {
         return mCountry
     }
 
@@ -224,7 +224,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mHideCountryInputComponent.value = hide
     }
 
-    override fun getHideCountryInputComponent(): MutableLiveData<Boolean> {
+    override val hideCountryInputComponent: MutableLiveData<Boolean> get() {
         return mHideCountryInputComponent
     }
 
@@ -232,7 +232,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mIsClickableChartActivities.value = hide
     }
 
-    override fun getIsClickableChartActivities(): MutableLiveData<Boolean> {
+    override val isClickableChartActivities: MutableLiveData<Boolean> get() {
         return mIsClickableChartActivities
     }
 
@@ -240,7 +240,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         this.mListOfButtonsSelected.value = list
     }
 
-    override fun getButtonGroupSelected(): MutableLiveData<List<Pair<Int, Boolean>>> {
+    override val buttonGroupSelected: MutableLiveData<List<Pair<Int, Boolean>>> get() {
         return mListOfButtonsSelected
     }
 //endregion

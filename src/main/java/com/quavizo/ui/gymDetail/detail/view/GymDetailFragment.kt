@@ -122,7 +122,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
         childFragmentManager.popBackStack()
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         if (view != null) {
             // The root view must be focusable and hold focus, or its key listener never receives
@@ -166,7 +166,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     }
 
     private fun subscribeToFavs() {
-        (mViewModel as GymDetailViewModel).gymFavChange.observe(viewLifecycleOwner
+        (mViewModel as GymDetailViewModel).getGymFavChange().observe(viewLifecycleOwner
         ) { pair ->
             if (pair != null) {
                 mCallback.setFavChange(pair.first, pair.second)
@@ -175,7 +175,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     }
 
     private fun subscribeToShowAlerts() {
-        (mViewModel as GymDetailViewModel).showAlertUpgrade.observe(viewLifecycleOwner
+        (mViewModel as GymDetailViewModel).getShowAlertUpgrade().observe(viewLifecycleOwner
         ) { upGradeInfoOption: UpDowngradeInfo.Option? ->
             if (upGradeInfoOption != null) {
                 launchUpgradeAlert(upGradeInfoOption)
@@ -213,10 +213,10 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             } else {
                 DialogHelper.alertDialogTwoButtons(
                     activity,
-                    getMActivity().getString(R.string.bookings_error_title),
-                    getMActivity().getString(R.string.checkin_request_location_not_found),
-                    getMActivity().getString(R.string.retry), DialogInterface.OnClickListener { dialog, which -> checkLocation(launchRequest) },
-                    getMActivity().getString(R.string.cancel), DialogInterface.OnClickListener { dialog, which: Int -> dialog.dismiss() },
+                    mActivity.getString(R.string.bookings_error_title),
+                    mActivity.getString(R.string.checkin_request_location_not_found),
+                    mActivity.getString(R.string.retry), DialogInterface.OnClickListener { dialog, which -> checkLocation(launchRequest) },
+                    mActivity.getString(R.string.cancel), DialogInterface.OnClickListener { dialog, which: Int -> dialog.dismiss() },
                     false
                 )
             }
@@ -240,8 +240,8 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
      * or from the `gymWithFriendsDTODetail`/`gymDTO` observers, before `clubDTO` emits.
      */
     private fun setUpSellingFragment(club: ClubDTO?) {
-        val gym = mGymWithFriendsDTO.getGym()
-        val product = mGymWithFriendsDTO.getGym().getAvailableProduct()
+        val gym = mGymWithFriendsDTO.gym
+        val product = mGymWithFriendsDTO.gym.getAvailableProduct()
         mSellingFragment = SellingFragment.newInstance(
             club,
             gym,
@@ -336,9 +336,9 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             } else {
                 DialogHelper.alertDialogOneButton(
                     activity,
-                    getMActivity().getString(R.string.bookings_error_title),
-                    getMActivity().getString(R.string.checkin_request_location_activate),
-                    getMActivity().getString(R.string.ok),
+                    mActivity.getString(R.string.bookings_error_title),
+                    mActivity.getString(R.string.checkin_request_location_activate),
+                    mActivity.getString(R.string.ok),
                     DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() },
                     true
                 )
@@ -399,7 +399,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
         requireView().findViewById<AppCompatImageView>(R.id.toolbar_share)
             .setOnClickListener {
                 if (mGym != null) {
-                    mCallback.shareGym(mGym)
+                    mCallback.shareGym(mGym!!)
                 }
             }
 
@@ -412,13 +412,13 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
         requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars)
             .setOnClickListener {
                 if (mGym != null) {
-                    mCallback.openReviews(mGym)
+                    mCallback.openReviews(mGym!!)
                 }
             }
         requireView().findViewById<AppCompatTextView>(R.id.number_reviews)
             .setOnClickListener {
                 if (mGym != null) {
-                    mCallback.openReviews(mGym)
+                    mCallback.openReviews(mGym!!)
                 }
             }
     }
@@ -436,25 +436,25 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     }
 
     private fun subscribeToGetFriends() {
-        (mViewModel as GymDetailViewModel).friends.observe(viewLifecycleOwner
+        (mViewModel as GymDetailViewModel).getFriends().observe(viewLifecycleOwner
         ) { friends -> drawFriends(friends) }
     }
 
     private fun subscribeToGetGymDetails() {
         val viewModel = mViewModel as GymDetailViewModel
-        viewModel.gymWithFriendsDTODetail.observe(viewLifecycleOwner
+        viewModel.getGymWithFriendsDTODetail().observe(viewLifecycleOwner
         ) { gymDetail ->
             if (gymDetail != null) {
                 mGymWithFriendsDTO = gymDetail
                 mCallback.setGym(gymDetail)
             }
         }
-        viewModel.clubDTO.observe(viewLifecycleOwner
+        viewModel.getClubDTO().observe(viewLifecycleOwner
         ) { club ->
             mClub = club
             setUpSellingFragment(club)
         }
-        viewModel.gymDetail.observe(viewLifecycleOwner
+        viewModel.getGymDetail().observe(viewLifecycleOwner
         ) { gym ->
             if (gym != null) {
                 // The mini map and every gym-based click handler depend on `mGym`. Until this
@@ -463,35 +463,35 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
                 drawMiniMap()
             }
         }
-        viewModel.gyName.observe(viewLifecycleOwner
+        viewModel.getGyName().observe(viewLifecycleOwner
         ) { name -> if (name != null) drawGymName(name) }
-        viewModel.gymType.observe(viewLifecycleOwner
+        viewModel.getGymType().observe(viewLifecycleOwner
         ) { type -> if (type != null) drawGymType(type) }
-        viewModel.gymDistance.observe(viewLifecycleOwner
+        viewModel.getGymDistance().observe(viewLifecycleOwner
         ) { distance -> drawGymDistance(distance) }
-        viewModel.gymTemplateId.observe(viewLifecycleOwner
+        viewModel.getGymTemplateId().observe(viewLifecycleOwner
         ) { type -> if (type != null) drawTypeOfPlanHeaderLogo(type) }
-        viewModel.gymIsFav.observe(viewLifecycleOwner
+        viewModel.getGymIsFav().observe(viewLifecycleOwner
         ) { isFav ->
             isFavourite = isFav
             isGymFav()
         }
-        viewModel.gymCountFav.observe(viewLifecycleOwner
+        viewModel.getGymCountFav().observe(viewLifecycleOwner
         ) { count ->
             mCountFav = count
             drawGymCountFav(count)
         }
-        viewModel.availableProduct.observe(viewLifecycleOwner
+        viewModel.getAvailableProduct().observe(viewLifecycleOwner
         ) { product -> if (product != null) drawTyeOfPlanBottomLayout(product) }
-        viewModel.gymDescription.observe(viewLifecycleOwner
+        viewModel.getGymDescription().observe(viewLifecycleOwner
         ) { description -> if (description != null && !description.isBlank()) drawGymDescription(description) }
-        viewModel.gymSchedule.observe(viewLifecycleOwner
+        viewModel.getGymSchedule().observe(viewLifecycleOwner
         ) { schedule -> if (schedule != null && !schedule.isBlank()) drawGymSchedule(schedule) }
-        viewModel.gymAddress.observe(viewLifecycleOwner
+        viewModel.getGymAddress().observe(viewLifecycleOwner
         ) { address -> if (address != null && !address.isBlank()) drawGymAddress(address) }
-        viewModel.gymCondition.observe(viewLifecycleOwner
+        viewModel.getGymCondition().observe(viewLifecycleOwner
         ) { condition -> drawGymCondition(condition) }
-        viewModel.gymServices.observe(viewLifecycleOwner
+        viewModel.getGymServices().observe(viewLifecycleOwner
         ) { services ->
             if (services != null && !services.isEmpty()) {
                 for (category in services) {
@@ -499,34 +499,34 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
                 }
             }
         }
-        viewModel.gymRate.observe(viewLifecycleOwner
+        viewModel.getGymRate().observe(viewLifecycleOwner
         ) { rate -> if (rate != null) drawRateStars(rate) }
-        viewModel.gymReviews.observe(viewLifecycleOwner
+        viewModel.getGymReviews().observe(viewLifecycleOwner
         ) { reviews -> if (reviews != null) drawReviews(reviews) }
-        viewModel.gymIsNew.observe(viewLifecycleOwner
+        viewModel.getGymIsNew().observe(viewLifecycleOwner
         ) { isNew -> if (isNew != null) drawNewLabel(isNew) }
         // A null categories value hides the whole classes block, not just its contents.
-        viewModel.gymClasses.observe(viewLifecycleOwner
+        viewModel.getGymClasses().observe(viewLifecycleOwner
         ) { categories -> if (categories != null) drawClasses(categories) else classesContainerVisibility(View.GONE) }
-        viewModel.friendClicked.observe(viewLifecycleOwner
+        viewModel.getFriendClicked().observe(viewLifecycleOwner
         ) { user -> if (user != null) mCallback.showFriendProfile(user) }
-        viewModel.gymPhotos.observe(viewLifecycleOwner
+        viewModel.getGymPhotos().observe(viewLifecycleOwner
         ) { images -> drawGymImages(images) }
         viewModel.upgradePurchaseProductClicked()
             .observe(viewLifecycleOwner) { product ->
                 if (product != null) {
-                    mCallback.onProductClicked(product, mGym)
+                    mCallback.onProductClicked(product, mGym!!)
                 }
             }
-        viewModel.gymDTO
+        viewModel.getGymDTO()
             .observe(viewLifecycleOwner
         ) { dto -> if (dto != null) mGymWithFriendsDTO = dto }
-        viewModel.phone.observe(viewLifecycleOwner
+        viewModel.getPhone().observe(viewLifecycleOwner
         ) { phone -> if (phone != null) drawMandatoryPhone(phone) }
         viewModel.goToAddCard()
             .observe(viewLifecycleOwner
         ) { goToAdd -> if (goToAdd != null) mCallback.goToAddCard() }
-        viewModel.gymReviewsHidden
+        viewModel.getGymReviewsHidden()
             .observe(viewLifecycleOwner
         ) { reviewsHidden ->
             if (reviewsHidden != null) {
@@ -536,18 +536,18 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
                     .setVisibility(if (reviewsHidden) View.INVISIBLE else View.VISIBLE)
             }
         }
-        viewModel.extraLink.observe(viewLifecycleOwner
+        viewModel.getExtraLink().observe(viewLifecycleOwner
         ) { extraLink: ExtraLink? ->
             if (extraLink != null) {
                 manageExtraLink(extraLink)
             }
         }
-        viewModel.purchasePrice.observe(viewLifecycleOwner
+        viewModel.getPurchasePrice().observe(viewLifecycleOwner
         ) { prices -> if (prices != null) drawSellingPurchase(prices, false) }
-        viewModel.purchasePriceMonthly.observe(viewLifecycleOwner
+        viewModel.getPurchasePriceMonthly().observe(viewLifecycleOwner
         ) { prices -> if (prices != null) drawSellingPurchase(prices, true) }
         // The observer depends on `openInfoPlans` having stored `mFacility` first.
-        viewModel.clubsInfo.observe(viewLifecycleOwner
+        viewModel.getClubsInfo().observe(viewLifecycleOwner
         ) { clubs -> if (clubs != null) mCallback.openGymServicesPlan(mFacility, clubs, mClub) }
     }
 
@@ -806,7 +806,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     private fun drawReviews(reviews: Int) {
         requireView().findViewById<AppCompatTextView>(R.id.number_reviews).text =
             reviews.toString() +
-                    " " + getMActivity().getString(R.string.gym_reviews_opinions).capitalize()
+                    " " + mActivity.getString(R.string.gym_reviews_opinions).capitalize()
     }
 
     private fun drawMandatoryPhone(phone: String) {
@@ -815,7 +815,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             View.VISIBLE
         requireView().findViewById<AppCompatTextView>(R.id.call_btn).visibility = View.VISIBLE
         requireView().findViewById<AppCompatTextView>(R.id.call_btn)
-            .setText(getMActivity().getString(R.string.gym_detail_call_now) + " " + phone)
+            .setText(mActivity.getString(R.string.gym_detail_call_now) + " " + phone)
         requireView().findViewById<AppCompatTextView>(R.id.call_btn)
             .setOnClickListener { mCallback.callNow(phone) }
     }
@@ -897,7 +897,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             requireView().findViewById<AppCompatTextView>(R.id.browse_classes_btn)
                 .setOnClickListener {
                     if (mGym != null) {
-                        mCallback.loadEventsGym(mGym)
+                        mCallback.loadEventsGym(mGym!!)
                     }
                 }
         }
@@ -927,14 +927,14 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
         requireView().findViewById<AppCompatImageView>(R.id.detail_fullscreen).visibility =
             View.VISIBLE
         GoogleMapUtil.getStaticMap(
-            getMActivity() as Context, null, requireView().findViewById<AppCompatImageView>(
+            mActivity as Context, null, requireView().findViewById<AppCompatImageView>(
                 R.id.detail_mini_map
             ), widthScreen, heightMap, mGym, 15, false
         )
         requireView().findViewById<AppCompatImageView>(R.id.detail_mini_map)
             .setOnClickListener {
                 if (mGym != null) {
-                    mCallback.openMap(mGym)
+                    mCallback.openMap(mGym!!)
                 }
             }
     }
@@ -958,7 +958,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             requireView().findViewById<ConstraintLayout>(R.id.friends_layout).visibility =
                 View.VISIBLE
             requireView().findViewById<AppCompatTextView>(R.id.friends_label).text =
-                mGym?.let { getMActivity().getString(R.string.social_gym_friends_title, it.getName()) }
+                mGym?.let { mActivity.getString(R.string.social_gym_friends_title, it.getName()) }
 
             // `subList`'s end index is exclusive, so more than six friends shows five. For
             // example, 8 friends gives indices 0 to 4. Exactly six are all shown.
@@ -976,7 +976,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             requireView().findViewById<AppCompatTextView>(R.id.view_all_label)
                 .setOnClickListener {
                     if (mGym != null) {
-                        mCallback.showAllFriendsView(friends, mGym)
+                        mCallback.showAllFriendsView(friends, mGym!!)
                     }
                 }
         }
@@ -1086,19 +1086,19 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
         )
         val savings = FormatUtil.formatPriceShort(option.discount, G4LApp.get().getCurrentRegion().country.currency)
         DialogHelper.alertDialogTwoButtons(
-            activity, getMActivity().getString(R.string.club_change_plan_to, option.product.name),
-            getMActivity().getString(
+            activity, mActivity.getString(R.string.club_change_plan_to, option.product.name),
+            mActivity.getString(
                 R.string.club_change_upgrade_info,
                 newPrice,
                 originalPrice,
                 savings
             ),
-            getMActivity().getString(
+            mActivity.getString(
                 R.string
                     .club_change_plan_and_pay, newPrice
             ),
             { dialog, which -> mViewModel.upgradeClubPlan(option.product) },
-            getMActivity().getString(android.R.string.no),
+            mActivity.getString(android.R.string.no),
             { dialog, which -> dialog.dismiss() }, false
         )
     }
@@ -1134,23 +1134,23 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
 
     interface FragmentCallback : IBaseFragmentCallback {
         fun goBackToGymsList()
-        fun shareGym(gym: Gym?)
-        fun openReviews(gym: Gym?)
-        fun showFriendProfile(friend: UserSummary?)
-        fun callNow(phone: String?)
-        fun onProductClicked(product: Product?, gym: Gym?)
-        fun goToConfirmActivity(launchAccessRequest: LaunchAccessRequest?)
-        fun loadEventsGym(gym: Gym?)
-        fun openGymServicesPlan(facility: Facility?, clubSellingDTO: ClubSellingDTO?, clubDTO: ClubDTO?)
-        fun setGym(gym: GymWithFriendsDTO?)
-        fun loadBottomSheetRequestAccessDialog(list: List<*>?, idSelected: String?)
-        fun showAllFriendsView(friends: List<UserSummary?>?, gym: Gym?)
+        fun shareGym(gym: Gym)
+        fun openReviews(gym: Gym)
+        fun showFriendProfile(friend: UserSummary)
+        fun callNow(phone: String)
+        fun onProductClicked(product: Product, gym: Gym)
+        fun goToConfirmActivity(launchAccessRequest: LaunchAccessRequest)
+        fun loadEventsGym(gym: Gym)
+        fun openGymServicesPlan(facility: Facility, clubSellingDTO: ClubSellingDTO, clubDTO: ClubDTO?)
+        fun setGym(gym: GymWithFriendsDTO)
+        fun loadBottomSheetRequestAccessDialog(list: List<*>, idSelected: String)
+        fun showAllFriendsView(friends: List<UserSummary>, gym: Gym)
         fun launchLoginActivity()
-        fun openWebview(title: String?, url: String?)
+        fun openWebview(title: String?, url: String)
         fun goToAddCard()
         fun reloadGyms()
-        fun openMap(gym: Gym?)
-        fun setFavChange(id: String?, isFav: Boolean)
+        fun openMap(gym: Gym)
+        fun setFavChange(id: String, isFav: Boolean)
     }
 
      companion object {

@@ -677,10 +677,10 @@ constructor() :
                 setGoToConfirmActivity(
                     LaunchAccessRequest(
                         clubDTO = two
-                        , couponDTO = two.coupon
-                        , gymDTO = one
-                        , activityDTOSelectedIndex = 0
-                        , shouldGetToken = false
+                        , coupon = two.coupon
+                        , gym = one
+                        , activityIndex = 0
+                        , comesFromModal = false
                         , null)
                 )
             }
@@ -691,9 +691,9 @@ constructor() :
     // added. It always asks for a token.
     override fun activitySelected(activityIndex: Int) {
         ifLetDiffTypes(mGym.value, mClubDTO.value) { gym, club ->
-            mLaunchAccessRequest = LaunchAccessRequest(clubDTO = club, couponDTO = club.coupon
-                    , gymDTO = gym, activityDTOSelectedIndex = activityIndex
-                    , shouldGetToken = true, null)
+            mLaunchAccessRequest = LaunchAccessRequest(clubDTO = club, coupon = club.coupon
+                    , gym = gym, activityIndex = activityIndex
+                    , comesFromModal = true, null)
             // Activities with a co-payment need a payment method before checking in
             gym.activityDTOs?.let {
                 it[activityIndex].coPayment?.let {
@@ -761,7 +761,7 @@ constructor() :
         }
     }
 
-    override fun upgradeClubPlan(product: Product?) {
+    override fun upgradeClubPlan(product: Product) {
         // This static flag is passed to the club use case below. It goes back to false only on
         // success, so after an error it stays true.
         NavigationActivity.LOAD_CLUB_FROM_SERVER = true

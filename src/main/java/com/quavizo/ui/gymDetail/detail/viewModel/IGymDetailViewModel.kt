@@ -23,25 +23,26 @@ import com.quavizo.commons.models.UserSummary
  */
 interface IGymDetailViewModel : IBaseViewModel {
 
-    fun loadByGymId(id: String)
+    fun loadByGymId(id: String?)
     fun setGymDetail(gymDetail: GymWithFriendsDTO)
     /**
      * Observers must handle a null gym.
      */
-    fun getGymDetail(): MutableLiveData<Gym?>
+    fun getGymDetail(): MutableLiveData<Gym>
     fun getGymWithFriendsDTODetail(): MutableLiveData<GymWithFriendsDTO>
-    fun getGyName(): MutableLiveData<String?>
-    fun getGymDescription(): MutableLiveData<String?>
-    fun getGymSchedule(): MutableLiveData<String?>
-    fun getGymCondition(): MutableLiveData<String?>
+    fun getGymDTO(): MutableLiveData<GymWithFriendsDTO?>
+    fun getGyName(): MutableLiveData<String>
+    fun getGymDescription(): MutableLiveData<String>
+    fun getGymSchedule(): MutableLiveData<String>
+    fun getGymCondition(): MutableLiveData<String>
     fun accessButtonPressed()
-    fun getGymTemplateId(): MutableLiveData<String?>
+    fun getGymTemplateId(): MutableLiveData<String>
     /**
      * Price and currency travel together in an android.util.Pair. It has no componentN functions,
      * so read it through first and second rather than destructuring.
      */
-    fun getPurchasePriceMonthly(): MutableLiveData<Pair<Double, Currency>?>
-    fun getPurchasePrice(): MutableLiveData<Pair<Double, Currency>?>
+    fun getPurchasePriceMonthly(): MutableLiveData<Pair<Double, Currency>>
+    fun getPurchasePrice(): MutableLiveData<Pair<Double, Currency>>
     fun getGymServices(): MutableLiveData<List<Category>>
     fun getGymClasses(): MutableLiveData<Category>
     /**
@@ -55,14 +56,14 @@ interface IGymDetailViewModel : IBaseViewModel {
     fun getGymRate(): MutableLiveData<Double>
     fun getGymReviews(): MutableLiveData<Int>
     fun activitySelected(activityIndex: Int)
-    fun getFriends(): MutableLiveData<List<UserSummary>?>
+    fun getFriends(): MutableLiveData<List<UserSummary>>
     fun setFriends(friends: List<UserSummary>)
-    fun getExtraLink(): MutableLiveData<ExtraLink?>
-    fun getGymType(): MutableLiveData<String?>
+    fun getExtraLink(): MutableLiveData<ExtraLink>
+    fun getGymType(): MutableLiveData<String>
     fun getGymIsNew(): MutableLiveData<Boolean>
     fun getGymPhotos(): MutableLiveData<List<String>>
     fun getGymDistance(): MutableLiveData<Float>
-    fun getPhone(): MutableLiveData<String?>
+    fun getPhone(): MutableLiveData<String>
     fun getShowAlertUpgrade(): MutableLiveData<UpDowngradeInfo.Option>
     fun purchaseUpgradeClicked()
     fun getUpgradeButton(): MutableLiveData<Boolean>
@@ -75,12 +76,12 @@ interface IGymDetailViewModel : IBaseViewModel {
     fun reloadGym(id: String)
     fun getGymReviewsHidden(): MutableLiveData<Boolean>
     fun loadClubsInfo()
-    fun getClubsInfo(): MutableLiveData<ClubSellingDTO?>
+    fun getClubsInfo(): MutableLiveData<ClubSellingDTO>
     fun upgradeProductClicked()
     fun goToAddCard(): MutableLiveData<Boolean>
     fun getAvailableProduct(): MutableLiveData<Product>
     fun upgradePurchaseProductClicked(): MutableLiveData<Product>
-    fun getClubDTO(): MutableLiveData<ClubDTO?>
+    fun getClubDTO(): MutableLiveData<ClubDTO>
     fun continueCheckIn()
     /**
      * The list is untyped (List<*>), so observers must cast its elements themselves.

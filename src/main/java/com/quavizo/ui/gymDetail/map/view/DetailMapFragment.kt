@@ -29,8 +29,8 @@ class DetailMapFragment : BaseMapFragment<GymDetailMapViewModel, DetailMapFragme
     private val mLayoutId = R.layout.fragment_gym_detail_map
     private var mMarkersMap: HashMap<String, Pair<GymWithFriendsDTO, Marker>> = HashMap()
 
-    override val layoutId: Int
-        get() = mLayoutId
+    override fun getLayoutId(): Int =
+        mLayoutId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,7 +50,7 @@ class DetailMapFragment : BaseMapFragment<GymDetailMapViewModel, DetailMapFragme
 
     private fun subscribeToMarkers() {
         // Null emissions are ignored, so the previous marker map stays in place.
-        mViewModel.markers.observe(viewLifecycleOwner, Observer {
+        mViewModel.getMarkers().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 mMarkersMap = it
             }
@@ -119,7 +119,7 @@ class DetailMapFragment : BaseMapFragment<GymDetailMapViewModel, DetailMapFragme
     override fun setUpViews() {
         view!!.back_background.setOnClickListener { mCallback.onCloseMap() }
         view!!.accurate_location.setOnClickListener {
-            mViewModel.adjustMapCameraMarker(markers, myLatLng, activity?.resources?.displayMetrics, true, true)
+            mViewModel.adjustMapCameraMarker(getMarkers(), myLatLng, activity?.resources?.displayMetrics, true, true)
         }
         view!!.map_banner.setCallback(this)
         // In dark mode the button's background is cleared.
@@ -148,15 +148,15 @@ class DetailMapFragment : BaseMapFragment<GymDetailMapViewModel, DetailMapFragme
             mGoogleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(mActivity, R.raw.map_dark_mode))
         loadGym()
         // The camera centres on the gym's location, not the user's.
-        if (mGym != null) mViewModel.adjustMapCameraMarker(markers, mGym!!.location.toLatLng(), activity?.resources?.displayMetrics, true, false)
+        if (mGym != null) mViewModel.adjustMapCameraMarker(getMarkers(), mGym!!.location.toLatLng(), activity?.resources?.displayMetrics, true, false)
     }
 
     private fun loadGym() {
         if (mGym != null) mViewModel.addGyms(arrayListOf(mGym!!))
     }
 
-    override val markers: MutableCollection<Pair<*, Marker>>
-        get() = mMarkersMap.values as MutableCollection<Pair<*, Marker>>
+    override fun getMarkers(): MutableCollection<Pair<*, Marker>> =
+        mMarkersMap.values as MutableCollection<Pair<*, Marker>>
 
     override fun getFragmentTitle(): String = ""
 

@@ -14,7 +14,7 @@ import com.quavizo.commons.models.UserSummary
 interface IReviewsViewModel : IBaseViewModel {
     val editReview: MutableLiveData<Review>
     val ratingServices: MutableLiveData<Double>
-    val reviews: MutableLiveData<MutableList<Review>>
+    val reviews: MutableLiveData<List<Review>>
     fun getIsReviewable(): MutableLiveData<Boolean>
     fun getIsLastPage(): MutableLiveData<Boolean>
     val ratingSummary: MutableLiveData<RatingSummary>

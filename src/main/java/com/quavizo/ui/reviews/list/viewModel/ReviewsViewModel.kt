@@ -60,7 +60,7 @@ constructor() : BaseFragmentViewModel(), IReviewsViewModel, ReviewsAdapter.Adapt
     private val mRatingClasses = MutableLiveData<Double>()
     private val mRatingServices = MutableLiveData<Double>()
     private val mReviewUserInfoSelected = MutableLiveData<Pair<Review, Boolean>>()
-    private val mShowFriend = MutableLiveData<UserSummary>()
+    private val mShowFriend = MutableLiveData<UserSummary?>()
     private val mIsReviewable = MutableLiveData<Boolean>()
     private val mClearList = MutableLiveData<Boolean>()
     private val mGymLiveData = MutableLiveData<Gym>()
@@ -77,8 +77,8 @@ constructor() : BaseFragmentViewModel(), IReviewsViewModel, ReviewsAdapter.Adapt
         mEditReview.postValue(null)
     }
 
-    override val isLastPage: MutableLiveData<Boolean>
-        get() = mIsLastPage
+    override fun getIsLastPage(): MutableLiveData<Boolean> =
+        mIsLastPage
 
     private fun setIsLastPage() {
         // Same one-shot pattern as setEditReview. Observers see true once, then null.
@@ -107,14 +107,14 @@ constructor() : BaseFragmentViewModel(), IReviewsViewModel, ReviewsAdapter.Adapt
         mClearList.value = true
     }
 
-    override val isReviewable: MutableLiveData<Boolean>
-        get() = mIsReviewable
+    override fun getIsReviewable(): MutableLiveData<Boolean> =
+        mIsReviewable
 
     private fun setIsReviewable(reviewable: Boolean) {
         mIsReviewable.value = reviewable
     }
 
-    override val showUser: MutableLiveData<UserSummary>
+    override val showUser: MutableLiveData<UserSummary?>
         get() = mShowFriend
 
     private fun setShowUser(user: UserSummary) {
@@ -203,7 +203,7 @@ constructor() : BaseFragmentViewModel(), IReviewsViewModel, ReviewsAdapter.Adapt
                         }
                         if (it.myReview != null) {
                             val reviewWrapped = it.myReview!!
-                            reviewWrapped.me = true
+                            reviewWrapped.isMe = true
                             // Only the user's own review gets isRemovable here, from the
                             // response's removable flag.
                             reviewWrapped.isRemovable = it.removable

@@ -34,7 +34,7 @@ class AllPlansSellingFragment :
 		 * the fragment is recreated.
 		 */
 		@JvmStatic
-		fun newInstance(plans: ArrayList<ClubInfo>): AllPlansSellingFragment {
+		fun newInstance(plans: ArrayList<ClubInfo>?): AllPlansSellingFragment {
 			return AllPlansSellingFragment()
 				.apply {
 					arguments = Bundle().apply {
@@ -67,7 +67,7 @@ class AllPlansSellingFragment :
 
 	override fun getLayoutId(): Int = mLayoutId
 
-	override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+	override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
 		super.onViewLoaded(savedInstanceState, view)
 		view?.isFocusableInTouchMode = true
 		view?.requestFocus()
@@ -91,14 +91,14 @@ class AllPlansSellingFragment :
 
 	private fun subscribeToPlans() {
 		// A null or empty list draws nothing, so the adapter keeps the rows it already has.
-		mViewModel.plans.observe(this.viewLifecycleOwner) { list ->
+		mViewModel.getPlans().observe(this.viewLifecycleOwner) { list ->
 			when (list) {
 				null, emptyList<ClubInfo>() -> null
 				else -> drawPlans(list)
 			}
 		}
 
-		mViewModel.openLink.observe(this.viewLifecycleOwner) {
+		mViewModel.getOpenLink().observe(this.viewLifecycleOwner) {
 			if (it != null) {
 				mCallback.onLinkClicked(it)
 			}
@@ -106,7 +106,7 @@ class AllPlansSellingFragment :
 	}
 
 	private fun subscribeToSelectedPlan() {
-		mViewModel.selectedPlan.observe(this.viewLifecycleOwner) {
+		mViewModel.getSelectedPlan().observe(this.viewLifecycleOwner) {
 			if (it != null) {
 				mCallback.onPurchasePlan(it)
 			}

@@ -44,30 +44,30 @@ class SellingPlansFragment : BaseFragment<SellingPlansViewModel, SellingPlansFra
     private fun subscribeToDrawData() {
         // Null or empty emissions are ignored, so the plans already shown and mPlans stay as they
         // were.
-        mViewModel.plans.observe(this.viewLifecycleOwner) { plans ->
+        mViewModel.getPlans().observe(this.viewLifecycleOwner) { plans ->
             if (!plans.isNullOrEmpty()) {
                 mPlans = plans
                 drawSellings(plans)
             }
         }
 
-        mViewModel.numberOfGyms.observe(this.viewLifecycleOwner) { number ->
+        mViewModel.getNumberOfGyms().observe(this.viewLifecycleOwner) { number ->
             if (number != null) {
                 drawNumberOfGyms(number)
             }
         }
 
-        mViewModel.chainLogos.observe(this.viewLifecycleOwner) { logos ->
+        mViewModel.getChainLogos().observe(this.viewLifecycleOwner) { logos ->
             drawChainLogos(logos)
         }
 
-        mViewModel.commonFeatures.observe(this.viewLifecycleOwner) { features ->
+        mViewModel.getCommonFeatures().observe(this.viewLifecycleOwner) { features ->
             drawCommonFeatures(features)
         }
 
         // The help button is enabled only once a non-empty URL arrives, and nothing here disables
         // it again. Its click handler also needs mHelpUrl, which is set in the same step.
-        mViewModel.helpUrl.observe(viewLifecycleOwner) { result ->
+        mViewModel.getHelpUrl().observe(viewLifecycleOwner) { result ->
             if (result.isNullOrEmpty().not()) {
                 requireView().findViewById<AppCompatTextView>(R.id.club_selling_help_btn).apply {
                     isEnabled = true
@@ -76,7 +76,7 @@ class SellingPlansFragment : BaseFragment<SellingPlansViewModel, SellingPlansFra
             }
         }
 
-        mViewModel.planClicked.observe(viewLifecycleOwner, {
+        mViewModel.getPlanClicked().observe(viewLifecycleOwner, {
             if (it != null) {
                 mCallback.onPlanClicked(it)
             }
@@ -84,7 +84,7 @@ class SellingPlansFragment : BaseFragment<SellingPlansViewModel, SellingPlansFra
 
         // mTitle is updated as well, so getFragmentTitle returns the title for the latest
         // corporate flag.
-        mViewModel.isCorporate.observe(viewLifecycleOwner) {
+        mViewModel.isCorporate().observe(viewLifecycleOwner) {
             val title = if (it) {
                 getString(R.string.andjoy_corporate)
             } else {

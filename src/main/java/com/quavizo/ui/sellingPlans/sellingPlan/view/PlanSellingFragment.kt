@@ -29,16 +29,16 @@ class PlanSellingFragment : BaseFragment<PlanSellingViewModel, PlanSellingFragme
 
     private lateinit var mFeaturesAdapter: PlanFeaturesAdapter
     lateinit var mPlan: ClubInfo
-    override val layoutId = R.layout.fragment_plan_selling
+    override fun getLayoutId() = R.layout.fragment_plan_selling
     /**
      * Empty until setupPlanHeader assigns the plan's short name.
      */
-    override val fragmentTitle: String
-        get() = mNamePlan
+    override fun getFragmentTitle(): String =
+        mNamePlan
     var mNamePlan: String = ""
 
-    override val trackingScreenName: String
-        get() = "plan_selling_screen"
+    override fun getTrackingScreenName(): String =
+        "plan_selling_screen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -104,7 +104,7 @@ class ChannelListFragment : BaseFragmentChild<ChannelListViewModel,
     }
 
     override fun subscribeToLiveData() {
-        mViewModel.channelSelected.observe(
+        mViewModel.getChannelSelected().observe(
             viewLifecycleOwner,
             Observer { gymBannerView ->
                 gymBannerView?.let {
@@ -112,7 +112,7 @@ class ChannelListFragment : BaseFragmentChild<ChannelListViewModel,
                 }
             }
         )
-        mViewModel.channels.observe(
+        mViewModel.getChannels().observe(
             viewLifecycleOwner,
             Observer { channelList ->
                 channelList?.let {
@@ -126,13 +126,13 @@ class ChannelListFragment : BaseFragmentChild<ChannelListViewModel,
                 }
             }
         )
-        mViewModel.isLastPage.observe(
+        mViewModel.getIsLastPage().observe(
             viewLifecycleOwner,
             Observer { isLastPage ->
                 isLastPage?.let { mIsLastPage = it }
             }
         )
-        mViewModel.channelFavChangeAdapter.observe(
+        mViewModel.getChannelFavChangeAdapter().observe(
             viewLifecycleOwner,
             Observer { result ->
                 result?.let { mAdapter.changeItem(it.first, it.second) }
@@ -140,7 +140,7 @@ class ChannelListFragment : BaseFragmentChild<ChannelListViewModel,
                 mAdapter.setItemClickAvailable(true)
             }
         )
-        mViewModel.launchLoginActivity.observe(
+        mViewModel.getLaunchLoginActivity().observe(
             viewLifecycleOwner,
             Observer {
                 it?.let{

@@ -46,9 +46,11 @@ class GymBannersAdapter(val userClubPlan: String?,
         drawGym(holder as GymBannerViewHolder, gyms[position])
     }
 
-    fun setItemClickAvailable(click: Boolean) {
-        mItemClickAvailable = click
-    }
+    var itemClickAvailable: Boolean
+        get() = mItemClickAvailable
+        set(click) {
+            mItemClickAvailable = click
+        }
 
     private fun drawGym(holder: GymBannerViewHolder, gym: GymBannerView) = holder.bindView(gym)
 

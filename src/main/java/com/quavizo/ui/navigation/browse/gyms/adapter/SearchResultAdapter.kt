@@ -62,19 +62,23 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
         return mList.size
     }
 
-    fun setTitleSearch(t: String){
-        textSearch = t
-    }
+    var titleSearch: String
+        get() = textSearch
+        set(t) {
+            textSearch = t
+        }
 
     /**
      * Clearing both flags lets the new list show its headers again.
      */
-    fun setList(list: List<SearchResult>){
+    var list: List<SearchResult>
+        get() = mList
+        set(list) {
         mList = list
         titleActivityShowed = false
         titleCenterShowed = false
         notifyDataSetChanged()
-    }
+        }
 
     /**
      * The holder casts hold only while this mapping matches getItemViewType.
@@ -104,7 +108,7 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
 
         fun bindView(item: SearchResult) {
             mItemView.showTittle(!titleActivityShowed)
-            mItemView.setCenterName(item.name)
+            mItemView.centerName = item.name
             mItemView.setCallback(this)
             titleActivityShowed = true
         }

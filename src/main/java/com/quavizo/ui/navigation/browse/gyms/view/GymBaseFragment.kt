@@ -55,8 +55,8 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
     lateinit var mLinearLayoutManager: LinearLayoutManager
     private var channelsSectionComponent: ChannelsSectionComponent? = null
     private var favouriteGymsSection: FavouritesGymsSectionComponent? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_gym_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_gym_list
     private var backButtonVisible: Boolean = false
     private var mBubbleSortSelected = -1
     /**
@@ -396,7 +396,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                setMSearchBackButtonPressed(false)
+                mSearchBackButtonPressed = false
                 if (requireView().findViewById<RecyclerView>(R.id.search_recycler_view).visibility == View.VISIBLE) {
                     ViewUtil.hideSoftKeyboard(activity , requireView())
                 }
@@ -510,7 +510,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
         mViewModel.getGyms().observe(viewLifecycleOwner) { it ->
             it ?: return@observe
             // The channel-list indicator title is replaced by the localized channels title.
-            drawGyms(it.first, if (it.second == mViewModel.getChannelIdListIndicator()) getString(R.string.channels_list_title) else it.second)
+            drawGyms(it.first, if (it.second == mViewModel.channelIdListIndicator) getString(R.string.channels_list_title) else it.second)
         }
 
         mViewModel.getGymsLoaded().observe(viewLifecycleOwner) { it->
@@ -628,7 +628,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
         mSortCity = null
         mSortOption = list
         requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).visibility = View.VISIBLE
-        requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCity(false)
+        requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).isCity = false
         requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setOptions(list)
         requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCallback(mViewModel)
     }
@@ -639,7 +639,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
             mSortCity = list
             mSortOption = null
             requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).visibility = View.VISIBLE
-            requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCity(true)
+            requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).isCity = true
             requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCityOptions(list, true)
             requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCallback(mViewModel)
         }
@@ -728,7 +728,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
             favouriteGymsSection = FavouritesGymsSectionComponent(it, mViewModel).apply {
                 findViewById<AppCompatTextView>(R.id.club_section_title)?.text = title
                 setUserClub(this@GymBaseFragment.app().userClub?.productTemplateId)
-                setFavGyms(suggestions)
+                favGyms = suggestions
             }
             return favouriteGymsSection
         }
@@ -742,7 +742,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
             // reach only the newest one.
             channelsSectionComponent = ChannelsSectionComponent(it, mViewModel).apply {
                 findViewById<AppCompatTextView>(R.id.club_section_title)?.text = title
-                setChannels(channels)
+                this.channels = channels
             }
         return channelsSectionComponent
         }

@@ -33,38 +33,38 @@ interface IGymBaseViewModel : IBaseViewModel {
     fun getFirstResults()
     fun loadModules()
     fun showCitiesBar()
-    val gymSelected: MutableLiveData<GymBannerView>
-    val bubbleOptions: MutableLiveData<List<SortOption>>
-    val bubbleCityOptions: MutableLiveData<List<City>>
-    val bubbleSelected: MutableLiveData<String>
+    fun getGymSelected(): MutableLiveData<GymBannerView>
+    fun getBubbleOptions(): MutableLiveData<List<SortOption>>
+    fun getBubbleCityOptions(): MutableLiveData<List<City>>
+    fun getBubbleSelected(): MutableLiveData<String>
     /**
      * Here and in channels and searchResults the String comes first; gyms and launchCitySelector
      * put the list first.
      */
-    val favGyms: MutableLiveData<Pair<String, List<GymDTO>>>
-    val seeAllFavList: MutableLiveData<Boolean>
-    val seeAllChannel: MutableLiveData<Boolean>
-    val gymsLoaded: MutableLiveData<List<GymWithFriendsDTO>>
-    val selectPreviousSelectedCity: MutableLiveData<String>
-    val textSearch: MutableLiveData<String>
-    val searchResults: MutableLiveData<Pair<String, List<SearchResult>>>
-    val bubbleSortPositionClicked: MutableLiveData<Int>
-    val bubbleCityPositionClicked: MutableLiveData<Int>
+    fun getFavGyms(): MutableLiveData<Pair<String, List<GymDTO>>>
+    fun getSeeAllFavList(): MutableLiveData<Boolean>
+    fun getSeeAllChannel(): MutableLiveData<Boolean>
+    fun getGymsLoaded(): MutableLiveData<List<GymWithFriendsDTO>>
+    fun getSelectPreviousSelectedCity(): MutableLiveData<String>
+    fun getTextSearch(): MutableLiveData<String>
+    fun getSearchResults(): MutableLiveData<Pair<String, List<SearchResult>>>
+    fun getBubbleSortPositionClicked(): MutableLiveData<Int>
+    fun getBubbleCityPositionClicked(): MutableLiveData<Int>
     fun showChannelBar(): MutableLiveData<Boolean>
-    val channels: MutableLiveData<Pair<String, List<GymBannerView>>>
+    fun getChannels(): MutableLiveData<Pair<String, List<GymBannerView>>>
     /**
      * These carry an id and flag in the same shape as changeFavGym's arguments.
      */
-    val channelFavChange: MutableLiveData<Pair<String, Boolean>>
-    val gymFavChangeCache: MutableLiveData<Pair<String, Boolean>>
+    fun getChannelFavChange(): MutableLiveData<Pair<String, Boolean>>
+    fun getGymFavChangeCache(): MutableLiveData<Pair<String, Boolean>>
     fun showChannelDetail(): MutableLiveData<String>
-    val launchLoginActivity: MutableLiveData<Boolean>
-    val gymFavChangeAdapter: MutableLiveData<Pair<String, Boolean>>
-    val cleanChannelList: MutableLiveData<Boolean>
-    val cleanFavList: MutableLiveData<Boolean>
-    val gyms: MutableLiveData<Pair<List<GymBannerView>, String>>
-    val showEmptyList: MutableLiveData<Boolean>
+    fun getLaunchLoginActivity(): MutableLiveData<Boolean>
+    fun getGymFavChangeAdapter(): MutableLiveData<Pair<String, Boolean>>
+    fun getCleanChannelList(): MutableLiveData<Boolean>
+    fun getCleanFavList(): MutableLiveData<Boolean>
+    fun getGyms(): MutableLiveData<Pair<List<GymBannerView>, String?>>
+    fun getShowEmptyList(): MutableLiveData<Boolean>
     fun showDeleteSearchText(): MutableLiveData<Boolean>
     fun showBackButton(): MutableLiveData<Boolean>
-    val allChannelsSearch: MutableLiveData<List<GymBannerView>>
+    fun getAllChannelsSearch(): MutableLiveData<List<GymBannerView>>
 }

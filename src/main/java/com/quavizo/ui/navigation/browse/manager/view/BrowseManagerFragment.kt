@@ -64,7 +64,7 @@ class BrowseManagerFragment @Inject constructor(): BaseFragmentParent<BrowseMana
         }
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
 
         // The view has to hold focus, otherwise the key listener below never receives the back
@@ -109,7 +109,7 @@ class BrowseManagerFragment @Inject constructor(): BaseFragmentParent<BrowseMana
         // Assumes the host is NavigationActivity; the cast throws otherwise. Only the first gym
         // with a matching id is updated, and an unknown id changes nothing.
         val navActivity = activity as NavigationActivity
-        for(gym in navActivity.getGymsLoaded()){
+        for(gym in navActivity.gymsLoaded){
             if(gym.gymId == id){
                 gym.gym.myFavorite = fav
                 if(fav){
@@ -152,7 +152,7 @@ class BrowseManagerFragment @Inject constructor(): BaseFragmentParent<BrowseMana
         setCurrentFragment(fragment)
     }
 
-    override fun loadGymSelected(gym: GymWithFriendsDTO?) {
+    override fun loadGymSelected(gym: GymWithFriendsDTO) {
         if(gym == null) return
         NavigationHelper.navigateToGymFilterActivityForResult(
             this.mActivity,
@@ -269,7 +269,7 @@ class BrowseManagerFragment @Inject constructor(): BaseFragmentParent<BrowseMana
      * Hides the keyboard and forwards the city selection request to the parent.
      */
 
-    override fun launchCitySelector(list: MutableList<String>, citySelected: String) {
+    override fun launchCitySelector(list: List<String>, citySelected: String) {
         mCallback.hideSoftKeyboard()
         mCallback.onCityInputClicked(list, citySelected)
     }
@@ -299,6 +299,6 @@ class BrowseManagerFragment @Inject constructor(): BaseFragmentParent<BrowseMana
         /**
          * The callback that is invoked when the user input for entering his/her city is clicked.
          */
-        fun onCityInputClicked(list: MutableList<String>, citySelected: String)
+        fun onCityInputClicked(list: List<String>, citySelected: String)
     }
 }

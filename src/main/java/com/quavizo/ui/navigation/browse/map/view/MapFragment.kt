@@ -234,7 +234,7 @@ class MapFragment
     fun drawGyms(gyms: List<GymWithFriendsDTO>) {
         // Requires the host to be a NavigationActivity; any other host throws ClassCastException.
         activity?.let {
-            (it as NavigationActivity).setGymsLoaded(gyms)
+            (it as NavigationActivity).gymsLoaded = gyms
         }
         // Set before setGyms so the marker update it triggers reframes the camera.
         mMoveCamera = true
