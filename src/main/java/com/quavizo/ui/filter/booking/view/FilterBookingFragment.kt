@@ -76,14 +76,14 @@ class FilterBookingFragment : BaseFragment<FilterBookingViewModel, FilterBooking
 
         mViewModel.getListOfGymOrStudio().observe(viewLifecycleOwner) { gymList ->
             if (gymList != null && gymList.isNotEmpty() && mActionPressed) {
-                mCallback.onGymOrStudioClicked(gymList, activities.text)
+                mCallback.onGymOrStudioClicked(gymList, gym.getText())
                 mActionPressed = false
             }
         }
 
         mViewModel.getListOfActivitiesLoad().observe(viewLifecycleOwner) { activityList ->
             if (activityList != null && activityList.isNotEmpty() && mActionPressed) {
-                mCallback.onActivitiesClicked(activityList, activities.text)
+                mCallback.onActivitiesClicked(activityList, activities.getText())
                 mActionPressed = false
             }
         }
