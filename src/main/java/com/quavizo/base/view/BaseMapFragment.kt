@@ -40,7 +40,7 @@ abstract class BaseMapFragment<TViewModel : IBaseViewModel, TMapCallBack : IBase
      * Also centres the camera on the location as a side effect. Returns null when no location is
      * available.
      */
-    protected fun getMyLatLng(): LatLng? {
+    protected val myLatLng: LatLng? get() {
         LocationUtil.getQuickBestLocation()?.let {
             var myLatLng = LatLng(it.latitude, it.longitude)
             mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLng(myLatLng))

@@ -109,10 +109,10 @@ class FilterGymFragment : BaseFragment<FilterGymViewModel, FilterGymFragment.Fra
             val button: ButtonClubComponent? = context?.let { ButtonClubComponent(it) }
             // replace removes every occurrence, not only a leading one. For example, "Club Gold"
             // becomes "Gold".
-            button?.title = info.product.name.replace("Club ", "")
+            button?.setTitle(info.product.name.replace("Club ", ""))
             button?.isSelected(false)
             button?.setCallback(this)
-            button?.templateId = info.product.templateId
+            button?.setTemplateId(info.product.templateId)
             val layoutParams = FlexboxLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT

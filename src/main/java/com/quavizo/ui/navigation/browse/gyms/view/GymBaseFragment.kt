@@ -628,7 +628,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
         mSortCity = null
         mSortOption = list
         requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).visibility = View.VISIBLE
-        requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).isCity = false
+        requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCity(false)
         requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setOptions(list)
         requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCallback(mViewModel)
     }
@@ -639,7 +639,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
             mSortCity = list
             mSortOption = null
             requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).visibility = View.VISIBLE
-            requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).isCity = true
+            requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCity(true)
             requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCityOptions(list, true)
             requireView().findViewById<SearchBubbleListComponent>(R.id.bubble_search_layout).setCallback(mViewModel)
         }
