@@ -111,12 +111,12 @@ abstract class BaseLocationActivity<TActivityViewModel : IBaseActivityViewModel>
         mRequestingLocationUpdates = true
         mUpdateLocation = true
         mSettingsClient
-                .checkLocationSettings(mLocationSettingsRequest)
+                .checkLocationSettings(mLocationSettingsRequest!!)
                 .addOnSuccessListener(this) {
                     // The success listener runs on the main thread, so the callback is delivered
                     // on the main looper.
                     mFusedLocationClient.requestLocationUpdates(mLocationRequest,
-                            mLocationCallback, Looper.myLooper())
+                            mLocationCallback!!, Looper.myLooper())
                 }
                 .addOnFailureListener(this) { e ->
                     val apiException = e as ApiException
@@ -165,7 +165,7 @@ abstract class BaseLocationActivity<TActivityViewModel : IBaseActivityViewModel>
 
     private fun removeLocationUpdates() {
         mFusedLocationClient
-                .removeLocationUpdates(mLocationCallback)
+                .removeLocationUpdates(mLocationCallback!!)
                 ?.addOnCompleteListener(this) { mRequestingLocationUpdates = false }
     }
 
@@ -178,14 +178,14 @@ abstract class BaseLocationActivity<TActivityViewModel : IBaseActivityViewModel>
 
     private fun createLocationCallback() {
         mLocationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
-                // A null result keeps the previous location, so the listener may get the same or a
-                // null location again.
+                // A result without a last location clears the stored one, and the listener is then
+                // not called.
                 locationResult?.let { mCurrentLocation = it.lastLocation }
                 //Define if notify location updates, or just store them in data layer
                 if (mUpdateLocation) {
-                    onLocationChanged(mCurrentLocation)
+                    mCurrentLocation?.let { onLocationChanged(it) }
                 }
             }
         }
@@ -205,7 +205,7 @@ abstract class BaseLocationActivity<TActivityViewModel : IBaseActivityViewModel>
      * This runs whether or not the permission was granted; detectRegionAndStartApp checks the
      * grant itself.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, deniedPermissions: MutableList<String>) {
+    override fun onRequestPermissionsResult(requestCode: Int, deniedPermissions: List<String>) {
         detectRegionAndStartApp()
     }
 
@@ -334,7 +334,7 @@ abstract class BaseLocationActivity<TActivityViewModel : IBaseActivityViewModel>
                 Activity.RESULT_OK ->
                     // All required changes were successfully made
                     mFusedLocationClient.requestLocationUpdates(mLocationRequest,
-                            mLocationCallback, Looper.myLooper())
+                            mLocationCallback!!, Looper.myLooper())
                 // Forcing the flag true makes stopLocationUpdates call removeLocationUpdates,
                 // which clears it again once removal completes.
                 Activity.RESULT_CANCELED -> {
@@ -345,7 +345,7 @@ abstract class BaseLocationActivity<TActivityViewModel : IBaseActivityViewModel>
         }
     }
 
-    override fun onLocationChanged(location: Location?) {
+    override fun onLocationChanged(location: Location) {
         LocationUtil.setLocation(location)
     }
 }

@@ -12,7 +12,13 @@ import com.quavizo.commons.models.AlertDialogModel
  */
 abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBaseFragmentCallback> :
     BaseFragment<TViewModel, TCallback>(), IBaseFragmentChildCallback {
-    protected var currentFragment: Fragment? = null
+    private var mCurrentFragment: Fragment? = null
+
+    protected fun getCurrentFragment(): Fragment? = mCurrentFragment
+
+    protected fun setCurrentFragment(fragment: Fragment?) {
+        mCurrentFragment = fragment
+    }
 
     /**
      * Each override below forwards one to one; nothing is filtered or handled here.
@@ -33,7 +39,7 @@ abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBase
         mCallback.showErrorMessageDialog(descriptionError)
     }
 
-    override fun showErrorMessageDialog(descriptionError: String) {
+    override fun showErrorMessageDialog(descriptionError: String?) {
         mCallback.showErrorMessageDialog(descriptionError)
     }
 
