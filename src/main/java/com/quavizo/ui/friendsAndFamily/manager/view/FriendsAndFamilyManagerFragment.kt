@@ -111,7 +111,7 @@ class FriendsAndFamilyManagerFragment @Inject constructor() : BaseFragmentParent
         } else {
             setCurrentFragment(mChildSupportFragment.findFragmentById(R.id.content))
         }
-        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, currentFragment, R.id.content, false)
+        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, false)
 
     }
 
@@ -134,19 +134,19 @@ class FriendsAndFamilyManagerFragment @Inject constructor() : BaseFragmentParent
     override fun onInviteNowClicked() {
         // The guest form receives the same arguments this fragment was created with.
         setCurrentFragment(GuestFormFragment.newInstance(arguments))
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R
                 .id.content, true)
     }
 
     override fun loadGuestList() {
         mCallback.hideSoftKeyboard()
         setCurrentFragment(GuestListFragment.newInstance(arguments))
-        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun openUserDetails(user: FnFInvite) {
         setCurrentFragment(GuestDetailFragment.newInstance(user))
-        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
     override fun getTrackingScreenName(): String? {
         return null

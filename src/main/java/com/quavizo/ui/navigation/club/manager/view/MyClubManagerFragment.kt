@@ -135,7 +135,7 @@ class MyClubManagerFragment
         // reopen the same section.
         mLoadOptionDeepLink = null
         // The root child is placed with false, while screens pushed later pass true.
-        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, currentFragment, R.id.content, false)
+        NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, false)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -173,7 +173,7 @@ class MyClubManagerFragment
     // Back from a child screen. The keyboard is hidden before any navigation.
     override fun childBackPressed() {
         mCallback.hideSoftKeyboard()
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             // With more than one child fragment, a pushed screen sits above the root
             // MyClubFragment. A single fragment means this is the root.
@@ -206,13 +206,13 @@ class MyClubManagerFragment
         // another user.
         TrackingManager.sendEvent(if (user.isLoggedUser(G4LApp.get().user)) "my_club_friends" else "social_clubber_friends", TrackingManager.ActionType.CLICK)
         setCurrentFragment(user.let { MyFriendsFragment.newInstance(it, friendOf) })
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun openCheckIns(user: UserSummary, isFriend: Boolean, checkIn: Access?) {
         TrackingManager.sendEvent(if (user.isLoggedUser(G4LApp.get().user)) "my_club_accesses" else "social_clubber_accesses", TrackingManager.ActionType.CLICK)
         setCurrentFragment(MyCheckInsFragment.newInstance(user, isFriend, checkIn))
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun openMoreClubOptions() {
@@ -222,7 +222,7 @@ class MyClubManagerFragment
     override fun showFriendsDetails(friend: UserSummary) {
         setCurrentFragment(MyClubFragment.newInstance(friend, mLoadOptionDeepLink))
         // A friend's profile is stacked with the add helper, unlike the other pushed screens.
-        NavigationUtils.navigateToFragmentAddAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragmentAddAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun openFriendOptions() {
@@ -236,7 +236,7 @@ class MyClubManagerFragment
     // Forwarders like this one act only when the matching child type is current. Otherwise the
     // call is dropped.
     fun removeFriend() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             fragment.removeFriend()
         }
@@ -249,13 +249,13 @@ class MyClubManagerFragment
     override fun onRewardsClick(rewards: Rewards, rewardsConfig: RewardsConfig) {
         TrackingManager.sendEvent("my_club_rewards", TrackingManager.ActionType.CLICK)
         setCurrentFragment(rewards.let { RewardFragment.newInstance(it, rewardsConfig) })
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun onFriendPassClick() {
         TrackingManager.sendEvent("my_club_invite", TrackingManager.ActionType.CLICK)
         setCurrentFragment(FriendPassFragment.newInstance())
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun showBookables() {
@@ -265,13 +265,13 @@ class MyClubManagerFragment
     override fun showMyBookings() {
         TrackingManager.sendEvent("my_club_bookings", TrackingManager.ActionType.CLICK)
         setCurrentFragment(MyBookingsFragment.newInstance())
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun showMyReviews() {
         TrackingManager.sendEvent("my_club_reviews", TrackingManager.ActionType.CLICK)
         setCurrentFragment(MyReviewsFragment.newInstance())
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     override fun showMyReviewPendingOptions(pendingReview: PendingReview) {
@@ -316,7 +316,7 @@ class MyClubManagerFragment
 
     // Receives the chooser result relayed by the activity after openChooserActivity.
     fun accessSelectedPositionFromChooser(position: Int) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyCheckInsFragment) {
             fragment.accessSelectedPositionFromChooser(position)
         }
@@ -362,35 +362,35 @@ class MyClubManagerFragment
     }
 
     fun setOpenPlan(openPlan: Boolean) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             fragment.setOpenPlan(openPlan)
         }
     }
 
     fun onCameraClick() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             fragment.onCameraClick()
         }
     }
 
     fun onLibraryClick() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             fragment.onLibraryClick()
         }
     }
 
     fun onDeletePhoto() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             fragment.onDeletePhoto()
         }
     }
 
     fun reloadClub() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             fragment.reloadClub()
         }
@@ -398,14 +398,14 @@ class MyClubManagerFragment
 
 
     fun reloadBookings() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyBookingsFragment) {
             fragment.reloadBookings()
         }
     }
 
     fun setBookingFilterForm(form: BookingFilterForm) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyBookingsFragment) {
             fragment.setBookingFilterForm(form)
         }
@@ -453,7 +453,7 @@ class MyClubManagerFragment
     }
 
     fun reloadClubIfArePendingBookingStatus() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyClubFragment) {
             fragment.reloadClubIfArePendingBookingStatus()
         }
@@ -461,7 +461,7 @@ class MyClubManagerFragment
 
     // The activity result is passed on only while MyFriendsFragment is current.
     fun getUserDataFromFacebook(requestCode: Int, resultCode: Int, data: Intent?) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyFriendsFragment) {
             fragment.getUserDataFromFacebook(requestCode, resultCode, data)
         }
@@ -491,7 +491,7 @@ class MyClubManagerFragment
     // MyReviewsFragment hides its review without the argument. MyClubFragment needs the pending
     // review to know which one to hide.
     fun ignoreReview(pendingReview: PendingReview) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MyReviewsFragment) {
             fragment.hideReview()
         } else if (fragment is MyClubFragment) {
