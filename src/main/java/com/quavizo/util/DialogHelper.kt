@@ -136,7 +136,7 @@ object DialogHelper {
      * A BaseFragment supplies its own id. Any other fragment falls back to its class name.
      */
     private fun getFragmentTag(fragment: Fragment): String {
-        return (fragment as? BaseFragment)?.getFragmentId()
+        return (fragment as? BaseFragment<*, *>)?.fragmentId
             ?: fragment.javaClass.name
     }
 

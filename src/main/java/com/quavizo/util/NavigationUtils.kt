@@ -170,7 +170,7 @@ object NavigationUtils {
      * as pushFragment does.
      */
     private fun getFragmentTag(fragment: Fragment?): String {
-        val baseFragment = fragment as? BaseFragment
+        val baseFragment = fragment as? BaseFragment<*, *>
         return if (baseFragment != null) {
             baseFragment.fragmentId ?: baseFragment.javaClass.name
         } else fragment?.javaClass?.name!!
