@@ -38,8 +38,8 @@ class BottomSheetPlanDetailsDialog : BaseBottomSheetDialogFragment<BottomSheetPl
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_plan_details
+    override fun getLayoutId(): Int =
+        R.layout.bottom_sheet_plan_details
 
     override fun setUpViews() {
         setupCouponButtons()

@@ -110,7 +110,7 @@ class ReviewDialogFragment : BaseDialogFragment<ReviewDialogFragment.ReviewDialo
                 context?.let {
                     val component = ReviewsServicesComponent(it)
                     component.setActivityName(reviewActivity.key)
-                    component.setRateStar(reviewActivity.value.toInt())
+                    component.setRateStar(reviewActivity.value.toInt().toDouble())
 
                     requireView()
                         .findViewById<LinearLayout>(R.id.reviews_activities_layout)
@@ -125,7 +125,7 @@ class ReviewDialogFragment : BaseDialogFragment<ReviewDialogFragment.ReviewDialo
         if (mReview.servicesRating > 0) {
             servicesComponent.visibility = View.VISIBLE
             servicesComponent.setActivityName(getString(R.string.gym_reviews_services))
-            servicesComponent.setRateStar(mReview.servicesRating)
+            servicesComponent.setRateStar(mReview.servicesRating.toDouble())
         }
     }
 
