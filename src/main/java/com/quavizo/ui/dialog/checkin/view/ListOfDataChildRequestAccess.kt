@@ -42,7 +42,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
     private val HEIGHT_COMPONENT = 80f
     private val MAX_HEIGHT_DIALOG = 200f
 
-    var selectedList: MutableList<RadioButtonComponent<*>>? = mutableListOf()
+    var selectedList: MutableList<RadioButtonComponent<out Any?>>? = mutableListOf()
     var mUserClubTemplateId: String? = null
 
 
@@ -163,7 +163,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
                 context?.let {
                     val newComponent = CheckInRadioButtonGymComponent(it, this)
                     newComponent.setGymName(gymDto.gym.name)
-                    newComponent.componentId = gymDto.gym.id
+                    newComponent.setComponentId(gymDto.gym.id)
                     newComponent.position = index
 
                     requireView().findViewById<LinearLayout>(R.id.container).addView(newComponent)
@@ -203,7 +203,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
 
                     val newComponent = CheckInRadioButtonActivityComponent(it, this)
                     newComponent.setActivityName(activity.publicName)
-                    newComponent.componentId = activity.templateId
+                    newComponent.setComponentId(activity.templateId)
                     newComponent.position = index
 
                     // A co-payment is shown with a trailing "*". When there is none, the price is
@@ -238,7 +238,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
                     val newComponent = CheckInRadioButtonCouponComponent(it, this)
 
                     newComponent.setCouponType(coupon.couponName, coupon.productTemplateId)
-                    newComponent.componentId = coupon.id
+                    newComponent.setComponentId(coupon.id)
                     newComponent.position = index
 
                     // Only ACCESS coupons show the subscription label, the gym name and the
@@ -298,7 +298,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
                             newComponent.setProductPrice(priceString)
                         }
 
-                        newComponent.componentId = productInfo.product.templateId
+                        newComponent.setComponentId(productInfo.product.templateId)
                         newComponent.position = index
                         selectedList?.add(newComponent)
 
@@ -327,17 +327,17 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
     //</editor-fold>
 
     //<editor-fold desc="Callbacks">
-    override fun selected(view: RadioButtonComponent<*>) {
+    override fun selected(view: RadioButtonComponent<out Any?>) {
         // Selection is matched by id, so every row sharing that id becomes selected and all the
         // others are cleared.
-        clearSelectionAndSelect(view.componentId)
+        clearSelectionAndSelect(view.getComponentId())
         mCallback?.setButtonEnabled(true)
         view.position?.let {position ->
             mCallback?.setRowSelected(position)
         }
     }
 
-    override fun unSelected(view: RadioButtonComponent<*>) {
+    override fun unSelected(view: RadioButtonComponent<out Any?>) {
         // Passing null clears every row and disables the confirm button.
         clearSelectionAndSelect(null)
         mCallback?.setButtonEnabled(false)
@@ -382,8 +382,8 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
     //this method allows us to set all the components as not selected before selecting the parameter one
     private fun clearSelectionAndSelect(s: String?) {
         // When s is null, every row is cleared.
-        selectedList?.forEach { component: RadioButtonComponent<*> ->
-            if(s != null && component.componentId == s){
+        selectedList?.forEach { component: RadioButtonComponent<out Any?> ->
+            if(s != null && component.getComponentId() == s){
                 component.selectComponent()
             }else{
                 component.clearSelection()
