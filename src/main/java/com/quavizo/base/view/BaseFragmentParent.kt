@@ -12,7 +12,13 @@ import com.quavizo.commons.models.AlertDialogModel
  */
 abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBaseFragmentCallback> :
     BaseFragment<TViewModel, TCallback>(), IBaseFragmentChildCallback {
-    protected var currentFragment: Fragment? = null
+    private var mCurrentFragment: Fragment? = null
+
+    protected fun getCurrentFragment(): Fragment? = mCurrentFragment
+
+    protected fun setCurrentFragment(fragment: Fragment?) {
+        mCurrentFragment = fragment
+    }
 
     /**
      * Each override below forwards one to one; nothing is filtered or handled here.

@@ -164,7 +164,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
                     val newComponent = CheckInRadioButtonGymComponent(it, this)
                     newComponent.setGymName(gymDto.gym.name)
                     newComponent.setComponentId(gymDto.gym.id)
-                    newComponent.setPosition(index)
+                    newComponent.position = index
 
                     requireView().findViewById<LinearLayout>(R.id.container).addView(newComponent)
                     selectedList?.add(newComponent)
@@ -204,7 +204,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
                     val newComponent = CheckInRadioButtonActivityComponent(it, this)
                     newComponent.setActivityName(activity.publicName)
                     newComponent.setComponentId(activity.templateId)
-                    newComponent.setPosition(index)
+                    newComponent.position = index
 
                     // A co-payment is shown with a trailing "*". When there is none, the price is
                     // hidden.
@@ -239,7 +239,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
 
                     newComponent.setCouponType(coupon.couponName, coupon.productTemplateId)
                     newComponent.setComponentId(coupon.id)
-                    newComponent.setPosition(index)
+                    newComponent.position = index
 
                     // Only ACCESS coupons show the subscription label, the gym name and the
                     // remaining days.
@@ -299,7 +299,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
                         }
 
                         newComponent.setComponentId(productInfo.product.templateId)
-                        newComponent.setPosition(index)
+                        newComponent.position = index
                         selectedList?.add(newComponent)
 
                         if(selectedId == productInfo.product.templateId){
@@ -330,7 +330,7 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
     override fun selected(view: RadioButtonComponent<out Any?>) {
         // Selection is matched by id, so every row sharing that id becomes selected and all the
         // others are cleared.
-        clearSelectionAndSelect(view.componentId)
+        clearSelectionAndSelect(view.getComponentId())
         mCallback?.setButtonEnabled(true)
         view.position?.let {position ->
             mCallback?.setRowSelected(position)

@@ -54,7 +54,7 @@ class MyReviewsFragment : BaseFragmentChild<MyReviewsViewModel, MyReviewsFragmen
     }
 
     override fun subscribeToLiveData() {
-        mViewModel.myReviews.observe(viewLifecycleOwner, Observer { review ->
+        mViewModel.getMyReviews().observe(viewLifecycleOwner, Observer { review ->
             if (review != null) {
                 // Kept so tab switches can recheck the empty message without another load.
                 userReview = review
@@ -67,7 +67,7 @@ class MyReviewsFragment : BaseFragmentChild<MyReviewsViewModel, MyReviewsFragmen
                 mCallback.showReviewOptions(review)
             }
         })
-        mViewModel.gym.observe(viewLifecycleOwner, Observer { gym ->
+        mViewModel.getGym().observe(viewLifecycleOwner, Observer { gym ->
             if (gym != null) {
                 mCallback.showReviewDetails(gym)
             }
