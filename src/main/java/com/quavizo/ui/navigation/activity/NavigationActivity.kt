@@ -948,7 +948,7 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
         // The handler is built for every action, but only the else branch uses it. Its
         // coupon-change callback arrives in couponChanged.
         val handler = SubscriptionHandler(this, clubDTO.coupon, clubDTO.template, mCompositeDisposableManager, mAppGateway)
-        handler.couponChangeListener = this
+        handler.setCouponChangeListener(this)
 
         when (action) {
             SubscriptionHandler.Action.PAUSE ->

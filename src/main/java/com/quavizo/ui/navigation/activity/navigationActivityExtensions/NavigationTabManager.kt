@@ -25,7 +25,7 @@ import com.quavizo.util.TrackingManager
  */
 internal fun NavigationActivity.onNavigationFragmentSelected(fragment: Fragment, position: Int){
     mCurrentFragment = fragment
-    (fragment as BaseFragment).loadDataFragment()
+    (fragment as BaseFragment<*, *>).loadDataFragment()
 }
 
 /**

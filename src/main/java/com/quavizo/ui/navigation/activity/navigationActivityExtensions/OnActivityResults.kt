@@ -76,7 +76,7 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 			gymsLoaded = emptyList()
 			initFilters()
 			reloadGyms()
-			setCurrentTab(NavigationActivity.ACCOUNT)
+			setCurrentTab(this, NavigationActivity.ACCOUNT)
 		}
 	} else if (requestCode == NavigationActivity.REQUEST_CHANGE_PASSWORD) {
 		if (resultCode == Activity.RESULT_OK) {
@@ -111,7 +111,7 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 			}
 		} else if (resultCode == TrainingPlanStepsActivity.END_AND_OPEN_PLAN) {
 			if (mCurrentFragment is MyClubManagerFragment) {
-				(mCurrentFragment as MyClubManagerFragment).openPlan = true
+				(mCurrentFragment as MyClubManagerFragment).setOpenPlan(true)
 				(mCurrentFragment as MyClubManagerFragment).loadDataFragment()
 			}
 		}
@@ -129,7 +129,7 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 		} else if (resultCode == NavigationActivity.RELOAD_APP) {
 			gymsLoaded = emptyList()
 			initFilters()
-			setCurrentTab(NavigationActivity.BROWSE)
+			setCurrentTab(this, NavigationActivity.BROWSE)
 			reloadGymsBrowse()
 		}
 	} else if (requestCode == NavigationActivity.REQ_CHECK_IN) {
@@ -206,7 +206,7 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 		}
 	} else if (requestCode == NavigationActivity.REQ_REGISTER) {
 		if (resultCode == Activity.RESULT_OK) {
-			setCurrentTab(NavigationActivity.ACCOUNT)
+			setCurrentTab(this, NavigationActivity.ACCOUNT)
 			// Set after setCurrentTab so the cast below targets the account fragment.
 			mCurrentFragment = mMyAccountManagerFragment
 			(mCurrentFragment as MyAccountManagerFragment).reloadMenuData()
@@ -250,7 +250,7 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 			gymsLoaded = emptyList()
 			initFilters()
 			reloadGyms()
-			setCurrentTab(NavigationActivity.BROWSE)
+			setCurrentTab(this, NavigationActivity.BROWSE)
 		} else if (resultCode == NavigationActivity.RELOAD_CENTERS) {
 			mBrowseManagerFragment?.favoriteChannelStatusChange()
 		} else if (resultCode == ClassDetailActivity.RESULT_GO_MY_BOOKINGS) {
@@ -282,7 +282,7 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 		if (resultCode == Activity.RESULT_OK && data != null) {
 			// Throws if the filter extra is missing, because of the non-null cast.
 			val bookingFilterForm = data.getSerializableExtra(FilterActivity.BOOKING_FILTER_ACTIVITY_RESULT) as BookingFilterForm
-			(mCurrentFragment as MyClubManagerFragment).bookingFilterForm = bookingFilterForm
+			(mCurrentFragment as MyClubManagerFragment).setBookingFilterForm(bookingFilterForm)
 		}
 	} else if (requestCode == QuestionnaireActivity.REQUEST_REVIEW_QUESTIONNAIRE_STATEMENT) {
 		if (resultCode == Activity.RESULT_OK) {
