@@ -195,7 +195,7 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
      * Requests the given permissions that are not granted yet. When all of them are already
      * granted, the result callback is invoked with an empty list, as in BaseActivity.
      */
-    protected fun requestPermissions(requestCode: Int, vararg requiredPermissions: String) {
+    fun requestPermissions(requestCode: Int, vararg requiredPermissions: String) {
         val permissionsToGet = requiredPermissions.filter {
             ContextCompat.checkSelfPermission(mActivity, it) != PackageManager.PERMISSION_GRANTED
         }
