@@ -54,7 +54,7 @@ object ViewUtil {
     @JvmStatic
     fun dpToPx(dp: Float): Int {
         return Math.round(
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().displayMetrics)
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics)
         )
     }
 
