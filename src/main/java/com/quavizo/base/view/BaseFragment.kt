@@ -70,6 +70,13 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
 
     abstract fun subscribeToLiveData()
 
+    /**
+     * Called by NavigationActivity when this fragment's tab is selected; tabs that reload on
+     * selection override it.
+     */
+    open fun loadDataFragment() {
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutId(), container, false)
     }
@@ -206,6 +213,14 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
             onRequestPermissionsResult(requestCode, emptyList())
         }
     }
+
+    /**
+     * The same request for callers that hold the permissions in an array (hosts ask their child
+     * fragments this way).
+     */
+    @JvmName("requestPermissionsArray")
+    fun requestPermissions(requestCode: Int, requiredPermissions: Array<String>) =
+        requestPermissions(requestCode, *requiredPermissions)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

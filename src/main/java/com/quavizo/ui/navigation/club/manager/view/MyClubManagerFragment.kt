@@ -75,18 +75,19 @@ class MyClubManagerFragment
     var mLoadMyClub: Boolean = true
     // Section handed to the first MyClubFragment. It must be set before onCreate, which clears it
     // after that first child is built.
-    var mLoadOptionDeepLink: ClubSection.Type? = null
+    private var mLoadOptionDeepLink: ClubSection.Type? = null
+    fun setMLoadOptionDeepLink(section: ClubSection.Type?) { mLoadOptionDeepLink = section }
     var mUserSummary: UserSummary? = null
     var mFriendsOf: MyFriendsFragment.FriendsOf? = null
 
     var mLoadGymFriends: Boolean = false;
 
-    override val trackingScreenName: String?
-        get() = null
-    override val layoutId: Int
-        get() = com.quavizo.R.layout.my_club_manger_fragment
-    override val fragmentTitle: String
-        get() = ""
+    override fun getTrackingScreenName(): String? =
+        null
+    override fun getLayoutId(): Int =
+        com.quavizo.R.layout.my_club_manger_fragment
+    override fun getFragmentTitle(): String =
+        ""
 
     override fun setUpViews() {
 
@@ -139,7 +140,7 @@ class MyClubManagerFragment
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // The view must be focusable in touch mode and hold focus, or the key listener never
         // receives events.
@@ -339,7 +340,7 @@ class MyClubManagerFragment
         mCallback.showUser(user)
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
     }
 
     override fun showFriendPassAlert() {
