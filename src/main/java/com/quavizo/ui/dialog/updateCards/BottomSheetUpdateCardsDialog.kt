@@ -77,7 +77,7 @@ class BottomSheetUpdateCardsDialog :
         val layoutManager = GridLayoutManager(activity, 1)
         requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager = layoutManager
         mAdapter = CardsAdapter(arrayListOf(), this)
-        mAdapter.isSelectedRadioButtonBehavior = true
+        mAdapter.setSelectedRadioButtonBehavior(true)
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = mAdapter
     }
 
