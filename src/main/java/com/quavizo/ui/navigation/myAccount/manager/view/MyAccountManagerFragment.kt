@@ -86,10 +86,10 @@ class MyAccountManagerFragment
         super.onCreate(savedInstanceState)
         // On restore, the child manager has already recreated the child in the container.
         if (savedInstanceState != null) {
-            currentFragment = mChildSupportFragment.findFragmentById(R.id.content)
+            setCurrentFragment(mChildSupportFragment.findFragmentById(R.id.content))
         } else {
-            currentFragment = MenuMyAccountFragment.newInstance(mLoadOptionDeepLink)
-            NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, currentFragment, R.id.content, false)
+            setCurrentFragment(MenuMyAccountFragment.newInstance(mLoadOptionDeepLink))
+            NavigationUtils.navigateToFragment(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, false)
         }
         mLoadOptionDeepLink = null
     }
@@ -137,15 +137,15 @@ class MyAccountManagerFragment
      * time it is shown again, and opens the pending deep-link section the first time.
      */
     override fun setCurrentFragmentLoad(fragment: BaseFragmentChild<*, *>) {
-        currentFragment = fragment
+        setCurrentFragment(fragment)
         if (fragment is MenuMyAccountFragment) {
             fragment.loadData()
         }
     }
 
     private fun pushSection(fragment: androidx.fragment.app.Fragment) {
-        currentFragment = fragment
-        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, currentFragment, R.id.content, true)
+        setCurrentFragment(fragment)
+        NavigationUtils.navigateToFragmentWithAnimationIn(mActivity, mChildSupportFragment, getCurrentFragment(), R.id.content, true)
     }
 
     /**
@@ -171,7 +171,7 @@ class MyAccountManagerFragment
      * After a friend pass is redeemed, the purchase history opens on its active tab.
      */
     fun navigateToPurchaseHistoryActive() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PurchaseHistoryFragment) {
             fragment.setTab(PurchaseHistoryFragment.TAB_ACTIVE)
         } else {
@@ -201,28 +201,28 @@ class MyAccountManagerFragment
     }
 
     fun reloadMenuData() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MenuMyAccountFragment) {
             fragment.loadData()
         }
     }
 
     fun onCameraClick() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MenuMyAccountFragment) {
             fragment.onCameraClick()
         }
     }
 
     fun onLibraryClick() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MenuMyAccountFragment) {
             fragment.onLibraryClick()
         }
     }
 
     fun onDeletePhoto() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is MenuMyAccountFragment) {
             fragment.onDeletePhoto()
         }
@@ -250,7 +250,7 @@ class MyAccountManagerFragment
      * or city last asked for by the personal data screen.
      */
     fun selectedPositionFromChooser(position: Int) {
-        when (val fragment = currentFragment) {
+        when (val fragment = getCurrentFragment()) {
             is AccountSettingsFragment -> fragment.setLanguageFromChooser(position)
             is PersonalDataFragment -> when (mChooserOption) {
                 ChooserOption.COUNTRY -> fragment.setCountryFromChooser(position)
@@ -317,28 +317,28 @@ class MyAccountManagerFragment
     }
 
     fun launchPauseAlert() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PlanDetailsFragment) {
             fragment.launchPauseAlert()
         }
     }
 
     fun confirmChangeClubPlan(option: UpDowngradeInfo.Option?) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PlanDetailsFragment) {
             fragment.confirmChangeClubPlan(option)
         }
     }
 
     fun onCouponChanged() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PlanDetailsFragment) {
             fragment.couponChanged()
         }
     }
 
     fun cardSelectedAndPay(position: Int) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PlanDetailsFragment) {
             fragment.cardSelectedAndPay(position)
         }
@@ -359,28 +359,28 @@ class MyAccountManagerFragment
      * shown are loaded again.
      */
     fun reloadCards() {
-        when (val fragment = currentFragment) {
+        when (val fragment = getCurrentFragment()) {
             is PaymentFragment -> fragment.reloadCards()
             is PlanDetailsFragment -> fragment.reloadClub()
         }
     }
 
     fun onMakeDefaultClicked() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PaymentFragment) {
             fragment.onMakeDefaultClicked()
         }
     }
 
     fun onDeleteCardClicked() {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PaymentFragment) {
             fragment.onDeleteCardClicked()
         }
     }
 
     fun setCardFromCardIO(scanResult: CreditCard) {
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is PaymentFragment) {
             fragment.setCardFromCardIO(scanResult)
         }
