@@ -21,6 +21,7 @@ import com.quavizo.domain.interactor.region.IGetCurrentRegionUseCase;
 import com.quavizo.domain.interactor.region.ISaveCurrentRegionUseCase;
 import com.quavizo.domain.interactor.register.IRefreshAuthTokenUseCase;
 import com.quavizo.domain.repository.IPreferencesRepository;
+import com.quavizo.injector.component.DaggerApplicationComponent;
 import com.quavizo.util.TrackingManager;
 
 import javax.inject.Inject;
@@ -94,7 +95,7 @@ public class G4LApp extends SessionApplication implements HasActivityInjector, H
      * Fills the @Inject fields from the application component.
      */
     protected void inject() {
-        // The application component is built here once it is part of the build.
+        DaggerApplicationComponent.builder().application(this).build().inject(this);
     }
 
     public static G4LApp get() {

@@ -185,8 +185,8 @@ class BottomSheetPlanDetailsDialog : BaseBottomSheetDialogFragment<BottomSheetPl
     }
 
     interface BottomSheetPlanDetailsDialogCallback : IBaseBottomSheetFragmentCallback {
-        fun onPerformActionClick(action: Action?, clubDTO: ClubDTO?)
-        fun onChangeClicked(option: UpDowngradeInfo.Option?, clubDTO: ClubDTO?)
+        fun onPerformActionClick(action: Action, clubDTO: ClubDTO)
+        fun onChangeClicked(option: UpDowngradeInfo.Option, clubDTO: ClubDTO)
         fun onDismiss(dialog: DialogInterface?)
     }
 
