@@ -86,7 +86,7 @@ abstract class BaseActivity<TActivityViewModel : IBaseActivityViewModel> : AppCo
         // creation.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         darkMode()
-        mLayoutId = layoutId
+        mLayoutId = getLayoutId()
         setContentView(mLayoutId)
         // Runs after setContentView so that views such as generic_loading exist when observed
         // values arrive.
@@ -101,7 +101,7 @@ abstract class BaseActivity<TActivityViewModel : IBaseActivityViewModel> : AppCo
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     val currentFragment: Fragment?
         get() = mCurrentFragment
