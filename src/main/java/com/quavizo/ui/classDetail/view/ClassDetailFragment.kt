@@ -113,7 +113,7 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
         }
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
 
         //Avoid Back Navigation setup

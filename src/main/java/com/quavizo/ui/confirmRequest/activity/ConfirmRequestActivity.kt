@@ -41,8 +41,8 @@ class ConfirmRequestActivity : BaseActivity<ConfirmRequestActivityViewModel>(),
 
     private val mLayoutId: Int = R.layout.activity_confirm_request
 
-    override val layoutId: Int
-        get() = mLayoutId
+    override fun getLayoutId(): Int =
+        mLayoutId
 
     @Inject
     lateinit var mActivateDeviceUseCase: IActivateDeviceUseCase

@@ -87,7 +87,7 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
         }
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         view?.let {
             // Key events reach the listener only if this view holds focus, so it must be focusable

@@ -79,7 +79,7 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
                         firstFragmentAddToFM = b.getBoolean(
                             QUESTIONNAIRE_SHOW_HS_ALERT_FORM_ARG
                         )
-                        getUser()
+                        loadUser()
                     }
                 }
             }
@@ -91,7 +91,7 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
         }
     }
 
-    private fun getUser() {
+    private fun loadUser() {
         super.addDisposable(
             mGetUserPreferenceUseCase.execute().maybeSubscribe(onSuccess = {
                 mUser = it
@@ -108,17 +108,17 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
                     }
                     else if (mRequiredData.isNotEmpty() && showRequiredData && it.healthStatus != null) {
                         QuestionnaireSuccessAlertFragment.newInstance(
-                            QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_FILLED,
+                            QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_FILLED,
                             ""
                         )
                     } else if (mRequiredData.isNotEmpty() && showRequiredData && it.healthStatus == null) {
                         QuestionnaireSuccessAlertFragment.newInstance(
-                            QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_NOT_FILLED,
+                            QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_NOT_FILLED,
                             ""
                         )
                     } else {
                         QuestionnaireSuccessAlertFragment.newInstance(
-                            QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_FILLED_HS_NOT_FILLED,
+                            QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_FILLED_HS_NOT_FILLED,
                             ""
                         )
                     }
@@ -197,7 +197,7 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
             }, {
                 // mUser was reassigned above, so the greeting uses the freshly fetched name.
                 this.mCurrentFragment = QuestionnaireSuccessAlertFragment.newInstance(
-                    QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.THANKS_HEALTH_STATEMENT,
+                    QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.THANKS_HEALTH_STATEMENT,
                     mUser.name)
                 NavigationUtils.navigateToFragment(
                     this,
@@ -232,7 +232,7 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
     override fun onRequiredDataAlreadyFilled(launchHealthStatement: Boolean, showHSAlert: Boolean) {
         // The required-data form is removed from the back stack before the questionnaire loads or
         // the screen closes.
-        super.supportFragmentManager.popBackStack()
+        super.getSupportFragmentManager().popBackStack()
 
         this@HealthStatementQuestionnaireActivity.findViewById<FrameLayout>(R.id.content).findViewById<RelativeLayout>(
             R.id.generic_loading).visibility = View.VISIBLE
@@ -266,15 +266,15 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
         finishWithTransitionAndResult(RESULT_CANCELED)
     }
 
-    override fun bottomBtnPressed(t: QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT?) {
+    override fun bottomBtnPressed(t: QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT) {
         // Each alert type leads to its next step. A null type matches no branch and does nothing.
         when (t) {
-            QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.THANKS_HEALTH_STATEMENT -> {
+            QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.THANKS_HEALTH_STATEMENT -> {
                 finishWithTransitionAndResult(RESULT_OK)
             }
             // Both data and health statement are pending, so the form is opened with both flags
             // true.
-            QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_NOT_FILLED -> {
+            QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_NOT_FILLED -> {
                 mCurrentFragment =
                     RequiredDataFragment.newInstance(mRequiredData, true, true)
                 NavigationUtils.navigateToFragment(
@@ -286,11 +286,11 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
                 )
             }
             // The data is complete, so the questionnaire starts directly.
-            QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_FILLED_HS_NOT_FILLED -> {
+            QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_FILLED_HS_NOT_FILLED -> {
                 loadQuestionnaireFromServer()
             }
             // Only the data is pending here, so the first flag is false.
-            QuestionnaireSuccessAlertFragment.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_FILLED ->{
+            QuestionnaireSuccessAlertFragment.Companion.QUESTIONNAIRE_TYPE_ALERT.WITH_RQ_NOT_FILLED_HS_FILLED ->{
                 mCurrentFragment =
                     RequiredDataFragment.newInstance(mRequiredData, false, true)
                 NavigationUtils.navigateToFragment(
@@ -326,8 +326,8 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
     override fun onCameraClick() {
         // 6: camera permission request code
         (this.mCurrentFragment as RequiredDataFragment).requestPermissions(
-            6,
-            arrayOf(Manifest.permission.CAMERA)
+            arrayOf(Manifest.permission.CAMERA),
+            6
         )
     }
 

@@ -47,7 +47,7 @@ class ReviewsQuestionnaireActivity : QuestionnaireActivity<ReviewsQuestionnaireA
 
             // A missing QUESTIONNAIRE_SHOW_HS_ALERT_FORM_ARG reads as false.
             intent?.extras?.let { bundle ->
-                setFirstFragmentAddToFM(
+                firstFragmentAddToFM = (
                     bundle.getBoolean(
                         HealthStatementQuestionnaireActivity.QUESTIONNAIRE_SHOW_HS_ALERT_FORM_ARG
                     )

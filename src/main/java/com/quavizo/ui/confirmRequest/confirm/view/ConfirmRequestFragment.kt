@@ -59,7 +59,7 @@ class ConfirmRequestFragment: BaseFragment<ConfirmRequestViewModel, ConfirmReque
         }
     }
 
-    override fun onViewLoaded(savedInstanceState: Bundle?, view: View?) {
+    override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
         // A gym takes precedence over a live class. If both are null, the view model gets no data
         // and nothing is drawn.

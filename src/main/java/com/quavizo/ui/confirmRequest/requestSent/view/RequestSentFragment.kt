@@ -56,14 +56,14 @@ class RequestSentFragment : BaseFragment<RequestSentViewModel, RequestSentFragme
         fun openZoomView(classDetail: ClassDetail)
     }
 
-    override val fragmentTitle: String
-        get() = ""
+    override fun getFragmentTitle(): String =
+        ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_request_sent
+    override fun getLayoutId(): Int =
+        R.layout.fragment_request_sent
 
-    override val trackingScreenName: String
-        get() = "request_sent_screen"
+    override fun getTrackingScreenName(): String =
+        "request_sent_screen"
 
     override fun setUpViews() {
 

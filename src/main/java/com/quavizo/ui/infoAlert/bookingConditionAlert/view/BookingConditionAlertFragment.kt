@@ -13,14 +13,14 @@ import com.quavizo.ui.infoAlert.bookingConditionAlert.viewModel.BookingCondition
 
 class BookingConditionAlertFragment :
     BaseFragment<BookingConditionAlertViewModel, BookingConditionAlertFragment.FragmentCallback>() {
-    override val fragmentTitle: String
-        get() = ""
+    override fun getFragmentTitle(): String =
+        ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_booking_condition_alert
+    override fun getLayoutId(): Int =
+        R.layout.fragment_booking_condition_alert
 
-    override val trackingScreenName: String
-        get() = "booking_condition_alert_screen"
+    override fun getTrackingScreenName(): String =
+        "booking_condition_alert_screen"
 
     lateinit var mEvent: ClassListItemDTO
 

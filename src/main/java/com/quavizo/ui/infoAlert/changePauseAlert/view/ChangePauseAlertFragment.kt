@@ -68,7 +68,7 @@ class ChangePauseAlertFragment :
     }
 
     override fun subscribeToLiveData() {
-        mViewModel.pauseOptions.observe(
+        mViewModel.getPauseOptions().observe(
             viewLifecycleOwner, { pauseOptions ->
                 pauseOptions?.let {
                     // Kept for changePauseSucceed, which reads confirmPause; that call throws if
@@ -107,7 +107,7 @@ class ChangePauseAlertFragment :
             }
         )
 
-        mViewModel.rowIndex.observe(
+        mViewModel.getRowIndex().observe(
             viewLifecycleOwner,
             {
                 it?.also {
@@ -120,7 +120,7 @@ class ChangePauseAlertFragment :
             }
         )
 
-        mViewModel.pauseAlreadySelected.observe(
+        mViewModel.getPauseAlreadySelected().observe(
             viewLifecycleOwner,
             {
                 // -1 is treated as no current pause; otherwise that row starts selected and counts
@@ -138,7 +138,7 @@ class ChangePauseAlertFragment :
         planFeatures?.forEach { feature ->
             context?.also {
                 val rowFeature = RowPauseFeatureComponent(it)
-                rowFeature.setFeature(feature)
+                rowFeature.setFeature(feature!!)
                 requireView().findViewById<LinearLayout>(R.id.feature_container).addView(rowFeature)
             }
         }
@@ -163,7 +163,7 @@ class ChangePauseAlertFragment :
 
                 radioOption.setPrice(price)
                 // This index is what clearSelectionAndSelect compares with mIndexSelected.
-                radioOption.setIndex(index)
+                radioOption.index = index
 
                 // add bottom separator at last element
                 if (index == totalOptions - 1) {
@@ -182,7 +182,7 @@ class ChangePauseAlertFragment :
     private fun clearSelectionAndSelect() {
         selectedList.forEach { item ->
             val radioOption = item as ChangePauseRadioButtonComponent
-            if (radioOption.getIndex() == mIndexSelected) {
+            if (radioOption.index == mIndexSelected) {
                 radioOption.selectComponent()
             } else {
                 radioOption.clearSelection()

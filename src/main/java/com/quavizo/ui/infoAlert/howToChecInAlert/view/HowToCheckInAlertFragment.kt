@@ -23,8 +23,8 @@ class HowToCheckInAlertFragment : BaseFragment<HowToCheckInAlertViewModel, HowTo
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_how_to_check_in_alert
+    override fun getLayoutId(): Int =
+        R.layout.fragment_how_to_check_in_alert
 
     override fun setUpViews() {
         // The alert's only action is closing the host activity through the callback.
@@ -37,8 +37,8 @@ class HowToCheckInAlertFragment : BaseFragment<HowToCheckInAlertViewModel, HowTo
         if (G4LUtil.isRTL()) desc_img.scaleX = -1f
     }
 
-    override val trackingScreenName: String
-        get() = "how_to_check_in_alert_screen"
+    override fun getTrackingScreenName(): String =
+        "how_to_check_in_alert_screen"
 
     interface FragmentCallback : IBaseFragmentCallback {
         fun closeActivity()    }

@@ -23,11 +23,11 @@ import kotlinx.android.synthetic.main.fragment_pause_alert.*
 
 class PauseAlertFragment : BaseFragment<PauseAlertViewModel, PauseAlertFragment.FragmentCallback>(),
     RowPauseOptionComponent.RowPauseOptionComponentCallback {
-    override val layoutId: Int
-        get() = R.layout.fragment_pause_alert
+    override fun getLayoutId(): Int =
+        R.layout.fragment_pause_alert
 
-    override val trackingScreenName: String?
-        get() = "pause_alert_screen"
+    override fun getTrackingScreenName(): String? =
+        "pause_alert_screen"
 
     // Set by the first pause-options emission. Both dialogs read its dontRenew and confirmPause
     // texts.
@@ -92,7 +92,7 @@ class PauseAlertFragment : BaseFragment<PauseAlertViewModel, PauseAlertFragment.
             // Rows are skipped while the fragment has no context.
             context?.let {
                 val component = RowPauseFeatureComponent(it)
-                component.feature = s
+                component.setFeature(s)
                 feature_container.addView(component)
             }
         }
@@ -104,13 +104,13 @@ class PauseAlertFragment : BaseFragment<PauseAlertViewModel, PauseAlertFragment.
         pauseOptions.forEachIndexed { i, dto ->
             context?.let {
                 val component = RowPauseOptionComponent(it)
-                component.checkInMonth = getString(R.string.coupon_pause_checkins, dto.checkins)
+                component.setCheckInMonth(getString(R.string.coupon_pause_checkins, dto.checkins))
                 // The price is formatted in the currency of the app's current region.
-                component.price = getString(R.string.coupon_pause_price, FormatUtil.formatPrice(dto.price, app().currentRegion.country.currency, false))
+                component.setPrice(getString(R.string.coupon_pause_price, FormatUtil.formatPrice(dto.price, app().currentRegion.country.currency, false)))
                 // The position in pauseOptions comes back through onComponentClick and is sent to
                 // sendPauseOption.
-                component.index = i
-                component.callback = this
+                component.setIndex(i)
+                component.setCallback(this)
 
                 // if bottom item - show separator
                 if (i == pauseOptions.size - 1) component.bottomSeparatorVisibility(View.VISIBLE)

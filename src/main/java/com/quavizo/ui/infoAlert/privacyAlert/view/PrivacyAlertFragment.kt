@@ -63,7 +63,7 @@ class PrivacyAlertFragment : BaseFragment<PrivacyAlertViewModel, PrivacyAlertFra
         mViewModel.setContinueSuccess().observe(viewLifecycleOwner) { value ->
             value?.let {
                 if (it) {
-                    (mActivity as BaseActivity).finishWithTransition()
+                    (mActivity as BaseActivity<*>).finishWithTransition()
                 }
             }
         }

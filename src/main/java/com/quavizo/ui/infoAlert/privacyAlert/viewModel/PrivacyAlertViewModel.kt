@@ -59,7 +59,7 @@ class PrivacyAlertViewModel @Inject constructor() : BaseFragmentViewModel(), IPr
     override fun sendPrivacy() {
         // Only the offers choice is sent. On error, pressing OK in the dialog still reports
         // success, so the screen closes either way.
-        mSetPrivacyUseCase.execute(PrivacyDTO(offers = mOffersChecked)).singleSubscribe(
+        mSetPrivacyUseCase.execute(PrivacyDTO(offersAccepted = mOffersChecked)).singleSubscribe(
             onStart = {
                 isLoading(true)
             },

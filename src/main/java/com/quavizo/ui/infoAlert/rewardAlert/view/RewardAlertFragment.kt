@@ -62,10 +62,10 @@ class RewardAlertFragment : BaseFragment<RewardAlertViewModel, RewardAlertFragme
     private fun subscribeToDrawData() {
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed and do
         // not pile up when it is recreated.
-        mViewModel.getRewardPointsLabel().observe(viewLifecycleOwner, Observer { pair ->
+        mViewModel.rewardPointsLabel.observe(viewLifecycleOwner, Observer { pair ->
             subscribeToDrawDataPoints(pair)
         })
-        mViewModel.getRewardUpTo().observe(viewLifecycleOwner, Observer { pair ->
+        mViewModel.rewardUpTo.observe(viewLifecycleOwner, Observer { pair ->
             subscribeToDrawDataDisclaimer(pair)
         })
     }
