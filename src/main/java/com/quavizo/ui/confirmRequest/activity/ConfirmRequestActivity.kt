@@ -80,7 +80,7 @@ class ConfirmRequestActivity : BaseActivity<ConfirmRequestActivityViewModel>(),
         NavigationUtils.navigateToFragment(this@ConfirmRequestActivity, supportFragmentManager, mCurrentFragment, com.facebook.R.id.content, false)
     }
 
-    override fun requestAccepted(data: String) {
+    override fun requestAccepted(data: String?) {
         mCurrentFragment = SuccessRequestFragment.newInstance(intent.extras, data)
         NavigationUtils.navigateToFragment(this@ConfirmRequestActivity, supportFragmentManager, mCurrentFragment, com.facebook.R.id.content, false)
     }

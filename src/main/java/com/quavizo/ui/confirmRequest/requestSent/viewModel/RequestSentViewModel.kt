@@ -177,12 +177,12 @@ class RequestSentViewModel @Inject constructor () : BaseFragmentViewModel(),
                 ifLet(gym.activityDTOs[index].templateId, gym.activityDTOs[index].publicName) { (templateId, activityName) ->
                     //Make check-in request to the gym.
                         val checkInCenterRequest = CheckInCenterRequest(couponId = coupon.id,
-                            installationId = mInstallationUtil.getInstallationId(),
-                            internalClientId = mInstallationUtil.getInternalAndroidId(),
+                            deviceInstallId = mInstallationUtil.getInstallationId(),
+                            uuid = mInstallationUtil.getInternalAndroidId(),
                             location = location,
-                            templateId = templateId,
+                            activityTemplateId = templateId,
                             activityName = activityName,
-                            centerId = gym.id,
+                            gymId = gym.id,
                             null,
                             null)
 
@@ -225,12 +225,12 @@ class RequestSentViewModel @Inject constructor () : BaseFragmentViewModel(),
             // Live classes send no location, template or activity. channelId goes in centerId, and
             // the class id and init date fill the last two arguments.
             val checkInCenterRequest = CheckInCenterRequest(couponId = coupon.id,
-                installationId = mInstallationUtil.getInstallationId(),
-                internalClientId = mInstallationUtil.getInternalAndroidId(),
+                deviceInstallId = mInstallationUtil.getInstallationId(),
+                uuid = mInstallationUtil.getInternalAndroidId(),
                 location = null,
-                templateId = null,
+                activityTemplateId = null,
                 activityName = null,
-                centerId = liveClass.channelId,
+                gymId = liveClass.channelId,
                 liveClass.id,
                 liveClass.initDate)
 
@@ -309,7 +309,7 @@ class RequestSentViewModel @Inject constructor () : BaseFragmentViewModel(),
         // Any result other than OK leaves polling running for the next tick.
         if (checkInCenterRequestResult.result == CheckInRequestResult.ValidationResult.OK) {
             //Stop polling once the request is validated.
-            removeDisposable(checkInRequestPolling)
+            removeDisposable(checkInRequestPolling!!)
 
             // A set gym means the gym flow. Otherwise the live class, if any, opens the video
             // view.

@@ -66,7 +66,7 @@ class SuccessRequestViewModel @Inject constructor() : BaseFragmentViewModel(), I
         setGymName(gym.getName())
         setCode(code)
         // A missing check-in provider gives null, the same as a provider with no message.
-        setMessageAfter(gym.getCheckInProvider()?.getMsgAfter())
+        setMessageAfter(gym.getCheckInProvider()?.msgAfter)
 
         // The current time when this runs, not the time of the request. Each call replaces the
         // shown date.
