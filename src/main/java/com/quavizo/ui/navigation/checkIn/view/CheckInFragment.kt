@@ -266,7 +266,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
             clearMarkerSelected()
         }
         // The camera is fitted to the markers currently held in the marker map.
-        mViewModel.adjustMapCameraMarker(markers, myLatLng, activity?.resources?.displayMetrics, true, false)
+        mViewModel.adjustMapCameraMarker(getMarkers(), getMyLatLng(), activity?.resources?.displayMetrics, true, false)
     }
 
     // Each new marker map from the view model replaces the field, so this returns the values of
@@ -279,7 +279,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
 
     override fun setUpViews() {
         // The view model must also implement the banner callback interface, or this cast throws.
-        map_banner.setCallback(mViewModel as MapGymBannerComponent.MapGymBannerComponentCallback)
+        requireView().findViewById<MapGymBannerComponent>(R.id.map_banner).setCallback(mViewModel as MapGymBannerComponent.MapGymBannerComponentCallback)
         setUpUpdateActionButtonsListener()
     }
 
@@ -305,7 +305,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
     // Runs even when nothing is selected, so the banner is hidden and the button disabled in every
     // case.
     private fun clearMarkerSelected() {
-        map_banner.visibility = View.GONE
+        requireView().findViewById<MapGymBannerComponent>(R.id.map_banner).visibility = View.GONE
         mMarkerClicked?.let {
             it.second.hideInfoWindow()
             mMarkerClicked = null
@@ -319,7 +319,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
 
     fun callNearByGyms() {
         // Without a known location this does nothing, so the banner stays as it is.
-        if (myLatLng != null) {
+        if (getMyLatLng() != null) {
             hideGymBanner()
             mViewModel.checkUserClub()
         }
