@@ -70,6 +70,12 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
 
     abstract fun subscribeToLiveData()
 
+    /**
+     * Reloads the fragment's data when its tab is shown again; fragments with data to reload
+     * override it, the others do nothing.
+     */
+    open fun loadDataFragment() {}
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutId(), container, false)
     }

@@ -69,26 +69,26 @@ data class ClassListItemDTO(var id: String,
                 else -> throw IllegalArgumentException("Missing center for event $id")
             }
 
-    fun isInternallyBookable() = bookStatus == BookStatus.INTERNALLY_BOOKABLE
+    val isInternallyBookable get() = bookStatus == BookStatus.INTERNALLY_BOOKABLE
 
     /**
      * Also counts REPLACEABLE, which isBookable does not.
      */
-    fun isInternallyBookableOrReplaceable() = isInternallyBookable() || isInternallyReplaceable()
+    val isInternallyBookableOrReplaceable get() = isInternallyBookable || isInternallyReplaceable
 
     /**
      * True only for INTERNALLY_BOOKABLE or AUTO_BOOKABLE; the default MORE_MENU satisfies none of
      * these predicates.
      */
-    fun isBookable() = isInternallyBookable() || isExternallyBookable()
+    val isBookable get() = isInternallyBookable || isExternallyBookable
 
-    fun isExternallyBookable() = bookStatus == BookStatus.AUTO_BOOKABLE
+    val isExternallyBookable get() = bookStatus == BookStatus.AUTO_BOOKABLE
 
-    fun isRequested() = bookStatus == BookStatus.REQUESTED
+    val isRequested get() = bookStatus == BookStatus.REQUESTED
 
-    fun isBooked() = bookStatus == BookStatus.BOOKED || bookStatus == BookStatus.BOOKED_CONFIRMED
+    val isBooked get() = bookStatus == BookStatus.BOOKED || bookStatus == BookStatus.BOOKED_CONFIRMED
 
-    fun isInternallyReplaceable() = bookStatus == BookStatus.REPLACEABLE
+    val isInternallyReplaceable get() = bookStatus == BookStatus.REPLACEABLE
 
     private companion object {
         /**

@@ -143,7 +143,7 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
         bottom_access_button?.setOnClickListener {
             // A pending request can only be cancelled from here, after confirmation. Every other
             // state is left to the view model.
-            if (mEvent.isRequested()) {
+            if (mEvent.isRequested) {
                 proceedCancelBooking()
             } else {
                 mViewModel.accessButtonPressed()
@@ -462,7 +462,7 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
                 // The list is refreshed before either the internal request dialog or the host's
                 // conditions alert is shown.
                 mCallback.refreshList()
-                if (it.isInternallyBookable()) {
+                if (it.isInternallyBookable) {
                     DialogHelper.alertDialogTwoButtons(
                         activity as Activity,
                         getString(R.string.event_booking_request_alert_title),
@@ -616,13 +616,13 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
      * bookable and booked shows the book text.
      */
     private fun getStatusTextAccessButton(): Int =
-        if (mEvent.isInternallyBookable() || mEvent.isExternallyBookable()) {
+        if (mEvent.isInternallyBookable || mEvent.isExternallyBookable) {
             R.string.bookings_book_button
         } else {
-            if (mEvent.isRequested()) {
+            if (mEvent.isRequested) {
                 R.string.event_booking_waiting_confirmation
             } else {
-                if (mEvent.isBooked()) {
+                if (mEvent.isBooked) {
                     R.string.bookings_cancel_button
                 } else {
                     R.string.checkin_request_validate

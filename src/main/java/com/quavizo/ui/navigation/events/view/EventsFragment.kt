@@ -178,15 +178,15 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
 
     private fun loadData() {
         // The filter is handed over before the days are requested.
-        mViewModel.eventFilterForm = mEventFilterForm
+        mViewModel.setEventFilterForm(mEventFilterForm)
         // This loads NUM_DAYS_LOADED days starting from the current moment.
         mViewModel.getDays(Calendar.getInstance().time, NUM_DAYS_LOADED)
         // A channel takes precedence when the fragment was opened from channel detail. Otherwise
         // the gym is used, if set, and a null value assigns nothing.
         if (mComesFromChannelDetail) {
-            mChannel?.let { mViewModel.channel = it }
+            mChannel?.let { mViewModel.setChannel(it) }
         } else {
-            mGym?.let { mViewModel.gym = it }
+            mGym?.let { mViewModel.setGym(it) }
         }
     }
 
@@ -259,7 +259,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
                         val targetPosition: Int = if (isScrolling) {
                             mDaySelectorLayoutManager.findLastVisibleItemPosition()
                         } else {
-                            val numTheDaysShowed = adapter.numberTheDaysShowed
+                            val numTheDaysShowed = adapter.getNumberTheDaysShowed()
                             val firstCompletelyPos = mDaySelectorLayoutManager.findFirstCompletelyVisibleItemPosition()
                             // When settling backwards, the target is pulled back two screens'
                             // worth of days from the first fully visible one. For example, with
@@ -331,12 +331,12 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
     }
 
     private fun subscribeToGetEventTitleData() {
-        mViewModel.eventTitleData.observe(viewLifecycleOwner) { s ->
+        mViewModel.getEventTitleData().observe(viewLifecycleOwner) { s ->
             s?.let {
                 drawEventTitle(it)
             }
         }
-        mViewModel.eventSubTitleData.observe(viewLifecycleOwner) {
+        mViewModel.getEventSubTitleData().observe(viewLifecycleOwner) {
             it?.let {
                 drawEventSubtitle(it.first, it.second)
             }
@@ -372,7 +372,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
             info?.let { mCallback.exclusiveLinkClicked(it) }
         }
         mViewModel.showRequestBookingAlert().observe(viewLifecycleOwner) {
-            DialogHelper.alertDialogTwoButtons(activity as Activity, getString(R.string.event_booking_request_alert_title), getString(R.string.event_booking_request_alert_message, it.centerName), getString(R.string.cancel), { dialog, _ ->
+            DialogHelper.alertDialogTwoButtons(activity as Activity, getString(R.string.event_booking_request_alert_title), getString(R.string.event_booking_request_alert_message, it.getCenterName()), getString(R.string.cancel), { dialog, _ ->
                 // Click listener then dismiss dialog
                 dialog.dismiss()
             }, getString(R.string.continue_button), { _, _ ->
@@ -475,7 +475,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
     }
 
     private fun subscribeToShowBottomSheetEvents() {
-        mViewModel.showBottomSheetEvent.observe(viewLifecycleOwner) {
+        mViewModel.getShowBottomSheetEvent().observe(viewLifecycleOwner) {
             it?.let {
                 mCallback.showBottomSheetEvents(it.first, it.second)
             }
@@ -489,7 +489,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
     }
 
     private fun subscribeToClearData() {
-        mViewModel.clearViewData.observe(viewLifecycleOwner) { aBoolean ->
+        mViewModel.getClearViewData().observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean != null && aBoolean) {
                 if (mRowEventsAdapter != null) {
                     mRowEventsAdapter!!.clearList()
@@ -514,7 +514,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
     }
 
     private fun subscribeToGetEvents() {
-        mViewModel.events.observe(viewLifecycleOwner) { eventToAdd ->
+        mViewModel.getEvents().observe(viewLifecycleOwner) { eventToAdd ->
             eventToAdd?.let {
                 if (it.second != null && !it.second.isEmpty()) {
                     setNoneEventsViewVisibility(View.GONE)
@@ -541,7 +541,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
             mDaySelectorAdapter?.allowDaySelection()
         }
 
-        mViewModel.isLastPage.observe(viewLifecycleOwner) { b ->
+        mViewModel.getIsLastPage().observe(viewLifecycleOwner) { b ->
             b?.let {
                 mIsLastPage = b
             }
@@ -553,7 +553,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
     }
 
     private fun subscribeToGetEventDays() {
-        mViewModel.eventDays.observe(viewLifecycleOwner) { days ->
+        mViewModel.getEventDays().observe(viewLifecycleOwner) { days ->
             if (days != null && !days.isEmpty()) {
                 mDaySelectorAdapter?.addDays(days)
             }
@@ -589,7 +589,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
                 mRowEventsAdapter!!.clearList()
             }
             clearScrollParams()
-            mViewModel.eventFilterForm = mEventFilterForm
+            mViewModel.setEventFilterForm(mEventFilterForm)
         }
     }
 

@@ -21,6 +21,7 @@ import com.quavizo.commons.models.FundSource
 import com.quavizo.commons.models.Gym
 import com.quavizo.commons.models.GymWithFriendsDTO
 import com.quavizo.commons.models.PayGracePeriodForm
+import com.quavizo.commons.models.PaymentTokenDTO
 import com.quavizo.commons.models.Product
 import com.quavizo.commons.models.User
 import com.quavizo.commons.utils.DateUtil
@@ -780,11 +781,11 @@ class EventsViewModel @Inject constructor() :
      */
     override fun cardSelectedAndPay(position: Int) {
         ifLetDiffTypes(mListFunSource, mClubDTO?.coupon) { fundSources, coupon ->
-            val single = mUpdateDefaultPaymentMethodUseCase.execute(fundSources[position])
-                .concatMap {
-                    mPayGracePeriodUseCase.execute(PayGracePeriodForm(coupon.id))
-                }
-                .concatMap { mGetClubsInfoUseCase.execute(false) }
+            val single = mUpdateDefaultPaymentMethodUseCase.execute(PaymentTokenDTO(fundSources[position].paymentMethodToken, "", ""))
+                .andThen(
+                    mPayGracePeriodUseCase.execute(coupon.id)
+                )
+                .andThen(mGetClubsInfoUseCase.execute())
                 .concatMap { mGetGymAuthUseCase.execute(mGym.id) }
             addDisposable(
                 singleSubscribe(
@@ -1051,7 +1052,7 @@ class EventsViewModel @Inject constructor() :
      * The flag is set first so the club fetch below goes to the server. The preference calls are
      * synchronous, wrapped in Single.just, and run in chain order.
      */
-    override fun upgradeClubPlan(product: Product?, gym: Gym) {
+    override fun upgradeClubPlan(product: Product, gym: Gym) {
         NavigationActivity.LOAD_CLUB_FROM_SERVER = true
         var club: ClubDTO? = null
         var user: User? = null
@@ -1095,7 +1096,7 @@ class EventsViewModel @Inject constructor() :
                         val selectedEvent = mAllEvents[position]
                         // The selected row takes the newly authorized gym and is marked as
                         // included.
-                        selectedEvent.gym = authGym
+                        selectedEvent.gym = authGym.gym
                         selectedEvent.included = true
                     }
                     setEventItemClick()
