@@ -51,7 +51,7 @@ class BottomSheetCheckInRequestAccessDialog: BaseBottomSheetDialogFragment<Botto
         var USER_CLUB_TEMPLATE_ID_ARG: String = "user_club_template_id_arg"
 
         @JvmStatic
-        fun newInstance(list: MutableList<*>, idSelected: String, userClubTemplateId: String?): BottomSheetCheckInRequestAccessDialog {
+        fun newInstance(list: List<*>, idSelected: String, userClubTemplateId: String?): BottomSheetCheckInRequestAccessDialog {
             val selectionDialog = BottomSheetCheckInRequestAccessDialog()
             val args = Bundle()
             args.putSerializable(LIST_OF_COUPON_ARG, list as Serializable)

@@ -154,7 +154,7 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
     override fun onProductClicked(product: Product, gym: Gym?) {
         // A logged-out user registers first. The product is kept so checkout can continue from
         // onActivityResult.
-        if (!app.isUserLogged) {
+        if (!app().isUserLogged) {
             mSelectedProduct = product
             NavigationHelper.navigateToRegisterActivityForResult(
                     this,
@@ -169,8 +169,8 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
         }
     }
 
-    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym?) {
-        if (!app.isUserLogged) {
+    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym) {
+        if (!app().isUserLogged) {
             mSelectedProduct = option.product
             NavigationHelper.navigateToRegisterActivityForResult(
                     this,
@@ -210,7 +210,7 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
     override fun onOpenHelpAndSupportClicked() {
         // The forbidden-URL page from the current region's data is used when present. Otherwise
         // the app-wide default is shown.
-        app.currentRegion?.country?.extraData?.urls?.forbidden?.let {
+        app().currentRegion?.country?.extraData?.urls?.forbidden?.let {
             NavigationHelper.navigateToWebViewActivity(this, getString(R.string.club_selling_help_btn), it)
         } ?: kotlin.run {
             NavigationHelper.navigateToWebViewActivity(this, getString(R.string.club_selling_help_btn),
@@ -235,7 +235,7 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
     }
 
     override fun productSelected(clubInfo: ClubInfo) {
-        if (!app.isUserLogged) {
+        if (!app().isUserLogged) {
             mSelectedProduct = clubInfo.product
             NavigationHelper.navigateToRegisterActivityForResult(
                     this,
@@ -469,7 +469,7 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
         (mCurrentFragment as? EventDetailFragment)?.cardSelectedAndPay(position)
     }
 
-    override fun onDismiss(dialog: DialogInterface?) { }
+    override fun onDismiss(dialog: DialogInterface) { }
 
     private var mSelectedProduct: Product? = null
 
@@ -489,7 +489,7 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
         mCurrentFragment = supportFragmentManager.findFragmentByTag(EventDetailFragment::class.java.name)
     }
 
-    override fun showBottomSheetEvents(date: Date?, event: ClassListItemDTO?) {
+    override fun showBottomSheetEvents(date: Date?, event: ClassListItemDTO) {
         // The sheet opens only when both the date and the event are given. Otherwise the call does
         // nothing.
         if (date != null && event != null) {
@@ -504,16 +504,16 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
 
     override fun onCreateBookingRequest() { }
 
-    override fun loadBottomSheetRequestAccessDialog(launches: List<LaunchAccessRequest?>, idSelected: String) {
+    override fun loadBottomSheetRequestAccessDialog(launches: List<*>, idSelected: String) {
         // A reference to the sheet is kept so a successful purchase result can dismiss it.
         mCheckInBottomDialogFragment = BottomSheetCheckInRequestAccessDialog.newInstance(
                 launches,
                 idSelected,
-                app.userClub?.productTemplateId)
+                app().userClub?.productTemplateId)
         DialogHelper.navigateToBottomSheetDialog(supportFragmentManager,mCheckInBottomDialogFragment)
     }
 
-    override fun openGoogleMaps(destiny: LatLng?) {
+    override fun openGoogleMaps(destiny: LatLng) {
         // This builds a turn-by-turn navigation URI with walking mode from the destination's
         // coordinates.
         val gmmIntentUri = Uri.parse("google.navigation:q=${destiny?.latitude}, ${destiny?.longitude}&mode=w")

@@ -170,7 +170,7 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
             },
             getString(R.string.event_booking_cancel_request_alert_message_cancel_button),
             DialogInterface.OnClickListener { _, _ ->
-                mViewModel.cancelRequestBooking(mEvent.getId(), mEvent.getRequestId())
+                mViewModel.cancelRequestBooking(mEvent.id, mEvent.requestId)
             },
             false
         )
@@ -186,9 +186,9 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
     private fun setUpSellingFragment(clubDTO: ClubDTO) {
         // An event without a gym gets no SellingFragment, and mSellingFragment stays
         // uninitialised.
-        mEvent.getGym()?.let { gym ->
+        mEvent.gym?.let { gym ->
             mSellingFragment =
-                SellingFragment.newInstance(clubDTO, gym, mEvent.getCorpExclusive(), false)
+                SellingFragment.newInstance(clubDTO, gym, mEvent.corpExclusive, false)
             NavigationUtils.navigateToFragment(
                 activity as Activity, mChildSupportFragment,
                 mSellingFragment, R.id.selling_content, false
@@ -247,8 +247,8 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
         }
         // The more menu is hidden only for bookable events without a booking id. Non-bookable
         // events always keep it.
-        if (mEvent.getBookable()) {
-            if (mEvent.getBookingId().isNullOrEmpty()) {
+        if (mEvent.bookable) {
+            if (mEvent.bookingId.isNullOrEmpty()) {
                 toolbar_more.visibility = View.GONE
             }
         }
@@ -277,7 +277,7 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
         // The dialog shows the amount to pay as product price minus discount, next to the full
         // price and the discount. For example, a price of 39.99 with a discount of 10 gives 29.99,
         // 39.99 and 10. The currency comes from the current region, not from the product.
-        mViewModel.showAlertUpgrade.observe(viewLifecycleOwner) {
+        mViewModel.getShowAlertUpgrade().observe(viewLifecycleOwner) {
             it?.let {option ->
                 val priceNextTotal = FormatUtil.formatPriceShort(
                     option.product.getPrice() - option.discount, G4LApp.get().currentRegion.country.currency
@@ -642,12 +642,12 @@ class EventDetailFragment : BaseFragment<EventDetailViewModel, EventDetailFragme
         detail_fullscreen.visibility = View.VISIBLE
         GoogleMapUtil.getStaticMap(mActivity, null, detail_mini_map, displayWidth, displaySize, gym, 15, false)
         detail_mini_map.setOnClickListener {
-            mEvent.getGym()?.let { gym -> mCallback.openMap(gym) }
+            mEvent.gym?.let { gym -> mCallback.openMap(gym) }
         }
     }
 
     private fun drawGymLogoPlan(templateId: String) {
-        mEvent.getGym()?.let {
+        mEvent.gym?.let {
             // When the gym accepts other plans and the event's template differs from the user's,
             // two icons are shown: the user's plan first, then the event's plan. Otherwise only
             // the event's plan is shown.

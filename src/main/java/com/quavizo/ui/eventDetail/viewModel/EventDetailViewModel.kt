@@ -4,6 +4,7 @@ import android.util.Pair
 import androidx.lifecycle.MutableLiveData
 import com.quavizo.R
 import com.quavizo.base.viewModel.BaseFragmentViewModel
+import com.quavizo.commons.models.PaymentTokenDTO
 import com.quavizo.commons.models.Booking
 import com.quavizo.commons.models.BookingRequestDTO
 import com.quavizo.commons.models.BookingToolRequestDTO
@@ -673,7 +674,7 @@ class EventDetailViewModel : BaseFragmentViewModel(), IEventDetailViewModel{
                     club?.user?.let {
                         user = it
                     }
-                    Single.just(mSaveUserPreferenceUseCase.execute(user, refreshReleases = false, getBranch = true))
+                    Single.just(mSaveUserPreferenceUseCase.execute(user, false, true))
                 }
                 .concatMap { Single.just(mResetCachePreferenceUseCase.execute()) }
                 .concatMap { mGetGymAuthUseCase.execute(gymId = mGym.value?.id) }
@@ -744,7 +745,7 @@ class EventDetailViewModel : BaseFragmentViewModel(), IEventDetailViewModel{
                     club?.user?.let {
                         user = it
                     }
-                    Single.just(mSaveUserPreferenceUseCase.execute(user, refreshReleases = false, getBranch = true))
+                    Single.just(mSaveUserPreferenceUseCase.execute(user, false, true))
                 }
                 .concatMap { Single.just(mResetCachePreferenceUseCase.execute()) }
                 .concatMap { mGetGymAuthUseCase.execute(gymId = mGym.value?.id) }
@@ -811,7 +812,7 @@ class EventDetailViewModel : BaseFragmentViewModel(), IEventDetailViewModel{
         mListFunSource.ifLetDiffTypes(mClubDTO.value?.coupon){ l, coupon ->
             isLoading(true)
             addDisposable(
-                    mPayGracePeriodUseCase.execute(coupon.id, l[position].id).completableSubscribe(
+                    mUpdateDefaultPaymentMethodUseCase.execute(PaymentTokenDTO(l[position].paymentMethodToken, "", "")).andThen(mPayGracePeriodUseCase.execute(coupon.id)).completableSubscribe(
                             { isLoading(true) },
                             { _, error, _ ->
                                 isLoading(false)

@@ -18,9 +18,9 @@ internal class EventDetailViewModelLaunchUpgradeAlert8(
 		NavigationActivity.LOAD_CLUB_FROM_SERVER = false
 		viewModel.mClassItem.gym = it.gym
 		// event and classListItemDTO end up referencing the same mClassItem.
-		viewModel.event = viewModel.mClassItem
-		viewModel.classListItemDTO = viewModel.mClassItem
-		viewModel.refreshPlan = true
+		viewModel.setEvent(viewModel.mClassItem)
+		viewModel.setClassListItemDTO(viewModel.mClassItem)
+		viewModel.setRefreshPlan(true)
 		viewModel.isLoading(false)
 		EventDetailActivity.RELOAD_EVENTS_DATA = true
 	}

@@ -13,9 +13,9 @@ internal class EventDetailViewModelUpgradeClubPlan8(
 		TrackingManager.sendEvent("subscription_upgrade", TrackingManager.ActionType.CONFIRM, product?.templateId)
 		// Mutates mClassItem in place, so every holder of that object sees the new gym.
 		viewModel.mClassItem.gym = it.gym
-		viewModel.event = viewModel.mClassItem
+		viewModel.setEvent(viewModel.mClassItem)
 		// classListItemDTO and LOAD_CLUB_FROM_SERVER are left untouched.
-		viewModel.refreshPlan = true
+		viewModel.setRefreshPlan(true)
 		viewModel.isLoading(false)
 		EventDetailActivity.RELOAD_EVENTS_DATA = true
 	}

@@ -24,20 +24,20 @@ import java.util.Date
  */
 interface IEventDetailViewModel: IBaseViewModel {
 
-    val clubDTO: MutableLiveData<ClubDTO>
-    val classListItemDTO: MutableLiveData<ClassListItemDTO>
-    val gymWithFriends: MutableLiveData<GymWithFriendsDTO>
-    val gymName: MutableLiveData<String>
-    val eventImage: MutableLiveData<String>
-    val eventName: MutableLiveData<String>
-    val eventKeywordName: MutableLiveData<String>
-    val eventAddress: MutableLiveData<String>
-    val weekDay: MutableLiveData<String>
-    val month: MutableLiveData<String>
-    val numDay: MutableLiveData<Int>
-    val eventInitTime: MutableLiveData<String>
-    val eventFinishTime: MutableLiveData<String>
-    val isShowBottomButton: MutableLiveData<Boolean>
+    fun getClubDTO(): MutableLiveData<ClubDTO>
+    fun getClassListItemDTO(): MutableLiveData<ClassListItemDTO>
+    fun getGymWithFriends(): MutableLiveData<GymWithFriendsDTO>
+    fun getGymName(): MutableLiveData<String>
+    fun getEventImage(): MutableLiveData<String>
+    fun getEventName(): MutableLiveData<String>
+    fun getEventKeywordName(): MutableLiveData<String>
+    fun getEventAddress(): MutableLiveData<String>
+    fun getWeekDay(): MutableLiveData<String>
+    fun getMonth(): MutableLiveData<String>
+    fun getNumDay(): MutableLiveData<Int>
+    fun getEventInitTime(): MutableLiveData<String>
+    fun getEventFinishTime(): MutableLiveData<String>
+    fun isShowBottomButton(): MutableLiveData<Boolean>
 
 
     fun setEvent(eventBookingDTO: ClassListItemDTO)
@@ -62,7 +62,7 @@ interface IEventDetailViewModel: IBaseViewModel {
 
     fun proceedCheckPaymentMethod()
 
-    val gym: MutableLiveData<Gym>
+    fun getGym(): MutableLiveData<Gym>
 
     /**
      * This Pair is android.util.Pair because of the import, not kotlin.Pair.
@@ -73,9 +73,9 @@ interface IEventDetailViewModel: IBaseViewModel {
 
     fun activitySelected(activityIndex: Int)
 
-    fun setDate(date: Date)
+    fun setDate(date: Date?)
 
-    fun cancelRequestBooking(eventId: String, requestId: String)
+    fun cancelRequestBooking(eventId: String, requestId: String?)
 
     fun showCancelBookingAlert()
 
@@ -89,7 +89,7 @@ interface IEventDetailViewModel: IBaseViewModel {
 
     fun hideBottomButton(): MutableLiveData<Boolean>
 
-    val cancelBooking: MutableLiveData<Boolean>
+    fun getCancelBooking(): MutableLiveData<Boolean>
 
     fun showRequestBookingSentAlert(): MutableLiveData<Booking>
 
@@ -107,24 +107,24 @@ interface IEventDetailViewModel: IBaseViewModel {
 
     fun upgradeClubPlan(product: Product)
 
-    val templateId: MutableLiveData<String>
+    fun getTemplateId(): MutableLiveData<String>
 
     fun goToSellingPlans(): MutableLiveData<Boolean>
 
     fun purchaseUpgradeClicked()
 
-    val showAlertUpgrade: MutableLiveData<UpDowngradeInfo.Option>
+    fun getShowAlertUpgrade(): MutableLiveData<UpDowngradeInfo.Option>
 
     fun upgradePurchaseProductClicked(): MutableLiveData<Product>
 
-    val availableProduct: MutableLiveData<Product>
+    fun getAvailableProduct(): MutableLiveData<Product>
 
     /**
      * Price and currency are sent together as an android.util.Pair.
      */
-    val purchasePriceMonthly: MutableLiveData<Pair<Double, Currency>>
+    fun getPurchasePriceMonthly(): MutableLiveData<Pair<Double, Currency>>
 
-    val purchasePrice: MutableLiveData<Pair<Double, Currency>>
+    fun getPurchasePrice(): MutableLiveData<Pair<Double, Currency>>
 
     fun refreshPlan(): MutableLiveData<Boolean>
 

@@ -31,7 +31,7 @@ class SellingViewModel @Inject constructor(): BaseFragmentViewModel(), ISellingV
     private var mUpgradePlanOption: UpDowngradeInfo.Option? = null
 
     enum class Selling {
-        ACCESS, ACCESS_CLOSED, UPGRADE, PURCHASE, PURCHASE_B2B, PURCHASE_B2C, ACCESS_ACTIVITY, ACCESS_ACTIVITY_CLOSED, EXCLUSIVE
+        ACCESS, ACCESS_CLOSED, UPGRADE, PURCHASE, PURCHASE_B2B, PURCHASE_B2C, ACCESS_ACTIVITY, ACCESS_ACTIVITY_CLOSED, EXCLUSIVE, POST_SELLING
     }
 
     /*************************************************************/
