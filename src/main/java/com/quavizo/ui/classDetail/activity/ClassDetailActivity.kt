@@ -113,7 +113,7 @@ class ClassDetailActivity : BaseActivity<ClassDetailActivityViewModel>(),
         DialogUtil.showDialog(supportFragmentManager, dialog, GracePeriodDialog::class.java.name)
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {}
+    override fun onDismiss(dialog: DialogInterface) {}
 
     override fun launchHealthStatement(list: ArrayList<String>, showRequiredDataForm: Boolean) {
         NavigationHelper.navigateToHealthStatementActivityForResult(

@@ -315,18 +315,18 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
                 // booking conditions alert.
                 if (detailClass.isInternallyBookable
                 ) {
-                    DialogHelper.alertDialogTwoButtons(activity = activity as Activity,
-                        header = getString(R.string.event_booking_request_alert_title),
+                    DialogHelper.alertDialogTwoButtons(currentActivity = activity as Activity,
+                        title = getString(R.string.event_booking_request_alert_title),
                         message = getString(R.string.event_booking_request_alert_message, detailClass.channelName),
-                        leftButtonString = getString(R.string.cancel),
-                        leftCallback = {dialog, _ ->
+                        leftButtonTittle = getString(R.string.cancel),
+                        leftClickListener = {dialog, _ ->
                             dialog.dismiss()
                         },
-                        rightButtonString = getString(R.string.continue_button),
-                        rightCallback = {_, _ ->
+                        rightButtonTittle = getString(R.string.continue_button),
+                        rightClickListener = {_, _ ->
                             mViewModel.requestBooking()
                         },
-                        isCancelable = false)
+                        cancelable = false)
                 } else {
                     mCallback.showBookingConditionsAlert(detailClass)
                 }
@@ -357,31 +357,31 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
             val dateFormatted = isoFormatter.format(Date(it.activityDate))
 
             DialogHelper.alertDialogTwoButtons(
-                activity = activity as Activity,
-                header = getString(R.string.event_booking_sent_alert_title),
+                currentActivity = activity as Activity,
+                title = getString(R.string.event_booking_sent_alert_title),
                 message = getString(R.string.event_booking_sent_alert_message, it.activityName, dateFormatted, it.gymName),
-                leftButtonString = getString(R.string.checkin_success_btn),
-                leftCallback = {_, _ ->
+                leftButtonTittle = getString(R.string.checkin_success_btn),
+                leftClickListener = {_, _ ->
                     mCallback.backPressed()
                 },
-                rightButtonString = getString(R.string.my_club_bookings_title),
-                rightCallback = {_, _ ->
+                rightButtonTittle = getString(R.string.my_club_bookings_title),
+                rightClickListener = {_, _ ->
                     mCallback.showMyBookings()
                 },
-                isCancelable = false
+                cancelable = false
             )
         }
 
     }
     private fun showCancelBookingAlert() {
         DialogHelper.alertDialogOneButton(activity as Activity,
-            header = mActivity.getString(R.string.bookings_canceled_title),
+            title = mActivity.getString(R.string.bookings_canceled_title),
             message = mActivity.getString(R.string.bookings_canceled_message),
-            okButtonString = mActivity.getString(R.string.ok),
-            okCallback = {_, _ ->
+            buttonTittle = mActivity.getString(R.string.ok),
+            clickListener = {_, _ ->
                 mCallback.backPressed()
             },
-            isCancelable = false)
+            cancelable = false)
 
     }
     private fun showAlertRequestConfirmed(params: Pair<String, String>) {
@@ -389,13 +389,13 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
         // bookings_success_message takes two format arguments, filled from the pair in order.
         val formattedDialogMessage = String.format(dialogMessage, params.first, params.second)
         DialogHelper.alertDialogOneButton(activity as Activity,
-            header = mActivity.getString(R.string.bookings_success_title),
+            title = mActivity.getString(R.string.bookings_success_title),
             message = formattedDialogMessage,
-            okButtonString = mActivity.getString(R.string.ok),
-            okCallback = {_, _ ->
+            buttonTittle = mActivity.getString(R.string.ok),
+            clickListener = {_, _ ->
                 mCallback.backPressed()
             },
-            isCancelable = false)
+            cancelable = false)
     }
 
     private fun showDialogNotPass(email: String) {
@@ -531,7 +531,7 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
         context?.let { ctx ->
             requireView().findViewById<LinearLayout>(R.id.video_demo_layout).removeAllViews()
             demos.forEach{
-                val component = VideoDemoClassLiveComponent(context = ctx, demo = it, viewModel = mViewModel)
+                val component = VideoDemoClassLiveComponent(context = ctx, video = it, callback = mViewModel)
                 component.setThumbnailImage(it.thumbnail)
                 requireView().findViewById<LinearLayout>(R.id.video_demo_layout).addView(component)
             }
@@ -544,10 +544,10 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
         requireView().findViewById<ReviewsCommentComponent>(R.id.class_review).visibility = View.VISIBLE
 
         // The stars are set to non-red before the average is printed.
-        requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).setRed(false)
+        requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).isRed = false
 
         review.generalRating?.let {
-            requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).printAverageStar(it)
+            requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).printAverageStar(it.toDouble())
         }
 
         // postedOn is epoch milliseconds. A null date or rating leaves that part of the component

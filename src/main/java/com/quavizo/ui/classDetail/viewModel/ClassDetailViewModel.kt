@@ -720,7 +720,7 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
         // The same date format is used in confirmBooking. Validation and creation must send an
         // identical eventTime for the same booking.
         val eventTime = FormatUtil.bookingsEventDateFormat.format(mClass.initDate)
-        val bookingRequestDTO = BookingRequestDTO(eventId = eventId, eventTime = eventTime)
+        val bookingRequestDTO = BookingRequestDTO(eventId = eventId, bookDate = eventTime)
 
         addDisposable(
             mValidateBookingUseCase.execute(bookingRequestDTO).singleSubscribe(
@@ -734,7 +734,7 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
                 onSuccess = {
                     mClass.faqBooking = it.faqBooking
                     mClass.faqPayment = it.faqPayment
-                    mClass.setAvailabilityInfo(it.message)
+                    mClass.availabilityInfo = it.message
                     if (mClubDTO.coupon.isPaymentMethodSet) {
                         // The booking conditions are shown only if a payment method is already
                         // set. Otherwise the user is sent to choose one first.
@@ -759,7 +759,7 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
     override fun confirmBooking() {
         val eventId = mClass.id
         val eventTime = FormatUtil.bookingsEventDateFormat.format(mClass.initDate)
-        val bookingRequestDTO = BookingRequestDTO(eventId = eventId, eventTime = eventTime)
+        val bookingRequestDTO = BookingRequestDTO(eventId = eventId, bookDate = eventTime)
 
         addDisposable(mCreateBookingUseCase.execute(bookingRequestDTO).singleSubscribe(
             onBeforeExecuting = {

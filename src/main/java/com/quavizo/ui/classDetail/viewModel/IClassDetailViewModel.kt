@@ -21,27 +21,27 @@ import kotlin.Pair
  */
 interface IClassDetailViewModel : IBaseViewModel {
 
-    val action: MutableLiveData<ClassDetail.Action>
-    val channelName: MutableLiveData<String>
-    val classDemos: MutableLiveData<MutableList<ClassDemoVideo>>
-    val classDescription: MutableLiveData<String>
-    val classFollowers: MutableLiveData<Int>
-    val classImage: MutableLiveData<String>
-    val classKeyword: MutableLiveData<String>
-    val className: MutableLiveData<String>
-    val classNameReview: MutableLiveData<String>
-    val classRate: MutableLiveData<Int>
-    val classReviewDate: MutableLiveData<Date>
-    val classReviewMessage: MutableLiveData<String>
-    val month: MutableLiveData<String>
-    val numDay: MutableLiveData<Int>
-    val classDetail: MutableLiveData<ClassDetail>
-    val review: MutableLiveData<Review>
-    val weekDay: MutableLiveData<String>
-    val classInitHour: MutableLiveData<String>
-    val classEndHour: MutableLiveData<String>
-    val showBottomSelling: MutableLiveData<Boolean>
-    val isLiveNow: MutableLiveData<Boolean>
+    fun getAction(): MutableLiveData<ClassDetail.Action>
+    fun getChannelName(): MutableLiveData<String>
+    fun getClassDemos(): MutableLiveData<MutableList<ClassDemoVideo>>
+    fun getClassDescription(): MutableLiveData<String>
+    fun getClassFollowers(): MutableLiveData<Int>
+    fun getClassImage(): MutableLiveData<String>
+    fun getClassKeyword(): MutableLiveData<String>
+    fun getClassName(): MutableLiveData<String>
+    fun getClassNameReview(): MutableLiveData<String>
+    fun getClassRate(): MutableLiveData<Int>
+    fun getClassReviewDate(): MutableLiveData<Date>
+    fun getClassReviewMessage(): MutableLiveData<String>
+    fun getMonth(): MutableLiveData<String>
+    fun getNumDay(): MutableLiveData<Int>
+    fun getClassDetail(): MutableLiveData<ClassDetail>
+    fun getReview(): MutableLiveData<Review>
+    fun getWeekDay(): MutableLiveData<String>
+    fun getClassInitHour(): MutableLiveData<String>
+    fun getClassEndHour(): MutableLiveData<String>
+    fun getShowBottomSelling(): MutableLiveData<Boolean>
+    fun isLiveNow(): MutableLiveData<Boolean>
     fun changeBottomButton(): MutableLiveData<ClassDetail.Action>
     fun showBookingConditions(): MutableLiveData<ClassDetail>
     fun showPaymentMethod(): MutableLiveData<ClassDetail>
