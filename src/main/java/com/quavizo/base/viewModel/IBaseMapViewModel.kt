@@ -27,9 +27,9 @@ interface IBaseMapViewModel : IBaseViewModel {
     fun clearMarkers()
     fun centerPositionWithInfoWindow(latLng: LatLng, extraLatitude: Int)
 
-    fun onMapReady(googleMap: GoogleMap)
+    fun onMapReady(googleMap: GoogleMap?)
     /**
      * The first type of the pair is a wildcard, so collections of any marker pairing are accepted.
      */
-    fun adjustMapCameraMarker(markersList: MutableCollection<Pair<*, Marker>>, location: LatLng, displayMetrics: DisplayMetrics, myLocationEnabled: Boolean, animateZoom: Boolean)
+    fun adjustMapCameraMarker(markersList: Collection<Pair<*, Marker>>, location: LatLng?, displayMetrics: DisplayMetrics?, myLocationEnabled: Boolean, animateZoom: Boolean)
 }
