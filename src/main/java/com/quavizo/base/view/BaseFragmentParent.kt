@@ -33,7 +33,7 @@ abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBase
         mCallback.showErrorMessageDialog(descriptionError)
     }
 
-    override fun showErrorMessageDialog(descriptionError: String) {
+    override fun showErrorMessageDialog(descriptionError: String?) {
         mCallback.showErrorMessageDialog(descriptionError)
     }
 
@@ -41,7 +41,7 @@ abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBase
         mCallback.showErrorServerMessageToast()
     }
 
-    override fun showErrorMessageToast(descriptionError: Throwable) {
+    override fun showErrorMessageToast(descriptionError: Throwable?) {
         mCallback.showErrorMessageToast(descriptionError)
     }
 

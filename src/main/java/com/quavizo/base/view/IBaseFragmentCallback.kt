@@ -19,7 +19,7 @@ interface IBaseFragmentCallback {
     /**
      * Overloaded with an Int variant below; pick it by the kind of message held.
      */
-    fun showErrorMessageDialog(descriptionError: String)
+    fun showErrorMessageDialog(descriptionError: String?)
     fun showErrorServerMessageToast()
     fun showErrorMessageDialog(descriptionError: Int)
     fun showErrorMessageToast(descriptionError: Throwable?)

@@ -23,7 +23,7 @@ interface IClassDetailViewModel : IBaseViewModel {
 
     fun getAction(): MutableLiveData<ClassDetail.Action>
     fun getChannelName(): MutableLiveData<String>
-    fun getClassDemos(): MutableLiveData<MutableList<ClassDemoVideo>>
+    fun getClassDemos(): MutableLiveData<List<ClassDemoVideo>>
     fun getClassDescription(): MutableLiveData<String>
     fun getClassFollowers(): MutableLiveData<Int>
     fun getClassImage(): MutableLiveData<String>

@@ -169,7 +169,7 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
         }
     }
 
-    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym) {
+    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym?) {
         if (!app().isUserLogged) {
             mSelectedProduct = option.product
             NavigationHelper.navigateToRegisterActivityForResult(

@@ -585,8 +585,8 @@ class SellingFragment : BaseFragment<SellingViewModel, SellingFragment.FragmentC
 
   interface FragmentCallback : IBaseFragmentCallback {
     fun onOpenHelpAndSupportClicked()
-    fun onProductClicked(product: Product, gym: Gym)
-    fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym)
+    fun onProductClicked(product: Product, gym: Gym?)
+    fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym?)
     fun setBottomBarType(selling: SellingViewModel.Selling)
     fun onLinkClicked(link: Link)
     fun openHowToCheckInAlert()

@@ -191,7 +191,7 @@ class RowEventsAdapter(
                 if (action != ACTION.EXCLUSIVE) {
                     // adapterPosition is RecyclerView.NO_POSITION (-1) when the holder is no
                     // longer bound to an item.
-                    mCallback.actionPressed(adapterPosition, mEvent.isBooked)
+                    mCallback.actionPressed(adapterPosition, mEvent.isBooked())
                 } else {
                     mCallback.exclusiveLinkClicked(adapterPosition)
                 }

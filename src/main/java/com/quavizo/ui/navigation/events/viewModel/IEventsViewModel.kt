@@ -56,7 +56,7 @@ interface IEventsViewModel : IBaseViewModel {
     fun replaceRequestBooking()
     fun confirmBooking()
     fun upgradeClubPlan(product: Product, gym: Gym)
-    fun setEventFilterForm(eventFilterForm: EventFilterForm)?
+    fun setEventFilterForm(eventFilterForm: EventFilterForm?)
     fun showB2BAlert(): MutableLiveData<String>
     /**
      * Uses android.util.Pair, not the kotlin.Pair used by the other streams.
