@@ -1,7 +1,6 @@
 package com.quavizo.components
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
@@ -9,24 +8,18 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.Target
 import com.quavizo.R
 import com.quavizo.commons.models.UserSummary
 import com.quavizo.commons.utils.FormatUtil
 import com.quavizo.util.GymBannerUtil
 
 /**
- * Banner of the gym selected on a map (browse map and check-in). It shows the same card as
- * GymBannerComponent, without the favourite button, and a tap on the card goes to the map's
- * view model through MapGymBannerComponentCallback.
+ * Banner shown over the map for the gym whose marker was tapped (id map_banner in the map
+ * layouts). A tap anywhere on the card goes to the callback, which opens the gym.
  */
 class MapGymBannerComponent : BaseComponentView {
 
-    // Taps before setCallback are ignored.
     private var mCallback: MapGymBannerComponentCallback? = null
 
     interface MapGymBannerComponentCallback {
@@ -39,18 +32,18 @@ class MapGymBannerComponent : BaseComponentView {
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getLayoutId(): Int = R.layout.reb_view_gym_banner
+    override fun getLayoutId(): Int = R.layout.reb_view_map_gym_banner
 
-    override fun loadAttributes(context: Context, attrs: AttributeSet?) {
-    }
-
+    /**
+     * The callback is read when the tap happens, so setCallback may come after this.
+     */
     override fun loadData() {
-        // A gym can not be made favourite from the map banner.
-        findViewById<View>(R.id.fav_btn).visibility = View.GONE
-        findViewById<View>(R.id.fav_animation).visibility = View.GONE
         findViewById<ConstraintLayout>(R.id.content).setOnClickListener {
             mCallback?.onMapBannerClick()
         }
+    }
+
+    override fun loadAttributes(context: Context, attrs: AttributeSet?) {
     }
 
     fun setCallback(callback: MapGymBannerComponentCallback) {
@@ -58,8 +51,7 @@ class MapGymBannerComponent : BaseComponentView {
     }
 
     /**
-     * The same drawable serves as placeholder and error image; the blur overlay shows only over a
-     * loaded image.
+     * The same drawable serves as placeholder and error image.
      */
     fun loadGymImage(url: String?) {
         val options = RequestOptions()
@@ -68,30 +60,19 @@ class MapGymBannerComponent : BaseComponentView {
         Glide.with(context)
                 .load(FormatUtil.formatUrlBySDKVersion(url))
                 .apply(options)
-                .listener(object : RequestListener<Drawable> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean): Boolean {
-                        findViewById<AppCompatImageView>(R.id.blur_image).visibility = View.GONE
-                        return true
-                    }
-
-                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable?>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-                        findViewById<AppCompatImageView>(R.id.blur_image).visibility = View.VISIBLE
-                        findViewById<AppCompatImageView>(R.id.blur_image).alpha = 0.2f
-                        return false
-                    }
-                })
                 .into(findViewById<ImageView>(R.id.gym_image))
     }
 
     /**
-     * A null distance (no location for the gym) hides the distance, as an empty one does.
+     * A null or empty distance (no location known) hides the distance label.
      */
     fun setDistance(distance: String?) {
-        val visibility = if (distance.isNullOrEmpty()) View.GONE else View.VISIBLE
-        findViewById<AppCompatTextView>(R.id.gym_distance).text = distance
-        findViewById<AppCompatTextView>(R.id.gym_distance).visibility = visibility
-        findViewById<AppCompatImageView>(R.id.distance_background).visibility = visibility
-        findViewById<AppCompatImageView>(R.id.right_round_corner).visibility = visibility
+        if (distance.isNullOrEmpty()) {
+            findViewById<AppCompatTextView>(R.id.gym_distance).visibility = View.GONE
+        } else {
+            findViewById<AppCompatTextView>(R.id.gym_distance).text = distance
+            findViewById<AppCompatTextView>(R.id.gym_distance).visibility = View.VISIBLE
+        }
     }
 
     fun setGymName(name: String) {
@@ -103,6 +84,7 @@ class MapGymBannerComponent : BaseComponentView {
     }
 
     fun setNumberOfReviews(numberOfReviews: Int) {
+        // For example, 12 gives "12 " plus the string with its first letter upper-cased.
         findViewById<AppCompatTextView>(R.id.number_reviews).text = "$numberOfReviews ${context.getString(R.string.gym_reviews_opinions).capitalize()}"
     }
 
@@ -110,6 +92,9 @@ class MapGymBannerComponent : BaseComponentView {
         findViewById<RateReviewStarsComponent>(R.id.rate_stars).printAverageStar(rate)
     }
 
+    /**
+     * INVISIBLE keeps the label's space, so the banner does not shift between gyms.
+     */
     fun isNew(visible: Boolean) {
         findViewById<AppCompatTextView>(R.id.new_white_text).visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
@@ -119,8 +104,8 @@ class MapGymBannerComponent : BaseComponentView {
     }
 
     /**
-     * With the user's template, slot 1 shows the user's plan and slot 2 the gym's; without it only
-     * slot 1 shows, with the gym's plan.
+     * With a user template, slot 1 shows the user's plan and slot 2 the gym's. Without one, slot 2
+     * is hidden and slot 1 shows the gym's plan.
      */
     fun setPlanType(templateId: String, userTemplateId: String?) {
         userTemplateId?.let {
@@ -133,6 +118,9 @@ class MapGymBannerComponent : BaseComponentView {
         }
     }
 
+    /**
+     * Stars and count are hidden with INVISIBLE, so their space is kept.
+     */
     fun reviewHidden(hidden: Boolean) {
         findViewById<RateReviewStarsComponent>(R.id.rate_stars).visibility = if (hidden) View.INVISIBLE else View.VISIBLE
         findViewById<AppCompatTextView>(R.id.number_reviews).visibility = if (!hidden) View.VISIBLE else View.INVISIBLE

@@ -22,5 +22,5 @@ interface IBaseFragmentCallback {
     fun showErrorMessageDialog(descriptionError: String?)
     fun showErrorServerMessageToast()
     fun showErrorMessageDialog(descriptionError: Int)
-    fun showErrorMessageToast(descriptionError: Throwable?)
+    fun showErrorMessageToast(descriptionError: Throwable)
 }
