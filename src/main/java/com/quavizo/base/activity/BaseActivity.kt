@@ -328,7 +328,7 @@ abstract class BaseActivity<TActivityViewModel : IBaseActivityViewModel> : AppCo
         DialogHelper.errorMessageEventDialog(this, descriptionString)
     }
 
-    override fun showErrorMessageToast(descriptionError: Throwable?) {
+    override fun showErrorMessageToast(descriptionError: Throwable) {
         Toast.makeText(this, R.string.error_server, Toast.LENGTH_LONG).show()
     }
 

@@ -41,7 +41,7 @@ abstract class BaseFragmentParent<TViewModel : IBaseViewModel, TCallback : IBase
         mCallback.showErrorServerMessageToast()
     }
 
-    override fun showErrorMessageToast(descriptionError: Throwable?) {
+    override fun showErrorMessageToast(descriptionError: Throwable) {
         mCallback.showErrorMessageToast(descriptionError)
     }
 

@@ -531,7 +531,7 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
         context?.let { ctx ->
             requireView().findViewById<LinearLayout>(R.id.video_demo_layout).removeAllViews()
             demos.forEach{
-                val component = VideoDemoClassLiveComponent(context = ctx, video = it, callback = mViewModel)
+                val component = VideoDemoClassLiveComponent(context = ctx, demo = it, viewModel = mViewModel)
                 component.setThumbnailImage(it.thumbnail)
                 requireView().findViewById<LinearLayout>(R.id.video_demo_layout).addView(component)
             }
@@ -544,7 +544,7 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
         requireView().findViewById<ReviewsCommentComponent>(R.id.class_review).visibility = View.VISIBLE
 
         // The stars are set to non-red before the average is printed.
-        requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).isRed = false
+        requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).setRed(false)
 
         review.generalRating?.let {
             requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).printAverageStar(it.toDouble())

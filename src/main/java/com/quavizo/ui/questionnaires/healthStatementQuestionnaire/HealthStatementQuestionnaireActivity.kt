@@ -326,8 +326,8 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
     override fun onCameraClick() {
         // 6: camera permission request code
         (this.mCurrentFragment as RequiredDataFragment).requestPermissions(
-            arrayOf(Manifest.permission.CAMERA),
-            6
+            6,
+            arrayOf(Manifest.permission.CAMERA)
         )
     }
 

@@ -66,7 +66,7 @@ abstract class QuestionnaireActivity<TActivityViewModel : IBaseActivityViewModel
         } else {
             findViewById<QuestionnaireHeaderComponent>(R.id.questionnaire_page_component).isFirstPage(QuestionnaireHeaderComponent.Companion.headerType.ONE_PAGE)
         }
-        findViewById<QuestionnaireHeaderComponent>(R.id.questionnaire_page_component).mCallBack = this
+        findViewById<QuestionnaireHeaderComponent>(R.id.questionnaire_page_component).setMCallBack(this)
     }
 
     private fun manageQuestionHeaderComponent() {
