@@ -71,10 +71,11 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
     abstract fun subscribeToLiveData()
 
     /**
-     * Reloads the fragment's data when its tab is shown again; fragments with data to reload
-     * override it, the others do nothing.
+     * Called by NavigationActivity when this fragment's tab is selected; tabs that reload on
+     * selection override it.
      */
-    open fun loadDataFragment() {}
+    open fun loadDataFragment() {
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutId(), container, false)
