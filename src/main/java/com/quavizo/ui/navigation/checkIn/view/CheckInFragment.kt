@@ -266,7 +266,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
             clearMarkerSelected()
         }
         // The camera is fitted to the markers currently held in the marker map.
-        mViewModel.adjustMapCameraMarker(getMarkers(), getMyLatLng(), activity?.resources?.displayMetrics, true, false)
+        mViewModel.adjustMapCameraMarker(getMarkers(), myLatLng, activity?.resources?.displayMetrics, true, false)
     }
 
     // Each new marker map from the view model replaces the field, so this returns the values of
@@ -319,7 +319,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
 
     fun callNearByGyms() {
         // Without a known location this does nothing, so the banner stays as it is.
-        if (getMyLatLng() != null) {
+        if (myLatLng != null) {
             hideGymBanner()
             mViewModel.checkUserClub()
         }
