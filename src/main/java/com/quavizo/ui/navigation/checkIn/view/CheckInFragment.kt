@@ -44,9 +44,9 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
 
 
     interface FragmentCallback : IBaseFragmentCallback {
-        fun loadGymSelected(gym: GymWithFriendsDTO)
-        fun loadBottomSheetRequestAccessDialog(list: List<*>, idSelected: String?)
-        fun loadBottomSheetRequestAccessDialog(clubDTO: ClubDTO, gym: Gym)
+        fun loadGymSelected(gym: GymWithFriendsDTO?)
+        fun loadBottomSheetRequestAccessDialog(list: List<*>?, idSelected: String?)
+        fun loadBottomSheetRequestAccessDialog(clubDTO: ClubDTO?, gym: Gym)
         fun goToConfirmActivity(launchAccessRequest: LaunchAccessRequest)
         fun showGraceDialog(number: String, id: String)
         fun updateCard()
