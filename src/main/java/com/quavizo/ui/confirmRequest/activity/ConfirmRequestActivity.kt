@@ -41,8 +41,8 @@ class ConfirmRequestActivity : BaseActivity<ConfirmRequestActivityViewModel>(),
 
     private val mLayoutId: Int = R.layout.activity_confirm_request
 
-    override val layoutId: Int
-        get() = mLayoutId
+    override fun getLayoutId(): Int =
+        mLayoutId
 
     @Inject
     lateinit var mActivateDeviceUseCase: IActivateDeviceUseCase
@@ -80,7 +80,7 @@ class ConfirmRequestActivity : BaseActivity<ConfirmRequestActivityViewModel>(),
         NavigationUtils.navigateToFragment(this@ConfirmRequestActivity, supportFragmentManager, mCurrentFragment, com.facebook.R.id.content, false)
     }
 
-    override fun requestAccepted(data: String) {
+    override fun requestAccepted(data: String?) {
         mCurrentFragment = SuccessRequestFragment.newInstance(intent.extras, data)
         NavigationUtils.navigateToFragment(this@ConfirmRequestActivity, supportFragmentManager, mCurrentFragment, com.facebook.R.id.content, false)
     }

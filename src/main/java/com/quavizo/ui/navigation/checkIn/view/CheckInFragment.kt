@@ -44,9 +44,9 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
 
 
     interface FragmentCallback : IBaseFragmentCallback {
-        fun loadGymSelected(gym: GymWithFriendsDTO)
-        fun loadBottomSheetRequestAccessDialog(list: List<*>, idSelected: String?)
-        fun loadBottomSheetRequestAccessDialog(clubDTO: ClubDTO, gym: Gym)
+        fun loadGymSelected(gym: GymWithFriendsDTO?)
+        fun loadBottomSheetRequestAccessDialog(list: List<*>?, idSelected: String?)
+        fun loadBottomSheetRequestAccessDialog(clubDTO: ClubDTO?, gym: Gym)
         fun goToConfirmActivity(launchAccessRequest: LaunchAccessRequest)
         fun showGraceDialog(number: String, id: String)
         fun updateCard()
@@ -266,7 +266,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
             clearMarkerSelected()
         }
         // The camera is fitted to the markers currently held in the marker map.
-        mViewModel.adjustMapCameraMarker(markers, myLatLng, activity?.resources?.displayMetrics, true, false)
+        mViewModel.adjustMapCameraMarker(getMarkers(), myLatLng, activity?.resources?.displayMetrics, true, false)
     }
 
     // Each new marker map from the view model replaces the field, so this returns the values of
@@ -279,7 +279,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
 
     override fun setUpViews() {
         // The view model must also implement the banner callback interface, or this cast throws.
-        map_banner.setCallback(mViewModel as MapGymBannerComponent.MapGymBannerComponentCallback)
+        requireView().findViewById<MapGymBannerComponent>(R.id.map_banner).setCallback(mViewModel as MapGymBannerComponent.MapGymBannerComponentCallback)
         setUpUpdateActionButtonsListener()
     }
 
@@ -305,7 +305,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
     // Runs even when nothing is selected, so the banner is hidden and the button disabled in every
     // case.
     private fun clearMarkerSelected() {
-        map_banner.visibility = View.GONE
+        requireView().findViewById<MapGymBannerComponent>(R.id.map_banner).visibility = View.GONE
         mMarkerClicked?.let {
             it.second.hideInfoWindow()
             mMarkerClicked = null
