@@ -244,6 +244,7 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
     /**
      * Calls back with the whole text after every change of the given field.
      */
+    @JvmName("onChangeOf")
     fun onChange(editText: EditText, onTextChanged: (String) -> Unit) = editText.onChange(onTextChanged)
 
     /**

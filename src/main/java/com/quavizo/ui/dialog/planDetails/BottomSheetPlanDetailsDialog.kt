@@ -187,7 +187,7 @@ class BottomSheetPlanDetailsDialog : BaseBottomSheetDialogFragment<BottomSheetPl
     interface BottomSheetPlanDetailsDialogCallback : IBaseBottomSheetFragmentCallback {
         fun onPerformActionClick(action: Action, clubDTO: ClubDTO)
         fun onChangeClicked(option: UpDowngradeInfo.Option, clubDTO: ClubDTO)
-        fun onDismiss(dialog: DialogInterface?)
+        fun onDismiss(dialog: DialogInterface)
     }
 
     companion object {

@@ -645,7 +645,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         }
     }
 
-    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym) {
+    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym?) {
         // When logged out, the product is kept so that checkClubDTO can resume after REQ_REGISTER
         // returns RESULT_OK.
         if (!app().isUserLogged) {
@@ -662,7 +662,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
         }
     }
 
-    override fun onProductClicked(product: Product, gym: Gym) {
+    override fun onProductClicked(product: Product, gym: Gym?) {
         // Same logged-out handling as onOptionClicked: keep the product, then register.
         if (!app().isUserLogged) {
             mSelectedProduct = product

@@ -756,7 +756,7 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
 
     override fun getGyms(): List<GymWithFriendsDTO> = gymsLoaded
 
-    override fun loadGymSelected(gym: GymWithFriendsDTO) {
+    override fun loadGymSelected(gym: GymWithFriendsDTO?) {
         // A null gym is ignored.
         gym ?: return
         NavigationHelper.navigateToGymFilterActivityForResult(this@NavigationActivity, gym, false, GymDetailActivity.REQUEST_GYM_DETAIL)
@@ -800,7 +800,7 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
         NavigationHelper.navigateToSellingPlansActivityForResult(this, false, REQUEST_CLUB_SELLING)
     }
 
-    override fun showBottomSheetSelling(clubDTO: ClubDTO?, gym: Gym) {
+    override fun showBottomSheetSelling(clubDTO: ClubDTO, gym: Gym) {
         mCheckInBottomDialogFragment = BottomSheetCheckInRequestAccessDialog.newInstance(clubDTO, gym, app().userClub?.productTemplateId)
         DialogHelper.navigateToBottomSheetDialog(supportFragmentManager, mCheckInBottomDialogFragment)
     }
@@ -1079,7 +1079,7 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
     /*******************
      * S E L L I N G  V I E W   C L U B Callbacks
      */
-    override fun onProductClicked(product: Product, gym: Gym) {
+    override fun onProductClicked(product: Product, gym: Gym?) {
         // The gym is kept because navigateToCheckout takes currency, context and country from it.
         mSelectedGym = gym
         goToCheckoutIfLogged(product)
@@ -1118,7 +1118,7 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
         }
     }
 
-    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym) {
+    override fun onOptionClicked(option: UpDowngradeInfo.Option, gym: Gym?) {
 
         when (mCurrentFragment) {
             is EventsFragment -> {

@@ -1138,7 +1138,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
         fun openReviews(gym: Gym)
         fun showFriendProfile(friend: UserSummary)
         fun callNow(phone: String)
-        fun onProductClicked(product: Product, gym: Gym)
+        fun onProductClicked(product: Product, gym: Gym?)
         fun goToConfirmActivity(launchAccessRequest: LaunchAccessRequest)
         fun loadEventsGym(gym: Gym)
         fun openGymServicesPlan(facility: Facility, clubSellingDTO: ClubSellingDTO, clubDTO: ClubDTO?)

@@ -74,8 +74,8 @@ class GymDetailMapViewModel @Inject constructor() : BaseMapViewModel(), IGymDeta
         setLogo(templateId)
     }
 
-    override val googleMap: MutableLiveData<GoogleMap>
-        get() = mGoogleMap
+    override fun getGoogleMap(): MutableLiveData<GoogleMap>
+        = mGoogleMap
     private val mGymName = MutableLiveData<String>()
     override val name: MutableLiveData<String>
         get() = mGymName

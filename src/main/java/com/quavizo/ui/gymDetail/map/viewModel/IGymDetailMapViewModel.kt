@@ -16,7 +16,7 @@ interface IGymDetailMapViewModel : IBaseViewModel {
     fun clearMarkers()
     fun addGyms(gyms: List<Gym>)
 
-    val googleMap: MutableLiveData<GoogleMap>
+    fun getGoogleMap(): MutableLiveData<GoogleMap>
     val name: MutableLiveData<String>
     val type: MutableLiveData<String>
     val address: MutableLiveData<String>
