@@ -37,7 +37,7 @@ class MyFirebaseListenerService : FirebaseMessagingService() {
     lateinit var mGetUserPreferenceUseCase: IGetUserPreferenceUseCase
 
     @Inject
-    lateinit var mSaveUserPreferenceUseCase: SaveUserPreferenceUseCase
+    internal lateinit var mSaveUserPreferenceUseCase: SaveUserPreferenceUseCase
 
     @Inject
     lateinit var mInstallationUtil: InstallationUtil
