@@ -3,6 +3,7 @@ package com.quavizo;
 import android.app.Activity;
 import android.app.Service;
 
+import com.facebook.FacebookSdk;
 import com.quavizo.commons.models.Club;
 import com.quavizo.commons.models.Region;
 import com.quavizo.commons.models.User;
@@ -87,6 +88,8 @@ public class G4LApp extends SessionApplication implements HasActivityInjector, H
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The Facebook SDK reads its app id from the manifest; sign-in and app events need it started.
+        FacebookSdk.sdkInitialize(this);
         inject();
         TrackingManager.init(this);
     }
