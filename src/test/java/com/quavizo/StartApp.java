@@ -5,15 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.quavizo.data.preferences.URLPreferenceManager;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
-import com.quavizo.testing.TestKeyStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,8 +35,7 @@ public class StartApp {
     public void start() throws Exception {
         StubServer server = StubServer.start(0);
         try {
-            TestKeyStore.install();
-            new URLPreferenceManager(RuntimeEnvironment.getApplication()).saveURL(server.baseUrl());
+            SignedIn.useServer(server);
             Activity screen = AppLauncher.launch();
 
             System.out.println("Server: " + server.baseUrl());

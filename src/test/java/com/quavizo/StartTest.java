@@ -5,17 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.quavizo.commons.models.City;
-import com.quavizo.commons.models.Country;
-import com.quavizo.commons.models.Province;
-import com.quavizo.commons.models.Region;
-import com.quavizo.commons.models.UserDTO;
-import com.quavizo.commons.models.UserOptions;
-import com.quavizo.commons.models.UserSessionDTO;
-import com.quavizo.data.preferences.URLPreferenceManager;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
-import com.quavizo.testing.TestKeyStore;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.onboarding.activity.OnBoardingActivity;
 
@@ -37,14 +28,11 @@ import stub.server.StubServer;
 public class StartTest {
 
     private StubServer server;
-    private G4LApp app;
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start(0);
-        TestKeyStore.install();
-        app = G4LApp.get();
-        new URLPreferenceManager(app).saveURL(server.baseUrl());
+        SignedIn.useServer(server);
     }
 
     @After
@@ -60,11 +48,7 @@ public class StartTest {
 
     @Test
     public void signedInUserReachesTheMainScreenWithTheServersGyms() {
-        UserSessionDTO session = app.mAppGateway.signUp(new UserDTO("ana@example.com", "secret1", "secret1")).blockingGet();
-        app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
-        app.mPreferencesRepository.saveUserPreference(session.getUser());
-        app.mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
-        app.mPreferencesRepository.saveCurrentRegion(madrid());
+        SignedIn.user("ana@example.com", "secret1");
 
         Activity screen = AppLauncher.launch();
 
@@ -72,17 +56,4 @@ public class StartTest {
         assertTrue(AppLauncher.waitForText(screen, text -> text.contains("Retiro Fitness Club")));
     }
 
-    private static Region madrid() {
-        Country spain = new Country();
-        spain.setCode("es");
-        spain.setName("Spain");
-        Province province = new Province();
-        province.setName("Comunidad de Madrid");
-        province.setUrl("comunidad-de-madrid");
-        Region region = new Region();
-        region.setCountry(spain);
-        region.setProvince(province);
-        region.setCity(new City("Madrid", "madrid"));
-        return region;
-    }
 }

@@ -1,0 +1,58 @@
+package com.quavizo;
+
+import com.quavizo.commons.models.City;
+import com.quavizo.commons.models.Country;
+import com.quavizo.commons.models.Province;
+import com.quavizo.commons.models.Region;
+import com.quavizo.commons.models.User;
+import com.quavizo.commons.models.UserDTO;
+import com.quavizo.commons.models.UserOptions;
+import com.quavizo.commons.models.UserSessionDTO;
+import com.quavizo.data.preferences.URLPreferenceManager;
+import com.quavizo.testing.TestKeyStore;
+
+import stub.server.StubServer;
+
+/**
+ * Test set-up of a device where the app talks to the local server and, when asked, a user has
+ * signed up and is signed in, in Madrid, past the onboarding: what the app itself stores after a
+ * sign-in.
+ */
+public final class SignedIn {
+
+    private SignedIn() {
+    }
+
+    /** Points the app's server setting at the server. */
+    public static void useServer(StubServer server) {
+        TestKeyStore.install();
+        new URLPreferenceManager(G4LApp.get()).saveURL(server.baseUrl());
+    }
+
+    /** Signs a new user up on the server and stores the session as the app does. */
+    public static User user(String email, String password) {
+        G4LApp app = G4LApp.get();
+        UserSessionDTO session = app.mAppGateway.signUp(new UserDTO(email, password, password)).blockingGet();
+        app.mPreferencesRepository.saveTokenPreference(session.getAccessToken());
+        app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
+        app.mPreferencesRepository.saveUserPreference(session.getUser());
+        app.mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
+        app.mPreferencesRepository.saveCurrentRegion(madrid());
+        return session.getUser();
+    }
+
+    /** Madrid, as the server's seed names it. */
+    public static Region madrid() {
+        Country spain = new Country();
+        spain.setCode("es");
+        spain.setName("Spain");
+        Province province = new Province();
+        province.setName("Comunidad de Madrid");
+        province.setUrl("comunidad-de-madrid");
+        Region region = new Region();
+        region.setCountry(spain);
+        region.setProvince(province);
+        region.setCity(new City("Madrid", "madrid"));
+        return region;
+    }
+}
