@@ -14,6 +14,10 @@ import com.google.gson.JsonParseException;
 import com.quavizo.commons.models.*;
 import com.quavizo.commons.models.ClassListItemDTO.BookStatus;
 import com.quavizo.commons.models.ClassListItemDTO.PlaceType;
+import com.quavizo.commons.models.checkin.CheckInCenterRequest;
+import com.quavizo.commons.models.checkin.CheckInCenterRequestResult;
+import com.quavizo.commons.models.checkin.CheckInMethod;
+import com.quavizo.commons.models.checkin.CheckInRequestResult;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
@@ -28,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -148,6 +153,7 @@ final class Router {
         searchRoutes();
         classAndBookingRoutes();
         reviewRoutes();
+        classAndCheckInRoutes();
         paymentRoutes();
     }
 
@@ -174,6 +180,7 @@ final class Router {
             Object answer = dispatch(new Call(exchange));
             if (answer == null) status = 204;
             json = answer == null ? "" : State.GSON.toJson(answer);
+            if (System.getenv("STUB_LOG") != null) System.err.println("STUB " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
         } catch (HttpError e) {
             status = e.status;
             json = error(e.status, e.getMessage());
@@ -710,6 +717,8 @@ final class Router {
         on("POST", "club", call -> {
             ClubDTO club = new ClubDTO();
             club.user = user(call);
+            club.coupon = state.planOf(club.user);
+            club.deviceControl = deviceControl(club.user, call.optionalBody(ClubDTORequest.class));
             club.bookingsDTO = new ClubDTO.BookingsDTO();
             club.bookingsDTO.bookings = new ArrayList<>();
             for (BookingListItem item : bookings(club.user, true, null)) club.bookingsDTO.bookings.add(state.bookings.get(item.getId()));
@@ -760,15 +769,17 @@ final class Router {
             if (user != null && booking.getUserId().equals(user.getId())) bookingId = booking.getId();
         }
         BookStatus status = bookingId != null ? BookStatus.BOOKED : start.getTimeInMillis() <= now ? BookStatus.OUT_OF_BOOKING_WINDOW
-                : taken >= c.get("spots").getAsInt() ? BookStatus.SOLD_OUT : BookStatus.INTERNALLY_BOOKABLE;
+                : taken >= c.get("spots").getAsInt() ? BookStatus.SOLD_OUT
+                : c.has("autoBook") && c.get("autoBook").getAsBoolean() ? BookStatus.AUTO_BOOKABLE : BookStatus.INTERNALLY_BOOKABLE;
         Gym gym = state.gyms.get(place);
         JsonObject channel = state.channels.get(place);
-        boolean open = status == BookStatus.INTERNALLY_BOOKABLE;
+        boolean open = status == BookStatus.INTERNALLY_BOOKABLE || status == BookStatus.AUTO_BOOKABLE;
+        boolean included = gym != null ? state.admits(gym, user) : state.planOf(user) != null;
         return new ClassListItemDTO(id, place, gym == null ? null : state.gymFor(gym, user), channel == null ? null : state.channelItem(channel, user),
                 c.get("name").getAsString(), state.keywords.get(c.get("keyword").getAsString()).name, start.getTime(), end.getTime(),
                 start.get(Calendar.DATE), start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), end.get(Calendar.HOUR_OF_DAY),
                 end.get(Calendar.MINUTE), now >= start.getTimeInMillis() && now < end.getTimeInMillis(), bookingId,
-                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, open, false, null, null, null, null, null, open, null, status, null);
+                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, open, included, null, null, null, null, null, open, null, status, null);
     }
 
     /** The user's bookings still to come (current) or past and cancelled (history), by the filter. */
@@ -794,7 +805,10 @@ final class Router {
     private void reviewRoutes() {
         on("GET", "review/", call -> new UserReview(new ArrayList<>(), new ArrayList<>()));
         on("GET", "review/pending/last", call -> {
-            user(call);
+            User user = user(call);
+            for (PendingReview review : state.pendingReviews) {
+                if (review.getUserId().equals(user.getId()) && review.getStatus() == PendingReview.Status.PENDING) return review;
+            }
             throw new HttpError(404, "No review is pending");
         });
         on("GET", "review/{}", call -> {
@@ -806,6 +820,154 @@ final class Router {
             user(call);
             return new GymReviewsSocial(new ListAndTotal<>(new ArrayList<Review>(), 0), null, null, false, false);
         });
+    }
+
+    // -- classes and check-in (t6): class details, check-in requests, questionnaires, pauses
+
+    private void classAndCheckInRoutes() {
+        on("GET", "classes/{}", call -> {
+            JsonObject c = state.classes.get(call.param(0));
+            if (c == null) throw new HttpError(404, "Unknown class " + call.param(0));
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(Long.parseLong(call.query.get("eventTime")));
+            User user = userOrNull(call);
+            ClassListItemDTO o = occurrence(c, day, user);
+            String place = o.getGymId();
+            Gym gym = state.gyms.get(place);
+            JsonObject channel = state.channels.get(place);
+            ClassDetail.Action action = o.getBookingId() != null ? ClassDetail.Action.BOOKED : !o.getIncluded() ? ClassDetail.Action.PURCHASE
+                    : o.getLiveNow() && channel != null ? ClassDetail.Action.CHECKIN : o.isBookable() ? ClassDetail.Action.BOOK : ClassDetail.Action.HIDDEN;
+            int users = 0;
+            for (Booking b : state.bookings.values()) if (b.getEventId().equals(o.getId()) && b.getStartingAt() == o.getInitDate().getTime() && b.getStatus() != Booking.Status.CANCELLED) users++;
+            return new ClassDetail(o.getId(), o.getName(), o.getKeywordName(), gym != null ? gym.getDescription() : channel.get("description").getAsString(),
+                    place, null, o.getInitDate(), o.getEndDate(), o.getDay(), o.getInitHour(), o.getInitMinute(), o.getEndHour(), o.getEndMinute(),
+                    o.getLiveNow(), users, new ArrayList<>(), action, gym != null ? gym.getType() : channel.get("type").getAsString(),
+                    gym != null ? gym.getName() : channel.get("name").getAsString(), new ArrayList<>(), o.getBookingId(), null, null, o.getBookStatus());
+        });
+        // A request to enter a gym (or join a live class) with the user's plan. The gym's desk
+        // answers it: on this server the desk accepts every request at the first look (the poll),
+        // and a visit to a gym leaves a review the user owes.
+        on("POST", "checkin/request", call -> {
+            User user = user(call);
+            CheckInCenterRequest request = call.body(CheckInCenterRequest.class);
+            Coupon plan = state.planOf(user);
+            if (plan == null || !plan.getId().equals(request.getCouponId())) throw new HttpError(403, "This plan is not yours");
+            Gym gym = state.gyms.get(request.getGymId());
+            if (gym == null && !state.channels.containsKey(request.getGymId())) throw new HttpError(404, "Unknown gym");
+            if (gym != null && !state.admits(gym, user)) throw new HttpError(403, "Your plan does not give access to " + gym.getName());
+            if (gym != null && (request.getLocation() == null || State.metres(request.getLocation().getLatitude(), request.getLocation().getLongitude(),
+                    gym.getLocation().getLatitude(), gym.getLocation().getLongitude()) > NEARBY_METRES)) {
+                throw new HttpError(403, "You must be at " + gym.getName() + " to check in");
+            }
+            request.setStatus(CheckInCenterRequest.Status.REQUESTED);
+            String id = "checkin-" + (state.checkIns.size() + 1);
+            state.checkIns.put(id, request);
+            return checkInResult(id, request, CheckInRequestResult.ValidationResult.PENDING);
+        });
+        on("GET", "checkin/request", call -> {
+            User user = user(call);
+            String id = call.query.get("id");
+            CheckInCenterRequest request = state.checkIns.get(id);
+            if (request == null || !state.planOf(user).getId().equals(request.getCouponId())) throw new HttpError(404, "Unknown check-in request");
+            Gym gym = state.gyms.get(request.getGymId());
+            if (request.getStatus() == CheckInCenterRequest.Status.REQUESTED && gym != null) {
+                state.pendingReviews.add(new PendingReview("review-" + id, user.getId(), gym.getId(), gym.getName(), gym.getType(),
+                        state.planOf(user).getProductTemplateId(), gym.getUrl(), PendingReview.Status.PENDING, new Date()));
+            }
+            if (request.getStatus() == CheckInCenterRequest.Status.REQUESTED) user.getSocial().checkins++;
+            request.setStatus(CheckInCenterRequest.Status.VALIDATED);
+            return checkInResult(id, request, CheckInRequestResult.ValidationResult.OK);
+        });
+        on("PUT", "review/pending/{}/later", call -> pendingReview(call));
+        on("PUT", "review/pending/{}/hide", call -> {
+            pendingReview(call).setStatus(PendingReview.Status.FILLED);
+            return null;
+        });
+
+        on("GET", "questionnaire/{}", call -> questionnaire(call.param(0)));
+        on("GET", "questionnaire/reviews/{}", call -> questionnaire("reviews"));
+        // The health statement: a heart condition the doctor has not cleared, or chest pain in
+        // exercise, makes the user unfit (406); any other answers make them fit.
+        on("POST", "questionnaire/health/result", call -> {
+            User user = user(call);
+            boolean unfit = false;
+            for (Answer answer : call.body(QuestionnaireResult.class).getAnswers()) {
+                unfit |= answer.getQuestionId().equals("cleared") && "no".equals(answer.getValue())
+                        || answer.getQuestionId().equals("pain") && "yes".equals(answer.getValue());
+            }
+            user.setHealthStatus(unfit ? BaseUser.HealthStatus.UNFIT : BaseUser.HealthStatus.FIT);
+            if (unfit) throw new HttpError(406, "A doctor's certificate is needed before you train");
+            return null;
+        });
+        // Rating a visit settles the review the user owed for it.
+        on("POST", "questionnaire/reviews/{}/result", call -> {
+            PendingReview review = pendingReview(call);
+            if (call.body(QuestionnaireResult.class).getAnswers().isEmpty()) throw new HttpError(400, "Rate the visit");
+            review.setStatus(PendingReview.Status.FILLED);
+            return null;
+        });
+
+        on("GET", "coupon/pause", call -> {
+            if (state.planOf(user(call)) == null) throw new HttpError(404, "No plan to pause");
+            return new PauseOptionsDTO(state.pauseOptions, Collections.singletonList("Your plan and its price are kept"),
+                    "Pause your plan for a month", "Your plan will pause from its next renewal.", "Your plan will end at its next renewal.");
+        });
+        // Pausing keeps the plan for a monthly hold fee; this server takes no payments, so only a
+        // free pause goes through.
+        on("POST", "coupon/pause", call -> {
+            Coupon plan = state.planOf(user(call));
+            SubscriptionInfo info = call.body(SubscriptionInfo.class);
+            if (plan == null || !plan.getId().equals(info.getCouponId())) throw new HttpError(404, "Unknown plan");
+            for (PauseDTO option : state.pauseOptions) {
+                if (!option.getId().equals(info.getHoldFeeId())) continue;
+                if (option.getPrice() > 0) throw new HttpError(402, "Payments are not taken on this server");
+                plan.setPaused(true);
+                plan.setHoldFeeId(option.getId());
+                plan.setCouponState(Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE);
+                return plan;
+            }
+            throw new HttpError(400, "Unknown pause option");
+        });
+    }
+
+    /** A plan is used on one phone: the first that asks holds it; another is told so (NEW). */
+    private DeviceControl deviceControl(User user, ClubDTORequest request) {
+        DeviceControl control = new DeviceControl();
+        control.device = request == null ? null : request.device;
+        String id = control.device == null ? null : control.device.getInstallationId();
+        if (id != null) state.planDevices.putIfAbsent(user.getId(), id);
+        boolean current = id == null || id.equals(state.planDevices.get(user.getId()));
+        control.status = current ? DeviceControl.Status.CURRENT : DeviceControl.Status.NEW;
+        control.message = current ? null : "Your plan is in use on another phone. Use it on this one from now on?";
+        return control;
+    }
+
+    private Questionnaire questionnaire(String id) {
+        JsonObject questionnaire = state.questionnaires.get(id);
+        if (questionnaire == null) throw new HttpError(404, "Unknown questionnaire " + id);
+        return State.GSON.fromJson(questionnaire, Questionnaire.class);
+    }
+
+    private PendingReview pendingReview(Call call) {
+        User user = user(call);
+        for (PendingReview review : state.pendingReviews) {
+            if (review.getId().equals(call.param(0)) && review.getUserId().equals(user.getId())) return review;
+        }
+        throw new HttpError(404, "No such review");
+    }
+
+    private CheckInCenterRequestResult checkInResult(String id, CheckInCenterRequest request, CheckInRequestResult.ValidationResult result) {
+        CheckInCenterRequestResult answer = new CheckInCenterRequestResult();
+        answer.requestId = id;
+        answer.result = result;
+        Gym gym = state.gyms.get(request.getGymId());
+        if (gym != null && result == CheckInRequestResult.ValidationResult.OK) {
+            answer.validatedGym = new ValidatedGym();
+            answer.validatedGym.url = gym.getUrl();
+            // A gym that checks members in by PIN gives one to show at its desk.
+            if (gym.getCheckInMethod() == CheckInMethod.PIN) answer.data = String.format(Locale.ROOT, "%04d", Math.abs(id.hashCode()) % 10000);
+        }
+        return answer;
     }
 
     // -- Payments: nothing can be bought here, so no user ever holds a plan, coupon or card
@@ -822,7 +984,11 @@ final class Router {
             on("GET", path, refused);
         }
         on("GET", "payment-methods/payment-configs/{}", call -> new ArrayList<>());
-        for (String path : new String[]{"payment-methods", "purchase/payment-methods/{}", "coupon/user/{}"}) {
+        on("GET", "coupon/user/{}", call -> {
+            Coupon plan = state.planOf(user(call));
+            return plan == null ? new ArrayList<>() : Collections.singletonList(plan);
+        });
+        for (String path : new String[]{"payment-methods", "purchase/payment-methods/{}"}) {
             on("GET", path, call -> {
                 user(call);
                 return new ArrayList<>();

@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.quavizo.commons.models.*;
 import com.quavizo.commons.models.ClassListItemDTO.PlaceType;
+import com.quavizo.commons.models.checkin.CheckInCenterRequest;
 import com.quavizo.commons.utils.EncodingUtil;
 import com.quavizo.commons.utils.gson.DateAdapter;
 
@@ -65,6 +66,14 @@ final class State {
     final Map<String, Set<String>> favourites = new HashMap<>();
     final Map<String, Booking> bookings = new LinkedHashMap<>();
     final Map<String, NotificationsDTO> notifications = new HashMap<>();
+    // classes and check-in (t6): plans the back office granted (by user id), check-in requests
+    // (by id), the questionnaires and pause options of the seed, reviews the users still owe.
+    final Map<String, Coupon> plans = new HashMap<>();
+    final Map<String, CheckInCenterRequest> checkIns = new LinkedHashMap<>();
+    final Map<String, String> planDevices = new HashMap<>();
+    final Map<String, JsonObject> questionnaires = new HashMap<>();
+    final List<PauseDTO> pauseOptions;
+    final List<PendingReview> pendingReviews = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     /** Reads seed.json from the class path, else from the source tree (stubs/stub/server/). */
@@ -115,6 +124,19 @@ final class State {
             keywordsOf.put(id(e), strings(e.getAsJsonObject().get("keywords")));
         }
         sortOptions = GSON.fromJson(seed.get("sortOptions"), new TypeToken<List<SortOption>>() {}.getType());
+        pauseOptions = GSON.fromJson(seed.get("pauseOptions"), new TypeToken<List<PauseDTO>>() {}.getType());
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("questionnaires").entrySet()) {
+            questionnaires.put(e.getKey(), e.getValue().getAsJsonObject());
+        }
+        for (JsonElement e : seed.getAsJsonArray("members")) {
+            JsonObject o = e.getAsJsonObject();
+            User user = signUp(new UserDTO(o.get("email").getAsString(), o.get("password").getAsString(), o.get("password").getAsString())).getUser();
+            user.setName(o.get("name").getAsString());
+            user.setSurname(o.get("surname").getAsString());
+            user.setCity(o.get("city").getAsString());
+            user.setCountryCode(o.get("countryCode").getAsString());
+            grantPlan(user, GSON.fromJson(plans.get(o.get("plan").getAsString()), Product.class), o.get("cardOnFile").getAsBoolean());
+        }
     }
 
     private static String id(JsonElement e) {
@@ -174,6 +196,12 @@ final class State {
         user.setMktc(dto.getMktc());
         user.setCreated(new Date());
         user.setFacebook(new FacebookData());
+        user.setDevices(new ArrayList<>());
+        Social social = new Social();
+        social.friends = 0;
+        social.checkins = 0;
+        social.privacy = new Privacy(true, true, true);
+        user.setSocial(social);
         users.put(user.getId(), user);
         passwordHashes.put(user.getId(), EncodingUtil.md5(password));
         return session(user, null);
@@ -274,6 +302,9 @@ final class State {
     /** A copy of the seed gym carrying the user's favourite flag and the favourite count. */
     Gym gymFor(Gym gym, User user) {
         Gym copy = GSON.fromJson(GSON.toJsonTree(gym), Gym.class);
+        copy.setAllowedEntry(admits(gym, user));
+        copy.setActivityDTOs(new ArrayList<>());
+        if (copy.isAllowedEntry()) copy.getActivityDTOs().add(access(planOf(user)));
         copy.setMyFavorite(favouritesOf(user).contains(gym.getId()));
         copy.setFavorites(favouriteCount(gym.getId()));
         return copy;
@@ -290,7 +321,7 @@ final class State {
         String id = channel.get("id").getAsString();
         return new ChannelListItem(id, channel.get("name").getAsString(), null, liveNow(id), false, rating(channel),
                 channel.get("type").getAsString(), new ArrayList<UserSummary>(), favouritesOf(user).contains(id),
-                favouriteCount(id), new ArrayList<Product>(), false);
+                favouriteCount(id), new ArrayList<Product>(), planOf(user) != null);
     }
 
     GymDTO channelDto(JsonObject channel, User user) {
@@ -345,6 +376,57 @@ final class State {
             if (runsOn(c, dayOfWeek(now)) && minute >= start && minute < start + c.get("minutes").getAsInt()) return true;
         }
         return false;
+    }
+
+    // -- classes and check-in (t6): plans, the gyms they open, check-ins, reviews owed
+
+    /**
+     * A plan the back office grants a member: no payment is taken, and the member's card on file
+     * (or none) is only recorded as the coupon's flag.
+     */
+    private void grantPlan(User user, Product plan, boolean cardOnFile) {
+        Coupon coupon = new Coupon();
+        coupon.setId("coupon-" + user.getId());
+        coupon.setUserId(user.getId());
+        coupon.setProductId(plan.getId());
+        coupon.setProductType(plan.getProductType());
+        coupon.setProductTemplateId(plan.getTemplateId());
+        coupon.setMultiGym(plan.getMultiGym());
+        coupon.setCouponName(plan.getName());
+        coupon.setCouponState(Coupon.CouponState.SUBSCRIPTION_ACTIVE);
+        coupon.setUsable(true);
+        coupon.setRunning(true);
+        coupon.setPausable(true);
+        coupon.setSubscriptionId("subscription-" + user.getId());
+        coupon.setPurchasedOn(System.currentTimeMillis());
+        coupon.setPaymentMethodSet(cardOnFile);
+        plans.put(user.getId(), coupon);
+        Club club = new Club();
+        club.setCouponId(coupon.getId());
+        club.setCouponName(coupon.getCouponName());
+        club.setProductTemplateId(coupon.getProductTemplateId());
+        user.setClub(club);
+    }
+
+    Coupon planOf(User user) {
+        return user == null ? null : plans.get(user.getId());
+    }
+
+    /** Whether the user's plan, while it runs, is one of the gym's products. */
+    boolean admits(Gym gym, User user) {
+        Coupon plan = planOf(user);
+        if (plan == null || plan.isPaused()) return false;
+        for (Product product : gym.getProducts()) if (product.getTemplateId().equals(plan.getProductTemplateId())) return true;
+        return false;
+    }
+
+    /** The one activity a plan gives at a gym it opens: access, with nothing to pay there. */
+    private static ActivityDTO access(Coupon plan) {
+        ActivityDTO activity = new ActivityDTO();
+        activity.setTemplateId(plan.getProductTemplateId());
+        activity.setPublicName("Gym access");
+        activity.setCoPayment(0.0);
+        return activity;
     }
 
     // -- Helpers

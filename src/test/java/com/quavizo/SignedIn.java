@@ -1,5 +1,7 @@
 package com.quavizo;
 
+import android.provider.Settings;
+
 import com.quavizo.commons.models.City;
 import com.quavizo.commons.models.Country;
 import com.quavizo.commons.models.Province;
@@ -23,16 +25,25 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    /** Points the app's server setting at the server. */
+    /** Points the app's server setting at the server, on a device that has an Android id as phones do. */
     public static void useServer(StubServer server) {
         TestKeyStore.install();
+        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         new URLPreferenceManager(G4LApp.get()).saveURL(server.baseUrl());
     }
 
     /** Signs a new user up on the server and stores the session as the app does. */
     public static User user(String email, String password) {
+        return store(G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password)).blockingGet());
+    }
+
+    /** Signs in a member of the server's seed, who holds a plan, and stores the session. */
+    public static User member(String email, String password) {
+        return store(G4LApp.get().mAppGateway.signIn(new UserDTO(email, password, password)).blockingGet());
+    }
+
+    private static User store(UserSessionDTO session) {
         G4LApp app = G4LApp.get();
-        UserSessionDTO session = app.mAppGateway.signUp(new UserDTO(email, password, password)).blockingGet();
         app.mPreferencesRepository.saveTokenPreference(session.getAccessToken());
         app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
         app.mPreferencesRepository.saveUserPreference(session.getUser());

@@ -78,6 +78,13 @@ public final class AppLauncher {
         return texts;
     }
 
+    /** The texts of the shown views under a view (a dialog's window, say), in layout order. */
+    public static List<String> textsOf(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
