@@ -327,7 +327,7 @@ class TextInputComponent : BaseComponentView {
             setOnClickListener {
                 // Clearing the text fires onTextChanged with blank text, which hides the button in
                 // automatic mode before the callback runs.
-                input_text.setText("")
+                this@TextInputComponent.input_text.setText("")
                 mCallback?.onTextCleared()
             }
         }
