@@ -283,7 +283,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
             if (q?.value != answer.value) {
                 for (component in listOfComponents) {
                     if (component is QuestionnaireSelectorButtonComponent) {
-                        component.setSelectedButton(component.text == answer.value, false)
+                        component.setSelectedButton(component.text == answer.value.toString(), false)
                     }
                 }
             }
