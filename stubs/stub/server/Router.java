@@ -687,6 +687,7 @@ final class Router {
             booking.setPlaceType(occurrence.getPlaceType());
             booking.setKeywordId(c.get("keyword").getAsString());
             booking.setKeywordTitle(occurrence.getKeywordName());
+            booking.setKeywordFullName(occurrence.getKeywordName());
             booking.setActivityName(occurrence.getName());
             booking.setActivityDate(start);
             booking.setStartingAt(start);
@@ -779,7 +780,7 @@ final class Router {
                 c.get("name").getAsString(), state.keywords.get(c.get("keyword").getAsString()).name, start.getTime(), end.getTime(),
                 start.get(Calendar.DATE), start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), end.get(Calendar.HOUR_OF_DAY),
                 end.get(Calendar.MINUTE), now >= start.getTimeInMillis() && now < end.getTimeInMillis(), bookingId,
-                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, open, included, null, null, null, null, null, open, null, status, null);
+                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, status != BookStatus.OUT_OF_BOOKING_WINDOW, included, null, null, null, null, null, open, null, status, null);
     }
 
     /** The user's bookings still to come (current) or past and cancelled (history), by the filter. */

@@ -1,0 +1,193 @@
+package com.quavizo.ui.navigation.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavizo.R;
+import com.quavizo.SignedIn;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.filter.activity.FilterActivity;
+import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stub.server.StubServer;
+
+/**
+ * The classes tab of a member whose plan opens the seed's gyms: the day's classes and the time of
+ * day filter; booking a class through its conditions, and cancelling the booking from the class
+ * sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
+public class ClassesTest {
+
+    private StubServer server;
+    private Activity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        SignedIn.useServer(server);
+        SignedIn.member("marta@example.com", "secret1");
+        screen = AppLauncher.launch();
+        screen.findViewById(R.id.bottom_view).findViewWithTag(1).performClick();
+        // The seed's spinning class runs on Tuesdays, Thursdays and Saturdays at 19:00: the next
+        // of those days from tomorrow on, so that the class is still ahead and inside the week
+        // bookings open.
+        Calendar day = Calendar.getInstance();
+        int position = 0;
+        do {
+            day.add(Calendar.DATE, 1);
+            position++;
+        } while (day.get(Calendar.DAY_OF_WEEK) != Calendar.TUESDAY && day.get(Calendar.DAY_OF_WEEK) != Calendar.THURSDAY
+                && day.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView days = screen.findViewById(R.id.day_selector);
+        days.findViewHolderForAdapterPosition(position).itemView.performClick();
+        assertTrue(AppLauncher.waitForText(screen, "Spinning 45"::equals));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheClassesOfADayAndFiltersThemByTimeOfDay() {
+        List<String> texts = AppLauncher.texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Vinyasa flow", "WOD", "Spinning 45", "Retiro Fitness Club")));
+
+        // On the filter screen the member keeps to the morning.
+        screen.findViewById(R.id.filter_icon).performClick();
+        Intent filter = shadowOf(screen).getNextStartedActivity();
+        Activity filters = Robolectric.buildActivity(FilterActivity.class, filter).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        filters.findViewById(R.id.morning_button).performClick();
+        filters.findViewById(R.id.apply_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(filters.isFinishing());
+        shadowOf(screen).receiveResult(filter, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+
+        until("only the morning's classes show", () -> {
+            List<String> shown = AppLauncher.texts(screen);
+            return shown.contains("Vinyasa flow") && !shown.contains("Spinning 45") && !shown.contains("WOD");
+        });
+    }
+
+    @Test
+    public void booksAClassThenCancelsTheBooking() {
+        waitForIcon("Spinning 45", R.drawable.ic_bookable_class);
+        row("Spinning 45").findViewById(R.id.action_btn).performClick();
+
+        // The class asks to be booked on its conditions; the member accepts them.
+        Intent[] started = new Intent[1];
+        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        Intent conditions = started[0];
+        assertEquals(InfoAlertActivity.class.getName(), conditions.getComponent().getClassName());
+        AppLauncher.controller(screen).pause().stop();
+        Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, conditions).setup().get();
+        alert.findViewById(R.id.confirm_booking).performClick();
+        assertTrue(alert.isFinishing());
+        shadowOf(screen).receiveResult(conditions, shadowOf(alert).getResultCode(), shadowOf(alert).getResultIntent());
+        AppLauncher.controller(screen).restart().resume().postResume();
+
+        AlertDialog success = (AlertDialog) dialog("Class booked");
+        List<String> texts = AppLauncher.textsOf(success.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.startsWith("You have booked Spinning. You can cancel it until")));
+        success.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // The booked class's sheet offers the cancelling, which the member confirms.
+        waitForIcon("Spinning 45", R.drawable.ic_booked_class);
+        row("Spinning 45").findViewById(R.id.action_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog("Cancel booking").findViewById(R.id.top_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Button confirm = ((AlertDialog) dialog("Do you want to cancel this booking?")).getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Cancel booking", confirm.getText().toString());
+        confirm.performClick();
+
+        dialog("Booking cancelled");
+        waitForIcon("Spinning 45", R.drawable.ic_bookable_class);
+    }
+
+    /** Waits until the class's row shows the action icon (bookable, booked...). */
+    private void waitForIcon(String name, int icon) {
+        until(name + " shows " + screen.getResources().getResourceEntryName(icon), () -> {
+            ImageView action = row(name).findViewById(R.id.action_btn);
+            return action.getDrawable() != null && shadowOf(action.getDrawable()).getCreatedFromResId() == icon;
+        });
+    }
+
+    /** The row of the events list that shows the class name. */
+    private View row(String name) {
+        RecyclerView list = screen.findViewById(R.id.events_recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (AppLauncher.textsOf(child).contains(name)) {
+                return child;
+            }
+        }
+        throw new AssertionError(name + " is not listed: " + AppLauncher.texts(screen));
+    }
+
+    /** The shown dialog with the text, once it shows. */
+    private Dialog dialog(String text) {
+        Dialog[] found = new Dialog[1];
+        until("a dialog shows " + text, () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && AppLauncher.textsOf(dialog.getWindow().getDecorView()).contains(text)) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Runs the main thread while answers arrive, until the condition holds (30 seconds at most). */
+    private static void until(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            sleep();
+        }
+        throw new AssertionError("Not seen: " + what);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
