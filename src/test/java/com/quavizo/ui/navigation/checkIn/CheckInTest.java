@@ -1,0 +1,116 @@
+package com.quavizo.ui.navigation.checkIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavizo.G4LApp;
+import com.quavizo.R;
+import com.quavizo.SignedIn;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.commons.models.GymWithFriendsDTO;
+import com.quavizo.ui.confirmRequest.activity.ConfirmRequestActivity;
+import com.quavizo.ui.navigation.checkIn.view.CheckInFragment;
+import com.quavizo.ui.navigation.checkIn.viewModel.CheckInViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stub.server.StubServer;
+
+/**
+ * Checking in: a member at a gym their plan opens asks the gym's desk to let them in, and once the
+ * desk accepts, sees the PIN the gym checks members in by.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
+public class CheckInTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        SignedIn.useServer(server);
+        SignedIn.member("marta@example.com", "secret1");
+        shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) G4LApp.get().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.4216);
+        here.setLongitude(-3.6771);
+        here.setAccuracy(10);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void checksInAtTheNearbyGymAndGetsThePinForItsDesk() {
+        Activity screen = AppLauncher.launch();
+        screen.findViewById(R.id.bottom_view).findViewWithTag(3).performClick();
+        CheckInFragment tab = (CheckInFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CheckInFragment).findFirst().get();
+        CheckInViewModel model = (CheckInViewModel) tab.getMViewModel();
+        until("the nearby gyms load", () -> model.getGymsLoaded().getValue() != null && !model.getGymsLoaded().getValue().isEmpty());
+        GymWithFriendsDTO nearest = model.getGymsLoaded().getValue().get(0);
+        assertEquals("Retiro Fitness Club", nearest.getGym().getName());
+
+        // The map's markers need Play services, which the test device lacks: the gym is picked as
+        // the list sheet picks it, and the app takes it from there.
+        model.loadBottomDialog$QuaviZo_prodRelease(nearest);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent request = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ConfirmRequestActivity.class.getName(), request.getComponent().getClassName());
+        Activity confirm = Robolectric.buildActivity(ConfirmRequestActivity.class, request).setup().get();
+        confirm.findViewById(R.id.confirm_btn).performClick();
+
+        // The gym's desk answers the request at the next look (every 5 seconds): the member is in,
+        // with a PIN to show at the desk.
+        until("the PIN shows", () -> {
+            View code = confirm.findViewById(R.id.code);
+            return code != null && code.isShown() && ((TextView) code).getText().toString().matches("\\d{4}");
+        });
+        assertEquals("Retiro Fitness Club", ((TextView) confirm.findViewById(R.id.gym_name_label)).getText().toString());
+    }
+
+    /** Runs the main thread while answers arrive, until the condition holds (30 seconds at most). */
+    private static void until(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("Not seen: " + what);
+    }
+}
