@@ -48,7 +48,13 @@ public final class SignedIn {
         app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
         app.mPreferencesRepository.saveUserPreference(session.getUser());
         app.mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
-        app.mPreferencesRepository.saveCurrentRegion(madrid());
+        Region madrid = madrid();
+        // The region as the app stores it once it has the server's countries: with the country's
+        // extra data (the required user data, the contact address).
+        for (Country country : app.mAppGateway.getGymCountries().blockingGet()) {
+            if (country.getCode().equals("es")) madrid.setCountry(country);
+        }
+        app.mPreferencesRepository.saveCurrentRegion(madrid);
         return session.getUser();
     }
 

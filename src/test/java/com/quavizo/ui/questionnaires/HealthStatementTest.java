@@ -1,0 +1,119 @@
+package com.quavizo.ui.questionnaires;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavizo.R;
+import com.quavizo.SignedIn;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
+import com.quavizo.ui.questionnaires.healthStatementQuestionnaire.HealthStatementQuestionnaireActivity;
+import com.quavizo.util.NavigationHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.function.Predicate;
+
+import stub.server.StubServer;
+
+/**
+ * The health statement a member answers before training: its pages follow the answers (a heart
+ * condition asks whether a doctor cleared it), and the server's verdict picks the closing screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
+public class HealthStatementTest {
+
+    private StubServer server;
+    private Activity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        SignedIn.useServer(server);
+        SignedIn.member("marta@example.com", "secret1");
+        // Opened as the app opens it, straight on the questions (no alert first).
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationHelper.navigateToHealthStatementActivityForResult(from, QuestionnaireActivity.QUESTIONNAIRE_TYPE_HEALTH,
+                new ArrayList<>(), false, false, QuestionnaireActivity.REQUEST_HEALTH_STATEMENT);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        screen = Robolectric.buildActivity(HealthStatementQuestionnaireActivity.class, intent).setup().get();
+        assertTrue(AppLauncher.waitForText(screen, "Has a doctor ever said you have a heart condition?"::equals));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void answersTheHealthStatementAndIsFitToTrain() {
+        answer("No");
+        // No heart condition: the doctor's page is skipped.
+        assertTrue(AppLauncher.waitForText(screen, "Do you feel chest pain when you exercise?"::equals));
+        answer("No pain");
+
+        assertTrue(AppLauncher.waitForText(screen, "Thank you, Marta!"::equals));
+    }
+
+    @Test
+    public void aHeartConditionNotClearedAsksForADoctorsCertificate() {
+        answer("Yes");
+        assertTrue(AppLauncher.waitForText(screen, "Has your doctor cleared you for exercise?"::equals));
+        answer("Not cleared");
+        assertTrue(AppLauncher.waitForText(screen, "Do you feel chest pain when you exercise?"::equals));
+        answer("No pain");
+
+        // The server finds her unfit: the screen gives the address to send the certificate to.
+        assertTrue(AppLauncher.waitForText(screen, "help-es@fitness-app.example"::equals));
+        assertFalse(AppLauncher.texts(screen).contains("Thank you, Marta!"));
+    }
+
+    /** Picks the option and goes on to the next page. */
+    private void answer(String option) {
+        // Each page is added over the last one: the top page's views are the last in the tree.
+        click(find(screen.getWindow().getDecorView(), view -> view instanceof TextView && option.equals(((TextView) view).getText().toString())));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(screen.getWindow().getDecorView(), view -> view.getId() == R.id.next_btn));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+    }
+
+    /** The last shown view that matches. */
+    private static View find(View view, Predicate<View> match) {
+        if (view.isShown() && match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
