@@ -1,6 +1,7 @@
 package com.quavizo.ui.navigation.checkIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,6 +25,7 @@ import com.quavizo.commons.models.GymWithFriendsDTO;
 import com.quavizo.ui.confirmRequest.activity.ConfirmRequestActivity;
 import com.quavizo.ui.navigation.checkIn.view.CheckInFragment;
 import com.quavizo.ui.navigation.checkIn.viewModel.CheckInViewModel;
+import com.quavizo.util.LocationUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -40,7 +43,8 @@ import stub.server.StubServer;
 
 /**
  * Checking in: a member at a gym their plan opens asks the gym's desk to let them in, and once the
- * desk accepts, sees the PIN the gym checks members in by.
+ * desk accepts, sees the PIN the gym checks members in by; a request the server refuses shows its
+ * reason over the confirm step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
@@ -56,12 +60,10 @@ public class CheckInTest {
         shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) G4LApp.get().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(40.4216);
-        here.setLongitude(-3.6771);
-        here.setAccuracy(10);
-        here.setTime(System.currentTimeMillis());
+        // At the door of the seed's Retiro Fitness Club.
+        Location here = at(40.4216, -3.6771);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        LocationUtil.setLocation(here);
     }
 
     @After
@@ -71,6 +73,34 @@ public class CheckInTest {
 
     @Test
     public void checksInAtTheNearbyGymAndGetsThePinForItsDesk() {
+        Activity confirm = confirmScreenForTheNearestGym();
+        confirm.findViewById(R.id.confirm_btn).performClick();
+
+        // The gym's desk answers the request at the next look (every 5 seconds): the member is in,
+        // with a PIN to show at the desk.
+        until("the PIN shows", () -> {
+            View code = confirm.findViewById(R.id.code);
+            return code != null && code.isShown() && ((TextView) code).getText().toString().matches("\\d{4}");
+        });
+        assertEquals("Retiro Fitness Club", ((TextView) confirm.findViewById(R.id.gym_name_label)).getText().toString());
+    }
+
+    @Test
+    public void aRequestFromAwayFromTheGymIsRefusedWithTheServersReason() {
+        Activity confirm = confirmScreenForTheNearestGym();
+        // The member has walked off before confirming.
+        LocationUtil.setLocation(at(40.4531, -3.6883));
+        confirm.findViewById(R.id.confirm_btn).performClick();
+
+        until("the refusal shows", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppLauncher.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                        .contains("You must be at Retiro Fitness Club to check in"));
+        // Back on the confirm step, to ask again.
+        assertTrue(confirm.findViewById(R.id.confirm_btn).isShown());
+    }
+
+    /** The confirm step of the check-in tab's request for the nearest gym. */
+    private Activity confirmScreenForTheNearestGym() {
         Activity screen = AppLauncher.launch();
         screen.findViewById(R.id.bottom_view).findViewWithTag(3).performClick();
         CheckInFragment tab = (CheckInFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
@@ -86,16 +116,16 @@ public class CheckInTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent request = shadowOf(screen).getNextStartedActivity();
         assertEquals(ConfirmRequestActivity.class.getName(), request.getComponent().getClassName());
-        Activity confirm = Robolectric.buildActivity(ConfirmRequestActivity.class, request).setup().get();
-        confirm.findViewById(R.id.confirm_btn).performClick();
+        return Robolectric.buildActivity(ConfirmRequestActivity.class, request).setup().get();
+    }
 
-        // The gym's desk answers the request at the next look (every 5 seconds): the member is in,
-        // with a PIN to show at the desk.
-        until("the PIN shows", () -> {
-            View code = confirm.findViewById(R.id.code);
-            return code != null && code.isShown() && ((TextView) code).getText().toString().matches("\\d{4}");
-        });
-        assertEquals("Retiro Fitness Club", ((TextView) confirm.findViewById(R.id.gym_name_label)).getText().toString());
+    private static Location at(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(10);
+        location.setTime(System.currentTimeMillis());
+        return location;
     }
 
     /** Runs the main thread while answers arrive, until the condition holds (30 seconds at most). */
