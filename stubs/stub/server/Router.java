@@ -806,10 +806,7 @@ final class Router {
     private void reviewRoutes() {
         on("GET", "review/", call -> new UserReview(new ArrayList<>(), new ArrayList<>()));
         on("GET", "review/pending/last", call -> {
-            User user = user(call);
-            for (PendingReview review : state.pendingReviews) {
-                if (review.getUserId().equals(user.getId()) && review.getStatus() == PendingReview.Status.PENDING) return review;
-            }
+            user(call);
             throw new HttpError(404, "No review is pending");
         });
         on("GET", "review/{}", call -> {
@@ -823,7 +820,7 @@ final class Router {
         });
     }
 
-    // -- classes and check-in (t6): class details, check-in requests, questionnaires, pauses
+    // -- classes and check-in (t6): class details, check-in requests, the health statement
 
     private void classAndCheckInRoutes() {
         on("GET", "classes/{}", call -> {
@@ -846,8 +843,7 @@ final class Router {
                     gym != null ? gym.getName() : channel.get("name").getAsString(), new ArrayList<>(), o.getBookingId(), null, null, o.getBookStatus());
         });
         // A request to enter a gym (or join a live class) with the user's plan. The gym's desk
-        // answers it: on this server the desk accepts every request at the first look (the poll),
-        // and a visit to a gym leaves a review the user owes.
+        // answers it: on this server the desk accepts every request at the first look (the poll).
         on("POST", "checkin/request", call -> {
             User user = user(call);
             CheckInCenterRequest request = call.body(CheckInCenterRequest.class);
@@ -870,23 +866,11 @@ final class Router {
             String id = call.query.get("id");
             CheckInCenterRequest request = state.checkIns.get(id);
             if (request == null || !state.planOf(user).getId().equals(request.getCouponId())) throw new HttpError(404, "Unknown check-in request");
-            Gym gym = state.gyms.get(request.getGymId());
-            if (request.getStatus() == CheckInCenterRequest.Status.REQUESTED && gym != null) {
-                state.pendingReviews.add(new PendingReview("review-" + id, user.getId(), gym.getId(), gym.getName(), gym.getType(),
-                        state.planOf(user).getProductTemplateId(), gym.getUrl(), PendingReview.Status.PENDING, new Date()));
-            }
             if (request.getStatus() == CheckInCenterRequest.Status.REQUESTED) user.getSocial().checkins++;
             request.setStatus(CheckInCenterRequest.Status.VALIDATED);
             return checkInResult(id, request, CheckInRequestResult.ValidationResult.OK);
         });
-        on("PUT", "review/pending/{}/later", call -> pendingReview(call));
-        on("PUT", "review/pending/{}/hide", call -> {
-            pendingReview(call).setStatus(PendingReview.Status.FILLED);
-            return null;
-        });
-
         on("GET", "questionnaire/{}", call -> questionnaire(call.param(0)));
-        on("GET", "questionnaire/reviews/{}", call -> questionnaire("reviews"));
         // The health statement: a heart condition the doctor has not cleared, or chest pain in
         // exercise, makes the user unfit (406); any other answers make them fit.
         on("POST", "questionnaire/health/result", call -> {
@@ -899,35 +883,6 @@ final class Router {
             user.setHealthStatus(unfit ? BaseUser.HealthStatus.UNFIT : BaseUser.HealthStatus.FIT);
             if (unfit) throw new HttpError(406, "A doctor's certificate is needed before you train");
             return null;
-        });
-        // Rating a visit settles the review the user owed for it.
-        on("POST", "questionnaire/reviews/{}/result", call -> {
-            PendingReview review = pendingReview(call);
-            if (call.body(QuestionnaireResult.class).getAnswers().isEmpty()) throw new HttpError(400, "Rate the visit");
-            review.setStatus(PendingReview.Status.FILLED);
-            return null;
-        });
-
-        on("GET", "coupon/pause", call -> {
-            if (state.planOf(user(call)) == null) throw new HttpError(404, "No plan to pause");
-            return new PauseOptionsDTO(state.pauseOptions, Collections.singletonList("Your plan and its price are kept"),
-                    "Pause your plan for a month", "Your plan will pause from its next renewal.", "Your plan will end at its next renewal.");
-        });
-        // Pausing keeps the plan for a monthly hold fee; this server takes no payments, so only a
-        // free pause goes through.
-        on("POST", "coupon/pause", call -> {
-            Coupon plan = state.planOf(user(call));
-            SubscriptionInfo info = call.body(SubscriptionInfo.class);
-            if (plan == null || !plan.getId().equals(info.getCouponId())) throw new HttpError(404, "Unknown plan");
-            for (PauseDTO option : state.pauseOptions) {
-                if (!option.getId().equals(info.getHoldFeeId())) continue;
-                if (option.getPrice() > 0) throw new HttpError(402, "Payments are not taken on this server");
-                plan.setPaused(true);
-                plan.setHoldFeeId(option.getId());
-                plan.setCouponState(Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE);
-                return plan;
-            }
-            throw new HttpError(400, "Unknown pause option");
         });
     }
 
@@ -947,14 +902,6 @@ final class Router {
         JsonObject questionnaire = state.questionnaires.get(id);
         if (questionnaire == null) throw new HttpError(404, "Unknown questionnaire " + id);
         return State.GSON.fromJson(questionnaire, Questionnaire.class);
-    }
-
-    private PendingReview pendingReview(Call call) {
-        User user = user(call);
-        for (PendingReview review : state.pendingReviews) {
-            if (review.getId().equals(call.param(0)) && review.getUserId().equals(user.getId())) return review;
-        }
-        throw new HttpError(404, "No such review");
     }
 
     private CheckInCenterRequestResult checkInResult(String id, CheckInCenterRequest request, CheckInRequestResult.ValidationResult result) {

@@ -67,13 +67,11 @@ final class State {
     final Map<String, Booking> bookings = new LinkedHashMap<>();
     final Map<String, NotificationsDTO> notifications = new HashMap<>();
     // classes and check-in (t6): plans the back office granted (by user id), check-in requests
-    // (by id), the questionnaires and pause options of the seed, reviews the users still owe.
+    // (by id), the phone that holds each plan, the questionnaires of the seed.
     final Map<String, Coupon> plans = new HashMap<>();
     final Map<String, CheckInCenterRequest> checkIns = new LinkedHashMap<>();
     final Map<String, String> planDevices = new HashMap<>();
     final Map<String, JsonObject> questionnaires = new HashMap<>();
-    final List<PauseDTO> pauseOptions;
-    final List<PendingReview> pendingReviews = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     /** Reads seed.json from the class path, else from the source tree (stubs/stub/server/). */
@@ -124,7 +122,6 @@ final class State {
             keywordsOf.put(id(e), strings(e.getAsJsonObject().get("keywords")));
         }
         sortOptions = GSON.fromJson(seed.get("sortOptions"), new TypeToken<List<SortOption>>() {}.getType());
-        pauseOptions = GSON.fromJson(seed.get("pauseOptions"), new TypeToken<List<PauseDTO>>() {}.getType());
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("questionnaires").entrySet()) {
             questionnaires.put(e.getKey(), e.getValue().getAsJsonObject());
         }
@@ -378,7 +375,7 @@ final class State {
         return false;
     }
 
-    // -- classes and check-in (t6): plans, the gyms they open, check-ins, reviews owed
+    // -- classes and check-in (t6): plans and the gyms they open
 
     /**
      * A plan the back office grants a member: no payment is taken, and the member's card on file

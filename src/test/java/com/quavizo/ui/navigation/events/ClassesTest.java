@@ -140,13 +140,22 @@ public class ClassesTest {
     /** Waits until the class's row shows the action icon (bookable, booked...). */
     private void waitForIcon(String name, int icon) {
         until(name + " shows " + screen.getResources().getResourceEntryName(icon), () -> {
-            ImageView action = row(name).findViewById(R.id.action_btn);
-            return action.getDrawable() != null && shadowOf(action.getDrawable()).getCreatedFromResId() == icon;
+            View row = rowOrNull(name);
+            ImageView action = row == null ? null : row.findViewById(R.id.action_btn);
+            return action != null && action.getDrawable() != null && shadowOf(action.getDrawable()).getCreatedFromResId() == icon;
         });
     }
 
     /** The row of the events list that shows the class name. */
     private View row(String name) {
+        View row = rowOrNull(name);
+        if (row == null) {
+            throw new AssertionError(name + " is not listed: " + AppLauncher.texts(screen));
+        }
+        return row;
+    }
+
+    private View rowOrNull(String name) {
         RecyclerView list = screen.findViewById(R.id.events_recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
@@ -154,7 +163,7 @@ public class ClassesTest {
                 return child;
             }
         }
-        throw new AssertionError(name + " is not listed: " + AppLauncher.texts(screen));
+        return null;
     }
 
     /** The shown dialog with the text, once it shows. */
