@@ -720,6 +720,15 @@ final class Router {
             club.user = user(call);
             club.coupon = state.planOf(club.user);
             club.deviceControl = deviceControl(club.user, call.optionalBody(ClubDTORequest.class));
+            // The plans a member could move to: none, as nothing is sold here.
+            club.upDowngradeInfo = new UpDowngradeInfo(new ArrayList<>());
+            if (club.coupon != null) {
+                club.templateId = club.coupon.getProductTemplateId();
+                club.template = new ProductTemplate();
+                club.template.id = club.templateId;
+                club.template.productType = club.coupon.getProductType();
+                club.template.multiGym = club.coupon.isMultiGym();
+            }
             club.bookingsDTO = new ClubDTO.BookingsDTO();
             club.bookingsDTO.bookings = new ArrayList<>();
             for (BookingListItem item : bookings(club.user, true, null)) club.bookingsDTO.bookings.add(state.bookings.get(item.getId()));

@@ -20,6 +20,7 @@ import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.eventDetail.activity.EventDetailActivity;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
 
@@ -41,8 +42,8 @@ import stub.server.StubServer;
 
 /**
  * The classes tab of a member whose plan opens the seed's gyms: the day's classes and the time of
- * day filter; booking a class through its conditions, and cancelling the booking from the class
- * sheet.
+ * day filter; a class's detail; booking a class through its conditions, and cancelling the booking
+ * from the class sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
@@ -135,6 +136,20 @@ public class ClassesTest {
 
         dialog("Booking cancelled");
         waitForIcon("Spinning 45", R.drawable.ic_bookable_class);
+    }
+
+    @Test
+    public void opensTheDetailOfAClass() {
+        row("WOD").performClick();
+        Intent[] started = new Intent[1];
+        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(EventDetailActivity.class.getName(), started[0].getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(EventDetailActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.waitForText(detail, "Book"::equals));
+        // The class of the chosen day at its gym, which the member's plan opens: she may book it.
+        List<String> texts = AppLauncher.texts(detail);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cross training", "Lavapiés Cross Box", "18:00", "19:00",
+                "Calle de Argumosa 9", "Your plan gives you access to Lavapiés Cross Box")));
     }
 
     /** Waits until the class's row shows the action icon (bookable, booked...). */
