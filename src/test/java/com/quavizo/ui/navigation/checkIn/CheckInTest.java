@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -21,6 +22,8 @@ import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.commons.models.AlertDialogModel;
+import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.GymWithFriendsDTO;
 import com.quavizo.ui.confirmRequest.activity.ConfirmRequestActivity;
 import com.quavizo.ui.navigation.checkIn.view.CheckInFragment;
@@ -37,6 +40,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
@@ -97,6 +102,49 @@ public class CheckInTest {
                         .contains("You must be at Retiro Fitness Club to check in"));
         // Back on the confirm step, to ask again.
         assertTrue(confirm.findViewById(R.id.confirm_btn).isShown());
+    }
+
+    @Test
+    public void theCheckInsLeftOnThePlanDecideWhetherToAskFirst() {
+        CheckInViewModel model = new CheckInViewModel();
+        List<AlertDialogModel> alerts = new ArrayList<>();
+        model.showAlertDialogTwoButtons().observeForever(alert -> {
+            if (alert != null) alerts.add(alert);
+        });
+        int[] sent = new int[1];
+        // With no plan picked, a check-in that goes ahead ends on the selling sheet.
+        model.loadBottomSheetSelling().observeForever(club -> sent[0]++);
+        Gym gym = new Gym();
+        gym.setName("Retiro Fitness Club");
+
+        gym.setRemainingCheckins(0);
+        model.checkRequiredData(new GymWithFriendsDTO(gym, new ArrayList<>()));
+        assertEquals(R.string.checkin_limit_reached_alert_title, alerts.get(0).getTitle());
+        assertEquals("Retiro Fitness Club", alerts.get(0).getMessageArg().get(0).getSecond());
+        assertEquals(0, sent[0]);
+
+        gym.setRemainingCheckins(1);
+        model.checkRequiredData(new GymWithFriendsDTO(gym, new ArrayList<>()));
+        assertEquals(R.string.last_checkin_alert_title, alerts.get(1).getTitle());
+        assertEquals(0, sent[0]);
+        alerts.get(1).getRightButtonListener().onClick(new DialogInterface() {
+            @Override
+            public void cancel() {
+            }
+
+            @Override
+            public void dismiss() {
+            }
+        }, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, sent[0]);
+
+        // No limit (null) or several left: straight on.
+        gym.setRemainingCheckins(null);
+        model.checkRequiredData(new GymWithFriendsDTO(gym, new ArrayList<>()));
+        gym.setRemainingCheckins(5);
+        model.checkRequiredData(new GymWithFriendsDTO(gym, new ArrayList<>()));
+        assertEquals(3, sent[0]);
+        assertEquals(2, alerts.size());
     }
 
     /** The confirm step of the check-in tab's request for the nearest gym. */
