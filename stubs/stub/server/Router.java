@@ -14,6 +14,7 @@ import com.google.gson.JsonParseException;
 import com.quavizo.commons.models.*;
 import com.quavizo.commons.models.ClassListItemDTO.BookStatus;
 import com.quavizo.commons.models.ClassListItemDTO.PlaceType;
+import com.quavizo.commons.models.training.*;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
@@ -149,6 +150,7 @@ final class Router {
         classAndBookingRoutes();
         reviewRoutes();
         paymentRoutes();
+        clubRoutes();
     }
 
     /** A call that, when it carries a token, needs a valid one (else 401, so that the app refreshes it). */
@@ -323,8 +325,8 @@ final class Router {
             if (other == null) throw new HttpError(404, "Unknown user");
             return state.summary(other);
         });
-        // Nobody befriends anybody on this server: these lists stay empty.
-        for (String path : new String[]{"social/friends", "social/{}/friends", "social/requests", "social/suggestions"}) {
+        // Nobody is suggested as a friend on this server (friendships: clubRoutes).
+        for (String path : new String[]{"social/suggestions"}) {
             on("GET", path, call -> {
                 user(call);
                 return new ArrayList<>();
@@ -714,6 +716,7 @@ final class Router {
             club.bookingsDTO.bookings = new ArrayList<>();
             for (BookingListItem item : bookings(club.user, true, null)) club.bookingsDTO.bookings.add(state.bookings.get(item.getId()));
             club.userReview = new UserReview(new ArrayList<>(), new ArrayList<>());
+            fillClub(club);
             return club;
         });
     }
@@ -792,7 +795,7 @@ final class Router {
     // -- Reviews: none are written on this server
 
     private void reviewRoutes() {
-        on("GET", "review/", call -> new UserReview(new ArrayList<>(), new ArrayList<>()));
+        on("GET", "review/", call -> new UserReview(new ArrayList<>(), pendingReviews(user(call))));
         on("GET", "review/pending/last", call -> {
             user(call);
             throw new HttpError(404, "No review is pending");
@@ -827,6 +830,288 @@ final class Router {
                 user(call);
                 return new ArrayList<>();
             });
+        }
+    }
+
+    // -- Club part: the club screen's sections, friendships, visits, rewards, guests, friend passes, training
+
+    /** Friends & family guests a member may invite, their discount (%), and friend passes a member may give. */
+    private static final int GUESTS = 3, GUEST_DISCOUNT = 20, FRIEND_PASSES = 3;
+    /** Reward points per visit and per unit of currency; the discount reaches at most half the plan's price. */
+    private static final int POINTS_PER_VISIT = 10, POINTS_PER_CURRENCY = 2;
+
+    private void clubRoutes() {
+        on("GET", "rewards", call -> rewards(user(call)));
+        on("GET", "rewards/configuration", call -> rewardsConfig(call.query.get("countryCode")));
+        on("GET", "social/friends", call -> state.friendsOf(user(call)));
+        on("GET", "social/{}/friends", call -> state.friendsOf(otherUser(call.param(0))));
+        on("DELETE", "social/friends/{}", call -> endFriendship(state.friendship(user(call).getId(), call.param(0)), Friendship.Status.REMOVED));
+        on("GET", "social/requests", call -> {
+            List<Friendship> list = new ArrayList<>();
+            for (Friendship f : state.friendships.values()) {
+                if (f.status == Friendship.Status.PENDING && f.to.userId.equals(user(call).getId())) list.add(f);
+            }
+            return list;
+        });
+        on("PUT", "social/requests/{}", call -> answer(call, Friendship.Status.ACCEPTED));
+        on("DELETE", "social/requests/{}", call -> {
+            answer(call, Friendship.Status.REJECTED);
+            return null;
+        });
+        on("POST", "social/friendships", call -> {
+            User user = user(call), other = otherUser(call.body(Friendship.class).to.userId);
+            if (other == user || state.friendship(user.getId(), other.getId()) != null) throw new HttpError(409, "You are already friends or asked already");
+            Friendship f = call.body(Friendship.class);
+            f.id = "f" + (state.friendships.size() + 1);
+            f.from = state.summary(user);
+            f.to = state.summary(other);
+            f.status = Friendship.Status.PENDING;
+            state.friendships.put(f.id, f);
+            return f;
+        });
+        on("DELETE", "social/friendships/{}", call -> {
+            Friendship f = state.friendships.get(call.param(0));
+            if (f == null || !f.from.userId.equals(user(call).getId())) throw new HttpError(404, "Unknown friend request");
+            return endFriendship(f, Friendship.Status.REMOVED);
+        });
+        on("GET", "social/{}/data", call -> {
+            User user = user(call), other = otherUser(call.param(0));
+            UserSocialData data = new UserSocialData();
+            data.social = state.social(other);
+            data.friendship = state.friendship(user.getId(), other.getId());
+            Friendship.Status status = data.friendship == null ? null : data.friendship.status;
+            boolean asked = status == Friendship.Status.PENDING && data.friendship.from.userId.equals(user.getId());
+            data.actions = new ArrayList<>(status == Friendship.Status.ACCEPTED ? Collections.singletonList(Friendship.Action.REMOVE)
+                    : status == null ? Collections.singletonList(Friendship.Action.ADD) : asked ? Collections.singletonList(Friendship.Action.CANCEL)
+                    : java.util.Arrays.asList(Friendship.Action.ACCEPT, Friendship.Action.REJECT));
+            data.latestFriends = state.friendsOf(other);
+            if (status == Friendship.Status.ACCEPTED) {
+                data.latestAccesses = state.accessesOf(other.getId());
+                data.latestAccess = data.latestAccesses.isEmpty() ? null : data.latestAccesses.get(0);
+            }
+            return data;
+        });
+
+        // A member sees their own visits and, once friends, a friend's.
+        on("GET", "access", call -> {
+            User user = user(call);
+            String userId = State.blank(call.query.get("userId")) ? user.getId() : call.query.get("userId");
+            if (!userId.equals(user.getId()) && (state.friendship(user.getId(), userId) == null
+                    || state.friendship(user.getId(), userId).status != Friendship.Status.ACCEPTED)) throw new HttpError(403, "Only friends see each other's visits");
+            long from = Long.parseLong(call.query.get("from")), to = Long.parseLong(call.query.get("to"));
+            List<Access> list = new ArrayList<>();
+            for (Access access : state.accessesOf(userId)) if (access.date >= from && access.date < to) list.add(access);
+            return list;
+        });
+        on("GET", "access/keywords", call -> new ArrayList<>(state.keywords.values()));
+        on("PUT", "access/{}", call -> {
+            User user = user(call);
+            Keyword keyword = state.keywords.get(call.body(Access.class).keywordId);
+            for (Access access : state.accessesOf(user.getId())) {
+                if (!access.id.equals(call.param(0))) continue;
+                if (keyword == null) throw new HttpError(400, "Unknown activity");
+                access.keywordId = keyword.id;
+                access.keywordName = keyword.name;
+                return access;
+            }
+            throw new HttpError(404, "Unknown visit");
+        });
+        on("PUT", "review/pending/{}/hide", call -> {
+            user(call);
+            state.hiddenReviews.add(call.param(0));
+            return null;
+        });
+
+        on("GET", "fnf", call -> {
+            User user = member(call);
+            Product plan = State.GSON.fromJson(state.plans.get(user.getCountryCode()), Product.class);
+            return new Fnf(new ArrayList<>(guestsOf(user)), Collections.singletonList(new FnFProduct(plan.getTemplateId(), GUEST_DISCOUNT, GUESTS)));
+        });
+        on("POST", "fnf", call -> {
+            User user = member(call);
+            FnFInviteDTO guest = call.body(FnFInviteDTO.class);
+            if (State.blank(guest.getEmail()) || State.blank(guest.getName())) throw new HttpError(400, "Name and e-mail are required");
+            if (guestsOf(user).size() >= GUESTS) throw new HttpError(403, "You have no invitations left");
+            guestsOf(user).add(new FnFInvite("fnf" + System.nanoTime(), user.getId(), guest.getEmail().trim(), guest.getName(), null, null,
+                    FnFInvite.InviteState.PENDING, new java.util.Date(), null));
+            return null;
+        });
+        on("DELETE", "fnf/{}", call -> {
+            if (!guestsOf(member(call)).removeIf(g -> call.param(0).equals(g.getId()))) throw new HttpError(404, "Unknown guest");
+            return null;
+        });
+
+        // A member's friend pass is a QR code of "pass:" and their id; a friend who scans it gets a free visit.
+        on("GET", "invite/qr", call -> {
+            User user = member(call);
+            QR qr = new QR();
+            qr.pendingInvites = FRIEND_PASSES - invitesOf(user).size();
+            qr.message = java.util.Base64.getEncoder().encodeToString(qrPng("pass:" + user.getId()));
+            return qr;
+        });
+        on("GET", "invite/qr/invites", call -> invitesOf(member(call)));
+        on("POST", "invite/qr", call -> {
+            User user = user(call);
+            String text = String.valueOf(call.body(QR.class).message);
+            User owner = text.startsWith("pass:") ? state.users.get(text.substring(5)) : null;
+            if (owner == null || owner.getClub() == null) throw new HttpError(404, "This is not a friend pass");
+            if (owner == user) throw new HttpError(400, "This is your own friend pass");
+            if (invitesOf(owner).size() >= FRIEND_PASSES) throw new HttpError(403, "This friend pass has been used up");
+            Invite invite = new Invite();
+            invite.userId = user.getId();
+            invite.alias = user.getName() == null ? user.getEmail() : user.getName();
+            invite.city = user.getCity();
+            invite.purchasedOn = System.currentTimeMillis();
+            invitesOf(owner).add(invite);
+            return null;
+        });
+
+        on("POST", "training/poll", call -> {
+            Poll poll = call.body(Poll.class);
+            state.trainingPlans.put(member(call).getId(), state.planFor(poll));
+            return poll;
+        });
+        on("POST", "training/plan", call -> {
+            Plan plan = state.trainingPlans.get(member(call).getId());
+            TrainingValidation done = call.body(TrainingValidation.class);
+            for (Session session : plan == null ? new ArrayList<Session>() : plan.sessions) {
+                if (!session.id.equals(done.sessionId)) continue;
+                for (Exercise exercise : session.exercises) exercise.done = done.completedExercises.contains(exercise.id);
+                session.done = true;
+                session.feeling = done.feeling;
+                session.userDuration = done.duration;
+                State.totals(plan);
+                return session;
+            }
+            throw new HttpError(404, "Unknown session");
+        });
+        on("DELETE", "training/plan", call -> {
+            if (state.trainingPlans.remove(member(call).getId()) == null) throw new HttpError(404, "No training plan");
+            return null;
+        });
+    }
+
+    private User member(Call call) {
+        User user = user(call);
+        if (user.getClub() == null) throw new HttpError(403, "Only club members can do this");
+        return user;
+    }
+
+    private User otherUser(String id) {
+        User other = state.users.get(id);
+        if (other == null) throw new HttpError(404, "Unknown user");
+        return other;
+    }
+
+    private Friendship answer(Call call, Friendship.Status status) {
+        Friendship f = state.friendships.get(call.param(0));
+        if (f == null || f.status != Friendship.Status.PENDING || !f.to.userId.equals(user(call).getId())) throw new HttpError(404, "Unknown friend request");
+        f.status = status;
+        return f;
+    }
+
+    private static Friendship endFriendship(Friendship f, Friendship.Status status) {
+        if (f == null) throw new HttpError(404, "Unknown friendship");
+        f.status = status;
+        return f;
+    }
+
+    private List<FnFInvite> guestsOf(User user) {
+        return state.guests.computeIfAbsent(user.getId(), id -> new ArrayList<>());
+    }
+
+    private List<Invite> invitesOf(User user) {
+        return state.passInvites.computeIfAbsent(user.getId(), id -> new ArrayList<>());
+    }
+
+    private static byte[] qrPng(String text) throws IOException {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (com.google.zxing.WriterException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private RewardsConfig rewardsConfig(String countryCode) {
+        if (countryCode == null || !state.plans.has(countryCode)) throw new HttpError(404, "No rewards in this country");
+        RewardsConfig config = new RewardsConfig();
+        config.maxDiscount = state.plans.getAsJsonObject(countryCode).get("price").getAsDouble() / 2;
+        config.pointsPerCurrency = POINTS_PER_CURRENCY;
+        return config;
+    }
+
+    /** Points for the visits of the current 30-day period since the plan began. */
+    private Rewards rewards(User user) {
+        if (user.getClub() == null) throw new HttpError(403, "Only club members collect rewards");
+        RewardsConfig config = rewardsConfig(user.getCountryCode());
+        long period = 30 * DAY_MILLIS, since = System.currentTimeMillis() - user.getClub().getPurchasedOn();
+        long start = user.getClub().getPurchasedOn() + since / period * period;
+        int visits = 0;
+        for (Access access : state.accessesOf(user.getId())) if (access.date >= start) visits++;
+        Rewards rewards = new Rewards();
+        rewards.setTotalPoints((int) (config.maxDiscount * config.pointsPerCurrency));
+        rewards.setCurrentPoints(Math.min(rewards.getTotalPoints(), visits * POINTS_PER_VISIT));
+        rewards.setDiscount((double) rewards.getCurrentPoints() / config.pointsPerCurrency);
+        rewards.setMaxDiscount(config.maxDiscount);
+        rewards.setLevel(user.getClub().getLevel());
+        rewards.setDaysPassed((int) ((System.currentTimeMillis() - start) / DAY_MILLIS));
+        rewards.setDaysLeft(30 - rewards.getDaysPassed());
+        RewardStats stats = new RewardStats();
+        stats.setTitle("Visits");
+        stats.setDescription(POINTS_PER_VISIT + " points a visit");
+        stats.setPoints(POINTS_PER_VISIT);
+        stats.setCurrentRepetitions(visits);
+        stats.setTotalRepetitions(rewards.getTotalPoints() / POINTS_PER_VISIT);
+        rewards.setRewardStats(Collections.singletonList(stats));
+        return rewards;
+    }
+
+    /** A review is pending for each gym the user visited, until hidden. */
+    private List<PendingReview> pendingReviews(User user) {
+        Map<String, PendingReview> byGym = new LinkedHashMap<>();
+        for (Access access : state.accessesOf(user.getId())) {
+            String id = "pr-" + user.getId() + "-" + access.gymId;
+            Gym gym = state.gyms.get(access.gymId);
+            if (gym == null || state.hiddenReviews.contains(id) || byGym.containsKey(gym.getId())) continue;
+            byGym.put(gym.getId(), new PendingReview(id, user.getId(), gym.getId(), gym.getName(), gym.getType(), template(gym),
+                    gym.getUrl(), PendingReview.Status.PENDING, new java.util.Date(access.date)));
+        }
+        return new ArrayList<>(byGym.values());
+    }
+
+    /** The club screen of a member: its sections and what they show, from the member's state. */
+    private void fillClub(ClubDTO club) {
+        User user = club.user;
+        club.user.setSocial(state.social(user));
+        club.deviceControl = new DeviceControl();
+        club.deviceControl.status = DeviceControl.Status.CURRENT;
+        if (user.getClub() == null) return;
+        club.coupon = new Coupon();
+        club.coupon.setCouponName(user.getClub().getCouponName());
+        club.coupon.setProductTemplateId(user.getClub().getProductTemplateId());
+        for (ClubSection.Type type : new ClubSection.Type[]{ClubSection.Type.BOOKINGS, ClubSection.Type.ACCESSES, ClubSection.Type.FRIENDS,
+                ClubSection.Type.REWARDS, ClubSection.Type.INVITE, ClubSection.Type.FNF, ClubSection.Type.TRAINING, ClubSection.Type.REVIEWS}) {
+            ClubSection section = new ClubSection();
+            section.type = type.name();
+            club.sections.add(section);
+        }
+        club.accesses = state.accessesOf(user.getId());
+        club.latestAccess = club.accesses.isEmpty() ? null : club.accesses.get(0);
+        club.highlightedFriends = state.friendsOf(user);
+        club.rewards = rewards(user);
+        club.fnFInvites = GUESTS - guestsOf(user).size();
+        club.trainingPlan = state.trainingPlans.get(user.getId());
+        club.userReview = new UserReview(new ArrayList<>(), pendingReviews(user));
+        if (!club.userReview.getPending().isEmpty()) {
+            PendingReview latest = club.userReview.getPending().get(0);
+            club.clubReviewSection = new ReviewClubSection(club.userReview.getPending().size(), new ReviewClub(latest.getId(),
+                    latest.getGymId(), latest.getGymName(), latest.getCreatedOn(), ReviewClub.ReviewType.PENDING));
         }
     }
 }

@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.quavizo.commons.models.*;
 import com.quavizo.commons.models.ClassListItemDTO.PlaceType;
+import com.quavizo.commons.models.training.*;
 import com.quavizo.commons.utils.EncodingUtil;
 import com.quavizo.commons.utils.gson.DateAdapter;
 
@@ -65,6 +66,15 @@ final class State {
     final Map<String, Set<String>> favourites = new HashMap<>();
     final Map<String, Booking> bookings = new LinkedHashMap<>();
     final Map<String, NotificationsDTO> notifications = new HashMap<>();
+    // Club members' social life, visits, guests and training plans (club part).
+    final Map<String, String> employers;
+    final JsonObject plans;
+    final List<Access> accesses = new ArrayList<>();
+    final Map<String, Friendship> friendships = new LinkedHashMap<>();
+    final Map<String, List<FnFInvite>> guests = new HashMap<>();
+    final Map<String, List<Invite>> passInvites = new HashMap<>();
+    final Map<String, Plan> trainingPlans = new HashMap<>();
+    final Set<String> hiddenReviews = new LinkedHashSet<>();
     private final SecureRandom random = new SecureRandom();
 
     /** Reads seed.json from the class path, else from the source tree (stubs/stub/server/). */
@@ -92,7 +102,8 @@ final class State {
             keywords.put(keyword.id, keyword);
         }
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
-        JsonObject plans = seed.getAsJsonObject("plans");
+        plans = seed.getAsJsonObject("plans");
+        employers = GSON.fromJson(seed.get("employers"), new TypeToken<Map<String, String>>() {}.getType());
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
             JsonObject o = e.getAsJsonObject();
             Gym gym = GSON.fromJson(o, Gym.class);
@@ -174,7 +185,9 @@ final class State {
         user.setMktc(dto.getMktc());
         user.setCreated(new Date());
         user.setFacebook(new FacebookData());
+        user.setDevices(new ArrayList<>());
         users.put(user.getId(), user);
+        joinEmployerPlan(user);
         passwordHashes.put(user.getId(), EncodingUtil.md5(password));
         return session(user, null);
     }
@@ -206,6 +219,7 @@ final class State {
             refreshToken = token();
             refreshUsers.put(refreshToken, user.getId());
         }
+        user.setSocial(social(user));
         return new UserSessionDTO(user, access, refreshToken, null);
     }
 
@@ -238,6 +252,8 @@ final class State {
         summary.fullName = user.getFullName();
         summary.image = user.getUserImageUrl();
         summary.city = user.getCity();
+        summary.clubber = user.getClub() != null;
+        summary.template = summary.clubber ? user.getClub().getProductTemplateId() : null;
         return summary;
     }
 
@@ -345,6 +361,128 @@ final class State {
             if (runsOn(c, dayOfWeek(now)) && minute >= start && minute < start + c.get("minutes").getAsInt()) return true;
         }
         return false;
+    }
+
+    // -- Club part: employer plans, friendships, visits, training plans
+
+    /** Staff of a company in "employers" (e-mail domain to country) hold that country's plan from sign-up. */
+    private void joinEmployerPlan(User user) {
+        String country = employers.get(user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT));
+        if (country == null || !plans.has(country)) return;
+        Product plan = GSON.fromJson(plans.get(country), Product.class);
+        Club club = new Club();
+        club.setCouponId("corp-" + user.getId());
+        club.setCouponName(plan.getName());
+        club.setProductTemplateId(plan.getTemplateId());
+        club.setPurchasedOn(System.currentTimeMillis());
+        club.setLevel(1);
+        user.setClub(club);
+        user.setCountryCode(country);
+    }
+
+    Social social(User user) {
+        Social social = new Social();
+        social.friends = friendsOf(user).size();
+        social.checkins = accessesOf(user.getId()).size();
+        social.privacy = new Privacy(true, true, true);
+        return social;
+    }
+
+    /** The user's visits, newest first. */
+    List<Access> accessesOf(String userId) {
+        List<Access> list = new ArrayList<>();
+        for (Access access : accesses) if (access.userId.equals(userId)) list.add(access);
+        list.sort((a, b) -> Long.compare(b.date, a.date));
+        return list;
+    }
+
+    /** The friendship between two users that is pending or accepted, or null. */
+    Friendship friendship(String a, String b) {
+        for (Friendship f : friendships.values()) {
+            boolean between = f.from.userId.equals(a) && f.to.userId.equals(b) || f.from.userId.equals(b) && f.to.userId.equals(a);
+            if (between && (f.status == Friendship.Status.PENDING || f.status == Friendship.Status.ACCEPTED)) return f;
+        }
+        return null;
+    }
+
+    List<UserSummary> friendsOf(User user) {
+        List<UserSummary> list = new ArrayList<>();
+        for (Friendship f : friendships.values()) {
+            if (f.status != Friendship.Status.ACCEPTED) continue;
+            if (f.from.userId.equals(user.getId())) list.add(summary(users.get(f.to.userId)));
+            else if (f.to.userId.equals(user.getId())) list.add(summary(users.get(f.from.userId)));
+        }
+        return list;
+    }
+
+    private static final String[] EXERCISES = {"Squats", "Push-ups", "Plank", "Lunges", "Burpees", "Crunches"};
+
+    /**
+     * A plan of three sessions of two exercises each, from the poll: slimming plans take timed series
+     * (longer the more the user can run), the others repetitions (more series to gain mass).
+     */
+    Plan planFor(Poll poll) {
+        Plan plan = new Plan();
+        plan.id = "plan" + (trainingPlans.size() + 1);
+        plan.goal = poll.getGoal() == null ? Poll.Goal.TONE : poll.getGoal();
+        plan.name = plan.goal == Poll.Goal.SLIM ? "Slim down" : plan.goal == Poll.Goal.TONE ? "Tone up" : "Gain mass";
+        int series = plan.goal == Poll.Goal.GAIN_MASS ? 3 : 2;
+        int level = poll.getCardio() == null ? 1 : poll.getCardio().ordinal() + 1;
+        plan.sessions = new ArrayList<>();
+        for (int s = 0; s < 3; s++) {
+            Session session = new Session();
+            session.id = plan.id + "-s" + (s + 1);
+            session.name = "Session " + (s + 1);
+            session.exercises = new ArrayList<>();
+            for (int e = 0; e < 2; e++) {
+                Exercise exercise = new Exercise();
+                exercise.id = session.id + "-e" + (e + 1);
+                exercise.name = EXERCISES[(2 * s + e) % EXERCISES.length];
+                exercise.recoveryTime = 10;
+                exercise.series = new ArrayList<>();
+                for (int i = 0; i < series; i++) {
+                    Series one = new Series();
+                    one.id = exercise.id + "-" + (i + 1);
+                    if (plan.goal == Poll.Goal.SLIM) one.duration = 20.0 * level;
+                    else one.repetitions = plan.goal == Poll.Goal.GAIN_MASS ? 8 : 12;
+                    exercise.series.add(one);
+                    exercise.duration += one.duration != null ? one.duration.intValue() : 3 * one.repetitions;
+                }
+                exercise.cal = exercise.duration / 6;
+                session.exercises.add(exercise);
+            }
+            plan.sessions.add(session);
+        }
+        return totals(plan);
+    }
+
+    /** Recounts the plan's and its sessions' totals from the exercises done. */
+    static Plan totals(Plan plan) {
+        plan.totalCal = plan.burnedCal = plan.totalExercises = plan.finishedExercises = 0;
+        plan.totalDuration = plan.completedDuration = 0;
+        int sessionsDone = 0;
+        for (Session session : plan.sessions) {
+            session.cal = session.burnedCal = session.finishedExercises = 0;
+            session.duration = session.completedDuration = 0;
+            for (Exercise exercise : session.exercises) {
+                session.cal += exercise.cal;
+                session.duration += exercise.duration;
+                if (!exercise.done) continue;
+                session.finishedExercises++;
+                session.burnedCal += exercise.cal;
+                session.completedDuration += exercise.duration;
+            }
+            session.completedPercentage = 100 * session.finishedExercises / session.exercises.size();
+            if (session.done) sessionsDone++;
+            plan.totalCal += session.cal;
+            plan.burnedCal += session.burnedCal;
+            plan.totalExercises += session.exercises.size();
+            plan.finishedExercises += session.finishedExercises;
+            plan.totalDuration += session.duration;
+            plan.completedDuration += session.completedDuration;
+        }
+        plan.percentFinishedSessions = 100 * sessionsDone / plan.sessions.size();
+        return plan;
     }
 
     // -- Helpers

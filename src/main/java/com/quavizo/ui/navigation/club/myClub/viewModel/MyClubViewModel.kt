@@ -270,7 +270,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         return mOpenTrainingPoll
     }
 
-    private fun setTrainingPlan(trainingPlan: Plan) {
+    private fun setTrainingPlan(trainingPlan: Plan?) {
         mTrainingPlan.value = trainingPlan
     }
 
@@ -352,7 +352,7 @@ class MyClubViewModel @Inject constructor() : BaseFragmentViewModel(), IMyClubVi
         return mLatestBooking
     }
 
-    private fun setReviewSection(reviewSection: ReviewClubSection) {
+    private fun setReviewSection(reviewSection: ReviewClubSection?) {
         mReviewClubSection.value = reviewSection
     }
 

@@ -1,0 +1,109 @@
+package com.quavizo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavizo.commons.models.User;
+import com.quavizo.components.BottomBarView;
+import com.quavizo.data.network.gateway.IAppGateway;
+import com.quavizo.testing.AppLauncher;
+
+import org.robolectric.Robolectric;
+
+import java.util.concurrent.TimeUnit;
+
+import stub.server.StubServer;
+
+/**
+ * A device whose signed-in user is a club member (staff of a company whose plan the server grants
+ * at sign-up), and the ways such a user moves through the app.
+ */
+public final class Member {
+
+    private Member() {
+    }
+
+    /** Signs up a member with the local server; the device has an Android id, as every phone has. */
+    public static User signUp(StubServer server, String name) {
+        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        SignedIn.useServer(server);
+        return SignedIn.user(name + "@acme.example", "secret1");
+    }
+
+    /** The app's own gateway to the server, for what the user did before the test. */
+    public static IAppGateway gateway() {
+        return G4LApp.get().mAppGateway;
+    }
+
+    /** Launches the app and taps the club tab of the bottom bar. */
+    public static Activity openClub() {
+        Activity screen = AppLauncher.launch();
+        ((BottomBarView) screen.findViewById(R.id.bottom_view)).getTabReference(2).performClick();
+        idle();
+        return screen;
+    }
+
+    /** Taps a view and lets the app run. */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** The screen the activity opened last, started as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("Expected " + type.getSimpleName() + " but got " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The first shown view of the type, depth first. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static <T extends View> T find(Activity activity, Class<T> type) {
+        return find(activity.getWindow().getDecorView(), type);
+    }
+
+    /** Taps the first shown text that reads so (or the clickable view holding it). */
+    public static void tap(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" in " + AppLauncher.texts(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+    }
+}

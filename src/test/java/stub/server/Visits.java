@@ -1,0 +1,26 @@
+package stub.server;
+
+import com.quavizo.commons.models.Access;
+import com.quavizo.commons.models.Gym;
+
+/**
+ * Test set-up of what members did away from the app: a visit to a gym, as the server records a
+ * check-in, in the server's memory.
+ */
+public final class Visits {
+
+    private Visits() {
+    }
+
+    public static Access add(StubServer server, String userId, String gymId, long date) {
+        Gym gym = server.state.gyms.get(gymId);
+        Access access = new Access();
+        access.id = "a" + (server.state.accesses.size() + 1);
+        access.userId = userId;
+        access.gymId = gymId;
+        access.gymName = gym.getName();
+        access.date = date;
+        server.state.accesses.add(access);
+        return access;
+    }
+}
