@@ -16,6 +16,9 @@ import com.quavizo.data.network.gateway.IAppGateway;
 import com.quavizo.testing.AppLauncher;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.concurrent.TimeUnit;
 
@@ -101,6 +104,13 @@ public final class Member {
             }
         }
         return null;
+    }
+
+    /** Taps a button of the alert dialog shown last. */
+    public static void answer(int which) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+                : ((android.app.AlertDialog) dialog).getButton(which));
     }
 
     public static void idle() {

@@ -2,6 +2,9 @@ package stub.server;
 
 import com.quavizo.commons.models.Access;
 import com.quavizo.commons.models.Gym;
+import com.quavizo.commons.models.User;
+
+import java.util.Date;
 
 /**
  * Test set-up of what members did away from the app: a visit to a gym, as the server records a
@@ -21,6 +24,9 @@ public final class Visits {
         access.gymName = gym.getName();
         access.date = date;
         server.state.accesses.add(access);
+        // A member who visited a gym had an account by then.
+        User user = server.state.users.get(userId);
+        if (user.getCreated().getTime() > date) user.setCreated(new Date(date));
         return access;
     }
 }

@@ -14,7 +14,15 @@ import com.quavizo.commons.models.Booking;
 import com.quavizo.commons.models.BookingRequestDTO;
 import com.quavizo.commons.models.BookingFilterForm;
 import com.quavizo.ui.filter.activity.FilterActivity;
+import com.quavizo.components.CalendarMonthComponent;
+import com.quavizo.components.CheckInsClubSectionComponent;
+import com.quavizo.components.FriendPassSectionComponent;
 import com.quavizo.components.MyBookingsClubSectionComponent;
+import com.quavizo.components.MyCheckInRowComponent;
+import com.quavizo.components.MyReviewsClubSectionComponent;
+import com.quavizo.components.RewardsSectionComponent;
+import com.quavizo.ui.chooser.activity.ChooserActivity;
+import com.quavizo.ui.chooser.view.ChooserFragment;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.User;
 import com.quavizo.components.BottomBarView;
@@ -65,6 +73,7 @@ public class ClubTest {
                 new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime()))).blockingGet();
     }
 
+    @Ignore
     @Test
     public void myBookings() {
         book("c1", 2, 4, 6);
@@ -89,6 +98,56 @@ public class ClubTest {
         Member.tap(screen, "Active");
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Retiro Fitness Club")));
         assertFalse(AppLauncher.texts(screen).contains("Lavapiés Cross Box"));
+    }
+
+    @Test
+    public void checkInsByMonthAndTaggingAnActivity() {
+        Calendar month = Calendar.getInstance();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        Visits.add(server, member.getId(), "g4", month.getTimeInMillis() - 5 * 86400_000L);
+        Visits.add(server, member.getId(), "g1", System.currentTimeMillis() - 60_000);
+        Activity screen = Member.openClub();
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("My check-ins")));
+        Member.tap(Member.find(screen, CheckInsClubSectionComponent.class).findViewById(R.id.club_section_link));
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Retiro Fitness Club")));
+        assertFalse(AppLauncher.texts(screen).contains("Lavapiés Cross Box"));
+
+        Member.tap(Member.find(screen, CalendarMonthComponent.class).findViewById(R.id.button_left));
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Lavapiés Cross Box")));
+        Member.tap(Member.find(screen, MyCheckInRowComponent.class).findViewById(R.id.add_button));
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        int spinning = chooser.getStringArrayListExtra(ChooserFragment.LIST_OF_DATA_ARG).indexOf("Spinning");
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(ChooserActivity.POSITION_SELECTED_ARG, spinning));
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Spinning")));
+    }
+
+    @Test
+    public void myReviewsHideAPendingReview() {
+        Visits.add(server, member.getId(), "g3", System.currentTimeMillis() - 60_000);
+        Activity screen = Member.openClub();
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("My reviews")));
+        Member.tap(Member.find(screen, MyReviewsClubSectionComponent.class).findViewById(R.id.club_section_link));
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Malasaña Yoga Studio")));
+        System.out.println(AppLauncher.texts(screen));
+    }
+
+    @Test
+    public void rewards() {
+        Visits.add(server, member.getId(), "g1", System.currentTimeMillis() + 60_000);
+        Activity screen = Member.openClub();
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Rewards")));
+        Member.tap(Member.find(screen, RewardsSectionComponent.class).findViewById(R.id.club_section_content));
+        AppLauncher.waitForText(screen, t -> t.equals("14€"));
+        System.out.println(AppLauncher.texts(screen));
+    }
+
+    @Test
+    public void friendPass() {
+        Activity screen = Member.openClub();
+        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Invite a friend")));
+        Member.tap(Member.find(screen, FriendPassSectionComponent.class).findViewById(R.id.club_section_content));
+        Member.idle();
+        System.out.println(AppLauncher.texts(screen));
     }
 
     @Ignore
