@@ -40,6 +40,44 @@ public final class Member {
         return SignedIn.user(name + "@acme.example", "secret1");
     }
 
+    /** Signs a user in again on the device, as the app stores a session. */
+    public static void signIn(String name) {
+        G4LApp app = G4LApp.get();
+        String email = name + "@acme.example";
+        com.quavizo.commons.models.UserSessionDTO session = app.mAppGateway.signIn(new com.quavizo.commons.models.UserDTO(email, "secret1", "secret1")).blockingGet();
+        app.mPreferencesRepository.saveTokenPreference(session.getAccessToken());
+        app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
+        app.mPreferencesRepository.saveUserPreference(session.getUser());
+    }
+
+    /** The activity the screen started last (for a result or not), once the app has started one. */
+    public static Intent started(Activity from) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            Intent intent = shadowOf(from).peekNextStartedActivity();
+            if (intent != null) return shadowOf(from).getNextStartedActivity();
+        }
+        throw new AssertionError("No screen was started");
+    }
+
+    /** The message of the dialog shown last, once one is shown. */
+    public static String dialogMessage() {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+            if (message != null) return message.getText().toString();
+        }
+        throw new AssertionError("No dialog was shown");
+    }
+
+    /** Waits until the screen shows the text; fails with what it shows instead. */
+    public static void shows(Activity screen, String text) {
+        if (!AppLauncher.waitForText(screen, text::equals)) throw new AssertionError("No \"" + text + "\" in " + AppLauncher.texts(screen));
+    }
+
     /** The app's own gateway to the server, for what the user did before the test. */
     public static IAppGateway gateway() {
         return G4LApp.get().mAppGateway;

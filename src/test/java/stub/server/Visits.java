@@ -24,9 +24,10 @@ public final class Visits {
         access.gymName = gym.getName();
         access.date = date;
         server.state.accesses.add(access);
-        // A member who visited a gym had an account by then.
+        // A member who visited a gym had an account, and a plan, by then.
         User user = server.state.users.get(userId);
         if (user.getCreated().getTime() > date) user.setCreated(new Date(date));
+        if (user.getClub() != null && user.getClub().getPurchasedOn() > date) user.getClub().setPurchasedOn(date);
         return access;
     }
 }

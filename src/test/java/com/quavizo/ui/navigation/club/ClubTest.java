@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.quavizo.R;
@@ -20,6 +21,7 @@ import com.quavizo.components.FriendPassSectionComponent;
 import com.quavizo.components.MyBookingsClubSectionComponent;
 import com.quavizo.components.MyCheckInRowComponent;
 import com.quavizo.components.MyReviewsClubSectionComponent;
+import com.quavizo.components.MyReviewsRowComponent;
 import com.quavizo.components.RewardsSectionComponent;
 import com.quavizo.ui.chooser.activity.ChooserActivity;
 import com.quavizo.ui.chooser.view.ChooserFragment;
@@ -37,11 +39,11 @@ import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.StubServer;
 import stub.server.Visits;
@@ -73,14 +75,25 @@ public class ClubTest {
                 new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime()))).blockingGet();
     }
 
-    @Ignore
+    /** The club tab shows the member's club: their plan, last visit, pending review and rewards, whose screen tells the discount. */
+    @Test
+    public void overviewAndRewards() {
+        Visits.add(server, member.getId(), "g1", System.currentTimeMillis() - 3600_000);
+        Activity screen = Member.openClub();
+        Member.shows(screen, "My Basic plan");
+        Member.tap(Member.find(screen, RewardsSectionComponent.class).findViewById(R.id.club_section_content));
+        Member.shows(screen, "10 of");
+        Member.shows(screen, "(5.00€)");
+    }
+
+    /** Active bookings, the history (a cancelled one among them) and the filter by gym. */
     @Test
     public void myBookings() {
         book("c1", 2, 4, 6);
         book("c3", 2, 3, 4, 5, 6, 7);
         Member.gateway().cancelBooking(book("c2", 2, 3, 4, 5, 6).getId()).blockingAwait();
         Activity screen = Member.openClub();
-        AppLauncher.waitForText(screen, t -> t.contains("My bookings"));
+        assertTrue(AppLauncher.waitForText(screen, t -> t.contains("My bookings")));
         Member.tap(Member.find(screen, MyBookingsClubSectionComponent.class).findViewById(R.id.club_section_link));
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Lavapiés Cross Box")));
         assertTrue(AppLauncher.texts(screen).contains("Retiro Fitness Club"));
@@ -90,7 +103,7 @@ public class ClubTest {
 
         // The filter screen answers with a form for one gym.
         Member.tap(screen.findViewById(R.id.filter_icon));
-        Intent filter = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent filter = Member.started(screen);
         assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
         shadowOf(screen).receiveResult(filter, Activity.RESULT_OK, new Intent().putExtra(FilterActivity.BOOKING_FILTER_ACTIVITY_RESULT,
                 new BookingFilterForm("g1", "Retiro Fitness Club", null, null, null, false)));
@@ -100,6 +113,7 @@ public class ClubTest {
         assertFalse(AppLauncher.texts(screen).contains("Lavapiés Cross Box"));
     }
 
+    /** Check-ins of this month, then of the month before, and tagging a visit with an activity. */
     @Test
     public void checkInsByMonthAndTaggingAnActivity() {
         Calendar month = Calendar.getInstance();
@@ -115,46 +129,24 @@ public class ClubTest {
         Member.tap(Member.find(screen, CalendarMonthComponent.class).findViewById(R.id.button_left));
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Lavapiés Cross Box")));
         Member.tap(Member.find(screen, MyCheckInRowComponent.class).findViewById(R.id.add_button));
-        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent chooser = Member.started(screen);
         int spinning = chooser.getStringArrayListExtra(ChooserFragment.LIST_OF_DATA_ARG).indexOf("Spinning");
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(ChooserActivity.POSITION_SELECTED_ARG, spinning));
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Spinning")));
     }
 
+    /** A visited gym waits for the member's review until the member hides it. */
     @Test
-    public void myReviewsHideAPendingReview() {
+    public void hidingAPendingReview() {
         Visits.add(server, member.getId(), "g3", System.currentTimeMillis() - 60_000);
         Activity screen = Member.openClub();
-        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("My reviews")));
+        Member.shows(screen, "My reviews");
         Member.tap(Member.find(screen, MyReviewsClubSectionComponent.class).findViewById(R.id.club_section_link));
-        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Malasaña Yoga Studio")));
-        System.out.println(AppLauncher.texts(screen));
-    }
-
-    @Test
-    public void rewards() {
-        Visits.add(server, member.getId(), "g1", System.currentTimeMillis() + 60_000);
-        Activity screen = Member.openClub();
-        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Rewards")));
-        Member.tap(Member.find(screen, RewardsSectionComponent.class).findViewById(R.id.club_section_content));
-        AppLauncher.waitForText(screen, t -> t.equals("14€"));
-        System.out.println(AppLauncher.texts(screen));
-    }
-
-    @Test
-    public void friendPass() {
-        Activity screen = Member.openClub();
-        assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Invite a friend")));
-        Member.tap(Member.find(screen, FriendPassSectionComponent.class).findViewById(R.id.club_section_content));
-        Member.idle();
-        System.out.println(AppLauncher.texts(screen));
-    }
-
-    @Ignore
-    @Test
-    public void overview() {
-        Visits.add(server, member.getId(), "g1", System.currentTimeMillis() - 3600_000);
-        Activity screen = Member.openClub();
-        AppLauncher.waitForText(screen, t -> t.contains("Retiro"));
+        Member.shows(screen, "Malasaña Yoga Studio");
+        Member.tap(Member.find(screen, MyReviewsRowComponent.class).findViewById(R.id.container));
+        Member.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ignore));
+        assertEquals(screen.getString(R.string.my_reviews_ignore_review_alert), Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(AppLauncher.waitForText(screen, t -> !AppLauncher.texts(screen).contains("Malasaña Yoga Studio")));
     }
 }

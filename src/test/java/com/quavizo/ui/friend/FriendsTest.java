@@ -1,0 +1,109 @@
+package com.quavizo.ui.friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.quavizo.G4LApp;
+import com.quavizo.Member;
+import com.quavizo.R;
+import com.quavizo.SignedIn;
+import com.quavizo.commons.models.User;
+import com.quavizo.commons.models.UserSummary;
+import com.quavizo.components.FriendPassSectionComponent;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.friend.activity.FriendActivity;
+import com.quavizo.ui.friendPassScan.activity.FriendPassScanActivity;
+import com.quavizo.ui.navigation.club.manager.view.MyClubManagerFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.server.StubServer;
+
+/** Members befriend each other from their profiles and give friend passes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class)
+public class FriendsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The profile of another user, opened as the app opens it from a list of people. */
+    private static Activity profile(User user) {
+        UserSummary summary = Member.gateway().getUserSummary(user.getId()).blockingGet();
+        Intent intent = new Intent(G4LApp.get(), FriendActivity.class)
+                .putExtra(MyClubManagerFragment.LOAD_MY_CLUB_ARG, false)
+                .putExtra(MyClubManagerFragment.LOAD_USER_PROFILE_ARG, summary);
+        return Robolectric.buildActivity(FriendActivity.class, intent).setup().get();
+    }
+
+    /** Ana asks Bob to be friends from his profile; Bob accepts from hers; they are friends. */
+    @Test
+    public void addAFriendAndAcceptTheRequest() {
+        User bob = Member.signUp(server, "bob");
+        User ana = Member.signUp(server, "ana");
+        Activity bobs = profile(bob);
+        Member.shows(bobs, bobs.getString(R.string.friend_friends_card_first, "").trim());
+        Member.tap(bobs.findViewById(R.id.send_request));
+        Member.shows(bobs, bobs.getString(R.string.friend_request_sent_label));
+
+        Member.signIn("bob");
+        Activity anas = profile(ana);
+        Member.shows(anas, anas.getString(R.string.friend_accept_label));
+        Member.tap(anas.findViewById(R.id.send_request));
+        assertTrue(AppLauncher.waitForText(anas, t -> !AppLauncher.texts(anas).contains(anas.getString(R.string.friend_accept_label))));
+        assertEquals(ana.getId(), Member.gateway().getFriends().blockingGet().get(0).userId);
+    }
+
+    /** Bob, who has no plan, scans Ana's friend pass (a code that is no pass is refused); Ana sees him in her pass's history. */
+    @Test
+    public void aFriendScansTheMembersPass() {
+        User ana = Member.signUp(server, "ana");
+        User bob = SignedIn.user("bob@mail.example", "secret1");
+        shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.CAMERA);
+        FriendPassScanActivity scan = Robolectric.buildActivity(FriendPassScanActivity.class, new Intent()).setup().get();
+        Member.tap(scan.findViewById(R.id.scan_button));
+        scan.handleResult(new Result("pass:" + bob.getId(), null, null, BarcodeFormat.QR_CODE));
+        assertEquals("This is not a friend pass", Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_POSITIVE);
+        scan.handleResult(new Result("pass:" + ana.getId(), null, null, BarcodeFormat.QR_CODE));
+        assertEquals(scan.getString(R.string.coupon_invite_subtitle), Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+
+        Member.signIn("ana");
+        Activity club = Member.openClub();
+        Member.shows(club, "Invite a friend");
+        Member.tap(Member.find(club, FriendPassSectionComponent.class).findViewById(R.id.club_section_content));
+        ImageView qr = club.findViewById(R.id.qr_image);
+        assertTrue(AppLauncher.waitForText(club, t -> qr.getDrawable() != null));
+        Member.tap(club, "History");
+        Member.shows(club, "bob@mail.example");
+    }
+}
