@@ -100,8 +100,8 @@ public final class Member {
     /** The screen the activity opened last, started as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+        Intent intent = started(from);
+        if ( !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("Expected " + type.getSimpleName() + " but got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();

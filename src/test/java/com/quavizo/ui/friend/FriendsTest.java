@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.zxing.BarcodeFormat;
@@ -20,7 +22,10 @@ import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.User;
 import com.quavizo.commons.models.UserSummary;
+import com.quavizo.components.FriendAndFamilySectionComponent;
 import com.quavizo.components.FriendPassSectionComponent;
+import com.quavizo.components.FriendsAndFamilyRowComponent;
+import com.quavizo.ui.friendsAndFamily.activity.FriendsAndFamilyActivity;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.friend.activity.FriendActivity;
@@ -105,5 +110,29 @@ public class FriendsTest {
         assertTrue(AppLauncher.waitForText(club, t -> qr.getDrawable() != null));
         Member.tap(club, "History");
         Member.shows(club, "bob@mail.example");
+    }
+
+    /** Ana invites a guest to share her plan: the invitation goes once both name and e-mail are typed, and the guest is listed. */
+    @Test
+    public void inviteAGuest() {
+        Member.signUp(server, "ana");
+        Activity club = Member.openClub();
+        Member.shows(club, "3 pending invitations");
+        Member.tap(Member.find(club, FriendAndFamilySectionComponent.class).findViewById(R.id.club_section_content));
+        Activity guests = Member.next(club, FriendsAndFamilyActivity.class);
+        Member.tap(guests.findViewById(R.id.invite_now_button));
+        View invite = guests.findViewById(R.id.invite_now_button);
+        EditText name = guests.findViewById(R.id.name_input).findViewById(R.id.input_text);
+        EditText email = guests.findViewById(R.id.email_input).findViewById(R.id.input_text);
+        name.setText("Carmen");
+        email.setText("  ");
+        Member.idle();
+        assertFalse(invite.isEnabled());
+        email.setText("carmen@mail.example");
+        Member.idle();
+        assertTrue(invite.isEnabled());
+        Member.tap(invite);
+        assertTrue(AppLauncher.waitForText(guests, t -> Member.find(guests, FriendsAndFamilyRowComponent.class) != null));
+        Member.shows(guests, "Carmen");
     }
 }
