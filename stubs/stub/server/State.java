@@ -438,6 +438,7 @@ final class State {
                 Exercise exercise = new Exercise();
                 exercise.id = session.id + "-e" + (e + 1);
                 exercise.name = EXERCISES[(2 * s + e) % EXERCISES.length];
+                exercise.photo = ""; // this server has no pictures of exercises
                 exercise.recoveryTime = 10;
                 exercise.series = new ArrayList<>();
                 for (int i = 0; i < series; i++) {

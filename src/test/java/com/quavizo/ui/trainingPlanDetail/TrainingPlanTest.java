@@ -1,0 +1,127 @@
+package com.quavizo.ui.trainingPlanDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.quavizo.Member;
+import com.quavizo.R;
+import com.quavizo.commons.models.training.Poll;
+import com.quavizo.components.SessionPlanComponent;
+import com.quavizo.components.TrainingPlanClubSectionComponent;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.trainingPlanDetail.activity.TrainingPlanDetailActivity;
+import com.quavizo.ui.trainingPlanSteps.activity.TrainingPlanStepsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import androidx.test.platform.app.InstrumentationRegistry;
+import org.robolectric.annotation.Config;
+
+import stub.server.StubServer;
+
+/** A member with a training plan opens it and works through a session. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class)
+public class TrainingPlanTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        Member.signUp(server, "ana");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** From the club tab: the plan's first session, its two exercises of two series each, then how it felt. */
+    @Test
+    public void workingThroughASession() {
+        Poll poll = new Poll();
+        poll.setGoal(Poll.Goal.TONE);
+        Member.gateway().createPoll(poll).blockingGet();
+        Activity club = Member.openClub();
+        Member.shows(club, "Tone up");
+        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
+        Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
+        Member.shows(plan, "Session 1");
+        Member.tap(Member.find(plan, SessionPlanComponent.class).findViewById(R.id.container));
+        Member.shows(plan, "Push-ups");
+        Member.tap(plan.findViewById(R.id.action_button));
+        assertEquals(plan.getString(R.string.training_session_start_ready), Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_NEGATIVE); // the dialog's left button starts
+        assertTrue(AppLauncher.waitForText(plan, t -> plan.findViewById(R.id.chrono_or_repetitions) != null));
+        Member.shows(plan, "12 Repetitions");
+        Member.shows(plan, "Exercise 1/2");
+
+        // Two exercises of two series each; the first tap asks whether to skip, the recovery between series is skipped.
+        View actions = plan.findViewById(R.id.actions);
+        Member.tap(actions);
+        assertEquals(plan.getString(R.string.training_exercise_skip_text), Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_NEGATIVE);
+        for (int series = 2; series <= 4; series++) {
+            Member.shows(plan, "Rest");
+            Member.tap(plan.findViewById(R.id.skip_recovery));
+            Member.tap(actions);
+        }
+        Member.shows(plan, "How did it feel?");
+        Member.shows(plan, "100%");
+        Member.tap(plan.findViewById(R.id.fine_btn));
+        assertTrue(AppLauncher.waitForText(plan, t -> plan.isFinishing()));
+    }
+
+    /** From the club tab: the poll's eight steps (Next stays off until a number is typed), then the plan it gave opens. */
+    @Test
+    public void gettingAPlanFromThePoll() {
+        Activity club = Member.openClub();
+        Member.shows(club, "Training plan");
+        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.get_training_plan_btn));
+        Intent pollIntent = Member.started(club);
+        Activity poll = Robolectric.buildActivity(TrainingPlanStepsActivity.class, pollIntent).setup().get();
+        Member.tap(poll.findViewById(R.id.get_training_plan_btn));
+        Member.tap(poll.findViewById(R.id.woman_btn));
+        Member.tap(poll.findViewById(R.id.lose_weight_btn));
+        for (int field : new int[]{R.id.years, R.id.centimeters, R.id.kilograms}) {
+            View next = poll.findViewById(R.id.next_btn);
+            EditText number = poll.findViewById(field);
+            number.setText("");
+            assertFalse(next.isEnabled());
+            number.setText("60");
+            assertTrue(next.isEnabled());
+            Member.tap(next);
+        }
+        Member.tap(poll.findViewById(R.id.run_4_btn));
+        Member.tap(poll.findViewById(R.id.man_03));
+        Member.tap(poll.findViewById(R.id.woman_02));
+        assertTrue(AppLauncher.waitForText(poll, t -> poll.findViewById(R.id.not_now_button) != null));
+        Member.tap(poll.findViewById(R.id.get_training_plan_btn));
+        assertEquals(TrainingPlanStepsActivity.END_AND_OPEN_PLAN, shadowOf(poll).getResultCode());
+
+        // Back on the club tab: the result arrives, then the screen resumes.
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(club);
+        shadowOf(club).receiveResult(pollIntent, TrainingPlanStepsActivity.END_AND_OPEN_PLAN, null);
+        system.callActivityOnResume(club);
+        ReflectionHelpers.callInstanceMethod(Activity.class, club, "onPostResume");
+        Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
+        Member.shows(plan, "Slim down");
+    }
+}
