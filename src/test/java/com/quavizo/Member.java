@@ -33,11 +33,18 @@ public final class Member {
     private Member() {
     }
 
-    /** Signs up a member with the local server; the device has an Android id, as every phone has. */
+    /** Signs up a member ("Ana Test") with the local server; the device has an Android id, as every phone has. */
     public static User signUp(StubServer server, String name) {
         Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         SignedIn.useServer(server);
-        return SignedIn.user(name + "@acme.example", "secret1");
+        User user = SignedIn.user(name + "@acme.example", "secret1");
+        // The member fills in their name, as the profile screen does.
+        user.setName(Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        user.setSurname("Test");
+        user.setFullName(user.getName() + " Test");
+        user = gateway().modifyUser(user).blockingGet();
+        G4LApp.get().mPreferencesRepository.saveUserPreference(user);
+        return user;
     }
 
     /** Signs a user in again on the device, as the app stores a session. */

@@ -24,6 +24,13 @@ import com.quavizo.commons.models.User;
 import com.quavizo.commons.models.UserSummary;
 import com.quavizo.components.FriendAndFamilySectionComponent;
 import com.quavizo.components.FriendPassSectionComponent;
+import com.quavizo.components.FriendRowComponent;
+import com.quavizo.components.FriendsClubSectionComponent;
+import com.quavizo.commons.models.Friendship;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.quavizo.ui.navigation.club.myFriends.view.MyFriendsFragment;
+import com.quavizo.ui.navigation.club.myFriends.viewModel.MyFriendsViewModel;
 import com.quavizo.components.FriendsAndFamilyRowComponent;
 import com.quavizo.ui.friendsAndFamily.activity.FriendsAndFamilyActivity;
 import com.quavizo.testing.AppLauncher;
@@ -74,7 +81,7 @@ public class FriendsTest {
         User bob = Member.signUp(server, "bob");
         User ana = Member.signUp(server, "ana");
         Activity bobs = profile(bob);
-        Member.shows(bobs, bobs.getString(R.string.friend_friends_card_first, "").trim());
+        Member.shows(bobs, bobs.getString(R.string.friend_friends_card_first, "Bob"));
         Member.tap(bobs.findViewById(R.id.send_request));
         Member.shows(bobs, bobs.getString(R.string.friend_request_sent_label));
 
@@ -134,5 +141,38 @@ public class FriendsTest {
         Member.tap(invite);
         assertTrue(AppLauncher.waitForText(guests, t -> Member.find(guests, FriendsAndFamilyRowComponent.class) != null));
         Member.shows(guests, "Carmen");
+    }
+
+    /** Ana's friends list: a search needs three letters and finds Carla; Bob's request is accepted there and he becomes a friend. */
+    @Test
+    public void searchAndAcceptARequestInTheFriendsList() {
+        User ana = Member.signUp(server, "ana");
+        Member.signUp(server, "carla");
+        Member.signUp(server, "bob");
+        Friendship request = new Friendship();
+        request.to = Member.gateway().getUserSummary(ana.getId()).blockingGet();
+        Member.gateway().requestFriendship(request).blockingGet();
+        Member.signIn("ana");
+
+        Activity club = Member.openClub();
+        Member.shows(club, "My friends");
+        Member.tap(Member.find(club, FriendsClubSectionComponent.class).findViewById(R.id.club_section_link));
+        Member.shows(club, "Bob Test");
+        Member.tap(club.findViewById(R.id.accept));
+        assertTrue(AppLauncher.waitForText(club, t -> Member.find(club, FriendRowComponent.class) != null));
+        assertEquals("Bob Test", Member.gateway().getFriends().blockingGet().get(0).fullName);
+
+        // The search rule of the list's view model: fewer than three letters show the alert and search nothing.
+        MyFriendsViewModel friends = null;
+        for (Fragment tab : ((FragmentActivity) club).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : tab.isAdded() ? tab.getChildFragmentManager().getFragments() : new java.util.ArrayList<Fragment>()) {
+                if (child instanceof MyFriendsFragment) friends = (MyFriendsViewModel) ((MyFriendsFragment) child).getMViewModel();
+            }
+        }
+        friends.onQueryTextChange("ca");
+        assertEquals(Boolean.TRUE, friends.draw3CharAlert().getValue());
+        friends.onQueryTextChange("car");
+        assertEquals(Boolean.FALSE, friends.draw3CharAlert().getValue());
+        Member.shows(club, "Carla Test");
     }
 }
