@@ -75,12 +75,19 @@ public class FriendsTest {
         return Robolectric.buildActivity(FriendActivity.class, intent).setup().get();
     }
 
-    /** Ana asks Bob to be friends from his profile; Bob accepts from hers; they are friends. */
+    /** Ana asks Bob to be friends from his profile (takes it back once, confirming, and asks again); Bob accepts from hers. */
     @Test
     public void addAFriendAndAcceptTheRequest() {
         User bob = Member.signUp(server, "bob");
         User ana = Member.signUp(server, "ana");
         Activity bobs = profile(bob);
+        Member.shows(bobs, bobs.getString(R.string.friend_friends_card_first, "Bob"));
+        Member.tap(bobs.findViewById(R.id.send_request));
+        Member.shows(bobs, bobs.getString(R.string.friend_request_sent_label));
+        // She takes the request back (after confirming) and sends it again.
+        Member.tap(bobs.findViewById(R.id.cancel_request));
+        assertEquals(bobs.getString(R.string.friend_cancel_request_confirm, "Bob"), Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_POSITIVE);
         Member.shows(bobs, bobs.getString(R.string.friend_friends_card_first, "Bob"));
         Member.tap(bobs.findViewById(R.id.send_request));
         Member.shows(bobs, bobs.getString(R.string.friend_request_sent_label));

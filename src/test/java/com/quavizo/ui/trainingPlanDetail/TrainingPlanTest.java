@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.annotation.Config;
@@ -123,5 +124,23 @@ public class TrainingPlanTest {
         ReflectionHelpers.callInstanceMethod(Activity.class, club, "onPostResume");
         Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
         Member.shows(plan, "Slim down");
+    }
+
+    /** The member leaves their plan from its options, after confirming; the plan screen closes once the server dropped it. */
+    @Test
+    public void leavingThePlan() {
+        Poll poll = new Poll();
+        poll.setGoal(Poll.Goal.GAIN_MASS);
+        Member.gateway().createPoll(poll).blockingGet();
+        Activity club = Member.openClub();
+        Member.shows(club, "Gain mass");
+        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
+        Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
+        Member.shows(plan, "Session 1");
+        Member.tap(plan.findViewById(R.id.actions));
+        Member.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_plan));
+        assertEquals(plan.getString(R.string.training_plan_cancel_text), Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_NEGATIVE); // the dialog's left button confirms
+        assertTrue(AppLauncher.waitForText(plan, t -> plan.isFinishing()));
     }
 }
