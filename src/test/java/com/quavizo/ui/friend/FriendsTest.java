@@ -24,6 +24,8 @@ import com.quavizo.commons.models.User;
 import com.quavizo.commons.models.UserSummary;
 import com.quavizo.components.FriendAndFamilySectionComponent;
 import com.quavizo.components.FriendPassSectionComponent;
+import com.quavizo.components.InviteNowRowComponent;
+import com.quavizo.commons.models.FnFInviteDTO;
 import com.quavizo.components.FriendRowComponent;
 import com.quavizo.components.FriendsClubSectionComponent;
 import com.quavizo.commons.models.Friendship;
@@ -126,15 +128,18 @@ public class FriendsTest {
         Member.shows(club, "bob@mail.example");
     }
 
-    /** Ana invites a guest to share her plan: the invitation goes once both name and e-mail are typed, and the guest is listed. */
+    /** Ana, with two guests already, invites a third (sent once name and e-mail are typed); a fourth is refused by the server, and she is told why. */
     @Test
     public void inviteAGuest() {
         Member.signUp(server, "ana");
+        Member.gateway().addFNF(new FnFInviteDTO("luis@mail.example", "Luis")).blockingAwait();
+        Member.gateway().addFNF(new FnFInviteDTO("marta@mail.example", "Marta")).blockingAwait();
         Activity club = Member.openClub();
-        Member.shows(club, "3 pending invitations");
+        Member.shows(club, "1 pending invitations");
         Member.tap(Member.find(club, FriendAndFamilySectionComponent.class).findViewById(R.id.club_section_content));
         Activity guests = Member.next(club, FriendsAndFamilyActivity.class);
-        Member.tap(guests.findViewById(R.id.invite_now_button));
+        Member.shows(guests, "Marta");
+        Member.tap(Member.find(guests, InviteNowRowComponent.class).findViewById(R.id.container));
         View invite = guests.findViewById(R.id.invite_now_button);
         EditText name = guests.findViewById(R.id.name_input).findViewById(R.id.input_text);
         EditText email = guests.findViewById(R.id.email_input).findViewById(R.id.input_text);
@@ -148,6 +153,12 @@ public class FriendsTest {
         Member.tap(invite);
         assertTrue(AppLauncher.waitForText(guests, t -> Member.find(guests, FriendsAndFamilyRowComponent.class) != null));
         Member.shows(guests, "Carmen");
+
+        Member.tap(Member.find(guests, InviteNowRowComponent.class).findViewById(R.id.container));
+        ((EditText) guests.findViewById(R.id.name_input).findViewById(R.id.input_text)).setText("Diego");
+        ((EditText) guests.findViewById(R.id.email_input).findViewById(R.id.input_text)).setText("diego@mail.example");
+        Member.tap(guests.findViewById(R.id.invite_now_button));
+        assertEquals("You have no invitations left", Member.dialogMessage());
     }
 
     /** Ana's friends list: a search needs three letters and finds Carla; Bob's request is accepted there and he becomes a friend. */
