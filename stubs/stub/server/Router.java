@@ -789,7 +789,7 @@ final class Router {
         return list;
     }
 
-    // -- Reviews: none are written on this server
+    // -- Reviews
 
     private void reviewRoutes() {
         on("GET", "review/", call -> new UserReview(new ArrayList<>(), new ArrayList<>()));
@@ -797,15 +797,45 @@ final class Router {
             user(call);
             throw new HttpError(404, "No review is pending");
         });
-        on("GET", "review/{}", call -> {
-            gym(call.param(0));
-            return new ListAndTotal<>(new ArrayList<Review>(), 0);
+        on("GET", "review/{}", call -> gymReviews(call, null));
+        on("GET", "review/{}/social", call -> gymReviews(call, user(call)));
+        gymReviewRoutes();
+    }
+
+    // -- Gym reviews (t5): a gym's reviews in pages; the user's own (by e-mail) apart, to edit or delete
+
+    private void gymReviewRoutes() {
+        on("POST", "review/{}", call -> {
+            Review review = ownReview(call);
+            review.setReview(call.body(EditReviewDTO.class).getReview());
+            return review;
         });
-        on("GET", "review/{}/social", call -> {
-            gym(call.param(0));
-            user(call);
-            return new GymReviewsSocial(new ListAndTotal<>(new ArrayList<Review>(), 0), null, null, false, false);
+        on("DELETE", "review/{}", call -> {
+            state.reviews.remove(ownReview(call).getId());
+            return null;
         });
+    }
+
+    /** Signed out, a page of all; signed in, a page of the others plus the user's own, if any. */
+    private Object gymReviews(Call call, User user) {
+        Review mine = null;
+        List<Review> others = new ArrayList<>();
+        for (Review review : state.reviewsOf(gym(call.param(0)).getId())) {
+            if (user != null && user.getId().equals(review.getUserId())) mine = review;
+            else others.add(review);
+        }
+        int from = Math.min(others.size(), call.query("offset", 0));
+        ListAndTotal<Review> page = new ListAndTotal<>(new ArrayList<>(others.subList(from,
+                Math.min(others.size(), from + call.query("limit", others.size())))), others.size());
+        return user == null ? page : new GymReviewsSocial(page, null, mine, mine == null, mine != null);
+    }
+
+    private Review ownReview(Call call) {
+        Review review = state.reviews.get(call.param(0));
+        if (review == null || !user(call).getEmail().equalsIgnoreCase(state.reviewAuthors.get(review.getId()))) {
+            throw new HttpError(404, "No such review of yours");
+        }
+        return review;
     }
 
     // -- Payments: nothing can be bought here, so no user ever holds a plan, coupon or card

@@ -55,6 +55,9 @@ final class State {
     final Map<String, List<String>> keywordsOf = new HashMap<>();
     final Map<String, JsonObject> classes = new LinkedHashMap<>();
     final List<SortOption> sortOptions;
+    // Reviews by id, with the gym each is about and its author's e-mail.
+    final Map<String, Review> reviews = new LinkedHashMap<>();
+    final Map<String, String> reviewGyms = new HashMap<>(), reviewAuthors = new HashMap<>();
 
     // Users, sessions and what they do.
     final Map<String, User> users = new LinkedHashMap<>();
@@ -107,6 +110,7 @@ final class State {
             if (o.get("inPlan").getAsBoolean() && plans.has(country)) products.add(GSON.fromJson(plans.get(country), Product.class));
             gym.setProducts(products);
             gym.setHasEvents(!classesAt(gym.getId()).isEmpty());
+            addDetail(gym, strings(o.get("keywords")));
             gyms.put(gym.getId(), gym);
             keywordsOf.put(gym.getId(), strings(o.get("keywords")));
         }
@@ -115,6 +119,11 @@ final class State {
             keywordsOf.put(id(e), strings(e.getAsJsonObject().get("keywords")));
         }
         sortOptions = GSON.fromJson(seed.get("sortOptions"), new TypeToken<List<SortOption>>() {}.getType());
+        for (JsonElement e : seed.getAsJsonArray("reviews")) {
+            reviews.put(id(e), GSON.fromJson(e, Review.class));
+            reviewGyms.put(id(e), e.getAsJsonObject().get("gym").getAsString());
+            reviewAuthors.put(id(e), e.getAsJsonObject().get("email").getAsString());
+        }
     }
 
     private static String id(JsonElement e) {
@@ -147,7 +156,41 @@ final class State {
         product.setOriginal(price);
         product.setProductType(Product.ProductType.ACCESS);
         product.setUsageDays(1L);
+        product.setConditions("One visit on the day of your choice.");
         return product;
+    }
+
+    // -- Browse and gym detail
+
+    /** What the gym's page shows beyond the list: photos (the seed has none) and a class per keyword. */
+    private void addDetail(Gym gym, List<String> keywordIds) {
+        Category classes = new Category();
+        classes.setId("classes");
+        classes.setName("Classes");
+        List<Facility> facilities = new ArrayList<>();
+        for (String id : keywordIds) {
+            Facility facility = new Facility();
+            facility.setName(keywords.get(id).name);
+            facility.setActivity(id);
+            facility.setIncluded(true);
+            facilities.add(facility);
+        }
+        classes.setFacilities(facilities);
+        gym.setClasses(classes);
+        gym.setCategories(new ArrayList<>(Collections.singletonList(classes)));
+        gym.setPhotos(new ArrayList<Photo>());
+    }
+
+    /** The gym's reviews, each carrying its author's user id once they have signed up. */
+    List<Review> reviewsOf(String gymId) {
+        List<Review> list = new ArrayList<>();
+        for (Review review : reviews.values()) {
+            if (!gymId.equals(reviewGyms.get(review.getId()))) continue;
+            User author = userByEmail(reviewAuthors.get(review.getId()));
+            review.setUserId(author == null ? "" : author.getId());
+            list.add(review);
+        }
+        return list;
     }
 
     // -- Accounts and sessions

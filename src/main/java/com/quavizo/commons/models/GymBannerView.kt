@@ -47,7 +47,8 @@ open class GymBannerView : Serializable {
         this.id = gym.gym.id
         this.placeType = ClassListItemDTO.PlaceType.PHYSICAL
         this.name = gym.gym.name
-        this.rating = gym.gym.ratingSummary.numberOfReviews.toDouble()
+        this.rating = gym.gym.ratingSummary.general
+        this.reviews = gym.gym.ratingSummary.numberOfReviews
         this.longitude = gym.gym.location?.longitude
         this.latitude = gym.gym.location?.latitude
         // Falls back to an empty string so the lateinit templateId is always assigned.
