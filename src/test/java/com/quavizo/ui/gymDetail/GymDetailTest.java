@@ -1,0 +1,187 @@
+package com.quavizo.ui.gymDetail;
+
+import static com.quavizo.testing.BrowseSteps.browse;
+import static com.quavizo.testing.BrowseSteps.fragment;
+import static com.quavizo.testing.BrowseSteps.idle;
+import static com.quavizo.testing.BrowseSteps.next;
+import static com.quavizo.testing.BrowseSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.quavizo.R;
+import com.quavizo.SignedIn;
+import com.quavizo.commons.models.ActivityDTO;
+import com.quavizo.commons.models.ClubDTO;
+import com.quavizo.commons.models.Coupon;
+import com.quavizo.commons.models.Gym;
+import com.quavizo.commons.models.GymWithFriendsDTO;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.checkout.activity.CheckoutActivity;
+import com.quavizo.ui.gymDetail.activity.GymDetailActivity;
+import com.quavizo.ui.gymDetail.detail.view.GymDetailFragment;
+import com.quavizo.ui.gymDetail.detail.viewModel.GymDetailViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import stub.server.StubServer;
+
+/** A gym's page, opened from the browse list: info, classes, passes, share, call, favourite, buy. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class)
+public class GymDetailTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        SignedIn.useServer(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static GymDetailActivity openRetiro() {
+        return openRetiroFrom(browse());
+    }
+
+    private static GymDetailActivity openRetiroFrom(android.app.Activity list) {
+        tap(list, "Retiro Fitness Club");
+        GymDetailActivity gym = next(list);
+        assertTrue(AppLauncher.waitForText(gym, "Day pass"::equals));
+        return gym;
+    }
+
+    @Test
+    public void showsInfoClassesAndPasses() {
+        List<String> texts = AppLauncher.texts(openRetiro());
+        for (String shown : new String[]{"Retiro Fitness Club", "48 Reviews", "Calle de Alcalá 120",
+                "Weights floor, cycling studio and functional area.", "Classes", "Basic plan", "Day pass", "9.00€"}) {
+            assertTrue(shown, texts.contains(shown));
+        }
+    }
+
+    @Test
+    public void sharesTheGymsLink() {
+        GymDetailActivity gym = openRetiro();
+        gym.findViewById(R.id.toolbar_share).performClick();
+        Intent send = shadowOf(gym).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Retiro Fitness Club") && text.contains("9.00€")
+                && text.endsWith("https://www.sharelink.example/es/madrid/retiro-fitness-club"));
+    }
+
+    @Test
+    public void aMemberCallsTheGymTheOthersSeeNoPhone() {
+        GymDetailActivity gym = openRetiro();
+        assertFalse(gym.findViewById(R.id.call_btn).isShown());
+        GymDetailViewModel model = (GymDetailViewModel) fragment(gym, GymDetailFragment.class).mViewModel;
+        GymWithFriendsDTO member = model.getGymWithFriendsDTODetail().getValue();
+        member.getGym().setAllowedEntry(true);
+        model.setGymDetail(member);
+        idle(200);
+        gym.findViewById(R.id.call_btn).performClick();
+        Intent dial = shadowOf(gym).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+34 900 000 101", dial.getDataString());
+    }
+
+    @Test
+    public void theHeartCountsTheFavouriteUpAndDown() {
+        android.app.Activity list = browse();
+        GymDetailActivity gym = openRetiroFrom(list);
+        gym.findViewById(R.id.fav_selector).performClick();
+        idle(500);
+        assertEquals("1", ((TextView) gym.findViewById(R.id.fav_count)).getText().toString());
+        assertTrue(gym.findViewById(R.id.fav_selector).isSelected());
+        assertEquals("1", ((TextView) openRetiroFrom(list).findViewById(R.id.fav_count)).getText().toString());
+        gym.findViewById(R.id.fav_selector).performClick();
+        idle(500);
+        assertEquals("0", ((TextView) gym.findViewById(R.id.fav_count)).getText().toString());
+        assertEquals("0", ((TextView) openRetiroFrom(list).findViewById(R.id.fav_count)).getText().toString());
+    }
+
+    @Test
+    public void buyingADayPassGoesToCheckoutWhereNothingIsPaidWithoutACard() {
+        GymDetailActivity gym = openRetiro();
+        tap(gym, "Day pass");
+        CheckoutActivity checkout = next(gym);
+        assertTrue(AppLauncher.waitForText(checkout, "Pay 9.00€"::equals));
+        assertTrue(AppLauncher.texts(checkout).contains("Day pass"));
+        assertFalse(checkout.findViewById(R.id.purchase_btn).isEnabled());
+    }
+
+    /** The check-in button: which screen it opens depends on the gym's activities and co-payment. */
+    @Test
+    public void accessOpensTheActivitySheetOrTheConfirmation() {
+        GymDetailViewModel model = model(false, 1.0);
+        model.accessButtonPressed();
+        assertNull(model.loadSheetBottomRequestAccess().getValue());
+        assertEquals(0, model.goToConfirmActivity().getValue().getActivityIndex());
+
+        model = model(false, 0.0, 0.0);
+        model.accessButtonPressed();
+        assertEquals(2, model.loadSheetBottomRequestAccess().getValue().first.size());
+        assertNull(model.goToConfirmActivity().getValue());
+
+        model = model(true, 0.0);
+        model.accessButtonPressed();
+        assertEquals(1, model.loadSheetBottomRequestAccess().getValue().first.size());
+    }
+
+    @Test
+    public void anActivityWithCoPaymentAsksForAPaymentMethodFirst() {
+        GymDetailViewModel model = model(true, 5.0, 0.0);
+        model.activitySelected(0);
+        assertEquals(Boolean.TRUE, model.goToAddCard().getValue());
+        assertNull(model.goToConfirmActivity().getValue());
+
+        model.getClubDTO().getValue().coupon.paymentMethodSet = true;
+        model.activitySelected(0);
+        assertEquals(0, model.goToConfirmActivity().getValue().getActivityIndex());
+
+        model = model(true, 5.0, 0.0);
+        model.activitySelected(1);
+        assertEquals(1, model.goToConfirmActivity().getValue().getActivityIndex());
+    }
+
+    /** A detail model showing a gym with these activities' co-payments, for a plan holder without a card. */
+    private static GymDetailViewModel model(boolean withCoPayment, Double... coPayments) {
+        Gym gym = new Gym();
+        gym.setRatingSummary(new com.quavizo.commons.models.RatingSummary());
+        gym.setPhotos(new ArrayList<>());
+        gym.setWithCoPayment(withCoPayment);
+        List<ActivityDTO> activities = new ArrayList<>();
+        for (Double coPayment : coPayments) {
+            ActivityDTO activity = new ActivityDTO();
+            activity.setCoPayment(coPayment);
+            activities.add(activity);
+        }
+        gym.setActivityDTOs(activities);
+        GymDetailViewModel model = new GymDetailViewModel();
+        model.setGymDetail(new GymWithFriendsDTO(gym));
+        ClubDTO club = new ClubDTO();
+        club.coupon = new Coupon();
+        model.setClubDTO(club);
+        return model;
+    }
+}

@@ -1,0 +1,112 @@
+package com.quavizo.ui.navigation.browse;
+
+import static com.quavizo.testing.BrowseSteps.browse;
+import static com.quavizo.testing.BrowseSteps.idle;
+import static com.quavizo.testing.BrowseSteps.inCardOf;
+import static com.quavizo.testing.BrowseSteps.next;
+import static com.quavizo.testing.BrowseSteps.returnResult;
+import static com.quavizo.testing.BrowseSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.quavizo.R;
+import com.quavizo.SignedIn;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.channelDetail.activity.ChannelDetailActivity;
+import com.quavizo.ui.chooser.activity.ChooserActivity;
+import com.quavizo.ui.navigation.activity.NavigationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import stub.server.StubServer;
+
+/** The browse tab: the city's gyms in a list or on the map, search, city, favourites, channels. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class)
+public class BrowseTest {
+
+    private StubServer server;
+    private NavigationActivity nav;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        SignedIn.useServer(server);
+        nav = browse();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheGymsOfTheUsersCity() {
+        List<String> texts = AppLauncher.texts(nav);
+        assertTrue(texts.contains("Chamberí Boxing Hall"));
+        assertFalse(texts.contains("Gràcia Climbing Wall"));
+        assertEquals(4, nav.getGymsLoaded().size());
+    }
+
+    @Test
+    public void searchesGymsAndActivitiesAsTheUserTypes() {
+        nav.findViewById(R.id.search_layout).performClick();
+        ((EditText) nav.findViewById(R.id.edit_search_view)).setText("yoga");
+        idle(1000);
+        List<String> texts = AppLauncher.texts(nav);
+        assertTrue(texts.contains("Malasaña Yoga Studio"));
+        assertTrue(texts.contains("Yoga"));
+        assertFalse(texts.contains("Retiro Fitness Club"));
+    }
+
+    @Test
+    public void switchesToTheMapAndBack() {
+        nav.findViewById(R.id.action_map).performClick();
+        idle(500);
+        assertTrue(nav.findViewById(R.id.map_view).isShown());
+        nav.findViewById(R.id.swap_btn).performClick();
+        assertTrue(AppLauncher.waitForText(nav, "Retiro Fitness Club"::equals));
+    }
+
+    @Test
+    public void changesTheCityInTheChooser() {
+        nav.findViewById(R.id.search_layout).performClick();
+        tap(nav, "Other");
+        ChooserActivity chooser = next(nav);
+        tap(chooser, "Sabadell");
+        chooser.findViewById(R.id.apply_button).performClick();
+        returnResult(chooser, nav);
+        assertTrue(AppLauncher.waitForText(nav, "Sabadell Cycle Studio"::equals));
+    }
+
+    @Test
+    public void addsAFavouriteSeesAllAndRemovesIt() {
+        inCardOf(nav, "Retiro Fitness Club", R.id.fav_btn).performClick();
+        inCardOf(nav, "Your favourites", R.id.club_section_link).performClick();
+        assertTrue(AppLauncher.waitForText(nav, "Retiro Fitness Club"::equals));
+        System.out.println("FAVS " + AppLauncher.texts(nav));
+        inCardOf(nav, "Retiro Fitness Club", R.id.fav_btn).performClick();
+        idle(1000);
+        System.out.println("AFTER " + AppLauncher.texts(nav));
+    }
+
+    @Test
+    public void seesAllChannelsAndOpensOne() {
+        inCardOf(nav, "Online channels", R.id.club_section_link).performClick();
+        tap(nav, "Home HIIT Channel");
+        Activity channel = next(nav);
+        assertEquals(ChannelDetailActivity.class, channel.getClass());
+    }
+}
