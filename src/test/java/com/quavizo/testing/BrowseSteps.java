@@ -19,6 +19,8 @@ import com.quavizo.SignedIn;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.concurrent.TimeUnit;
 
@@ -87,6 +89,15 @@ public final class BrowseSteps {
     /** Hands the result the screen set back to the screen that started it, as Android does. */
     public static void returnResult(Activity screen, Activity to) {
         shadowOf(to).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle(300);
+    }
+
+    /** The user leaves the screen: it finishes and the one below comes back to the front. */
+    public static void back(Activity screen, Activity to) {
+        screen.finish();
+        ReflectionHelpers.callInstanceMethod(Activity.class, to, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, to, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
         idle(300);
     }
 

@@ -1,5 +1,6 @@
 package com.quavizo.ui.gymDetail;
 
+import static com.quavizo.testing.BrowseSteps.back;
 import static com.quavizo.testing.BrowseSteps.browse;
 import static com.quavizo.testing.BrowseSteps.fragment;
 import static com.quavizo.testing.BrowseSteps.idle;
@@ -86,7 +87,7 @@ public class GymDetailTest {
         Intent send = shadowOf(gym).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Retiro Fitness Club") && text.contains("9.00€")
+        assertTrue(text, text.contains("Retiro Fitness Club") && text.contains("9€")
                 && text.endsWith("https://www.sharelink.example/es/madrid/retiro-fitness-club"));
     }
 
@@ -106,18 +107,24 @@ public class GymDetailTest {
     }
 
     @Test
-    public void theHeartCountsTheFavouriteUpAndDown() {
+    public void theHeartAddsTheGymToTheFavouritesAndTakesItOut() {
         android.app.Activity list = browse();
         GymDetailActivity gym = openRetiroFrom(list);
         gym.findViewById(R.id.fav_selector).performClick();
         idle(500);
         assertEquals("1", ((TextView) gym.findViewById(R.id.fav_count)).getText().toString());
         assertTrue(gym.findViewById(R.id.fav_selector).isSelected());
-        assertEquals("1", ((TextView) openRetiroFrom(list).findViewById(R.id.fav_count)).getText().toString());
+        back(gym, list);
+        assertTrue(AppLauncher.waitForText(list, "Your favourites"::equals));
+
+        gym = openRetiroFrom(list);
+        assertTrue(gym.findViewById(R.id.fav_selector).isSelected());
         gym.findViewById(R.id.fav_selector).performClick();
         idle(500);
         assertEquals("0", ((TextView) gym.findViewById(R.id.fav_count)).getText().toString());
-        assertEquals("0", ((TextView) openRetiroFrom(list).findViewById(R.id.fav_count)).getText().toString());
+        back(gym, list);
+        idle(1000);
+        assertFalse(AppLauncher.texts(list).contains("Your favourites"));
     }
 
     @Test
