@@ -800,6 +800,7 @@ final class Router {
         on("GET", "review/{}", call -> gymReviews(call, null));
         on("GET", "review/{}/social", call -> gymReviews(call, user(call)));
         gymReviewRoutes();
+        planSellingRoutes();
     }
 
     // -- Gym reviews (t5): a gym's reviews in pages; the user's own (by e-mail) apart, to edit or delete
@@ -836,6 +837,28 @@ final class Router {
             throw new HttpError(404, "No such review of yours");
         }
         return review;
+    }
+
+    // -- Plans on sale (t5): a country's plan, with its currency and the number of the country's gyms it opens
+
+    private void planSellingRoutes() {
+        on("GET", "products/multigym/{}/info-extended", call -> {
+            List<ClubInfo> infos = new ArrayList<>();
+            Product plan = state.planOf.get(call.param(0));
+            if (plan != null) {
+                ClubInfo info = new ClubInfo();
+                info.setProduct(plan);
+                info.setRecommended(true);
+                info.setFeatures(new ArrayList<>());
+                for (Gym gym : state.gyms.values()) {
+                    if (!gym.getRegion().getCountry().getCode().equals(call.param(0))) continue;
+                    info.setCurrency(gym.getCurrency());
+                    for (Product product : gym.getProducts()) if (plan.getId().equals(product.getId())) info.setNumberOfGyms(info.getNumberOfGyms() + 1);
+                }
+                infos.add(info);
+            }
+            return new ClubSellingDTO(new ArrayList<>(), infos, new ArrayList<>(), infos.isEmpty() ? 0 : infos.get(0).getNumberOfGyms(), "");
+        });
     }
 
     // -- Payments: nothing can be bought here, so no user ever holds a plan, coupon or card

@@ -55,6 +55,8 @@ final class State {
     final Map<String, List<String>> keywordsOf = new HashMap<>();
     final Map<String, JsonObject> classes = new LinkedHashMap<>();
     final List<SortOption> sortOptions;
+    // The plan on sale in each country, by country code.
+    final Map<String, Product> planOf = new HashMap<>();
     // Reviews by id, with the gym each is about and its author's e-mail.
     final Map<String, Review> reviews = new LinkedHashMap<>();
     final Map<String, String> reviewGyms = new HashMap<>(), reviewAuthors = new HashMap<>();
@@ -96,6 +98,7 @@ final class State {
         }
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
         JsonObject plans = seed.getAsJsonObject("plans");
+        for (String code : plans.keySet()) planOf.put(code, GSON.fromJson(plans.get(code), Product.class));
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
             JsonObject o = e.getAsJsonObject();
             Gym gym = GSON.fromJson(o, Gym.class);

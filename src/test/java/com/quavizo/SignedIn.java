@@ -29,10 +29,11 @@ public final class SignedIn {
         new URLPreferenceManager(G4LApp.get()).saveURL(server.baseUrl());
     }
 
-    /** Signs a new user up on the server and stores the session as the app does. */
+    /** Signs a new user up in Madrid on the server, as the sign-up screen does, and stores the session as the app does. */
     public static User user(String email, String password) {
         G4LApp app = G4LApp.get();
-        UserSessionDTO session = app.mAppGateway.signUp(new UserDTO(email, password, password)).blockingGet();
+        UserSessionDTO session = app.mAppGateway.signUp(
+                new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
         app.mPreferencesRepository.saveTokenPreference(session.getAccessToken());
         app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
         app.mPreferencesRepository.saveUserPreference(session.getUser());

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import com.quavizo.R;
@@ -18,8 +17,10 @@ import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.channelDetail.activity.ChannelDetailActivity;
+import com.quavizo.ui.checkout.activity.CheckoutActivity;
 import com.quavizo.ui.chooser.activity.ChooserActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
+import com.quavizo.ui.sellingPlans.activity.SellingPlansActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,17 +97,27 @@ public class BrowseTest {
         inCardOf(nav, "Retiro Fitness Club", R.id.fav_btn).performClick();
         inCardOf(nav, "Your favourites", R.id.club_section_link).performClick();
         assertTrue(AppLauncher.waitForText(nav, "Retiro Fitness Club"::equals));
-        System.out.println("FAVS " + AppLauncher.texts(nav));
+        assertFalse(AppLauncher.texts(nav).contains("Chamberí Boxing Hall"));
         inCardOf(nav, "Retiro Fitness Club", R.id.fav_btn).performClick();
-        idle(1000);
-        System.out.println("AFTER " + AppLauncher.texts(nav));
+        // the last one gone, the list closes and the browse list shows no favourites
+        assertTrue(AppLauncher.waitForText(nav, "Chamberí Boxing Hall"::equals));
+        assertFalse(AppLauncher.texts(nav).contains("Your favourites"));
     }
 
     @Test
-    public void seesAllChannelsAndOpensOne() {
+    public void opensAChannelAndItsPlansWhichCannotBePaidWithoutACard() {
         inCardOf(nav, "Online channels", R.id.club_section_link).performClick();
         tap(nav, "Home HIIT Channel");
-        Activity channel = next(nav);
-        assertEquals(ChannelDetailActivity.class, channel.getClass());
+        ChannelDetailActivity channel = next(nav);
+        assertTrue(AppLauncher.waitForText(channel, "Short high-intensity sessions, no equipment."::equals));
+        tap(channel, "Choose your plan");
+        SellingPlansActivity plans = next(channel);
+        assertTrue(AppLauncher.waitForText(plans, "Basic plan"::equals));
+        assertTrue(AppLauncher.texts(plans).contains("6 gyms and studios"));
+        inCardOf(plans, "Basic plan", R.id.plan_purchase_btn).performClick();
+        idle(300);
+        CheckoutActivity checkout = next(plans);
+        assertTrue(AppLauncher.waitForText(checkout, "Pay 29.90€"::equals));
+        assertFalse(checkout.findViewById(R.id.purchase_btn).isEnabled());
     }
 }
