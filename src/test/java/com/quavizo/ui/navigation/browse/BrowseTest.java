@@ -19,6 +19,7 @@ import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.channelDetail.activity.ChannelDetailActivity;
 import com.quavizo.ui.checkout.activity.CheckoutActivity;
 import com.quavizo.ui.chooser.activity.ChooserActivity;
+import com.quavizo.ui.gymDetail.activity.GymDetailActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.sellingPlans.activity.SellingPlansActivity;
 
@@ -62,7 +63,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void searchesGymsAndActivitiesAsTheUserTypes() {
+    public void searchesGymsAndActivitiesAsTheUserTypesAndOpensOne() {
         nav.findViewById(R.id.search_layout).performClick();
         ((EditText) nav.findViewById(R.id.edit_search_view)).setText("yoga");
         idle(1000);
@@ -70,6 +71,9 @@ public class BrowseTest {
         assertTrue(texts.contains("Malasaña Yoga Studio"));
         assertTrue(texts.contains("Yoga"));
         assertFalse(texts.contains("Retiro Fitness Club"));
+        tap(nav, "Malasaña Yoga Studio");
+        GymDetailActivity gym = next(nav);
+        assertTrue(AppLauncher.waitForText(gym, "Calle del Espíritu Santo 20"::equals));
     }
 
     @Test
@@ -110,6 +114,8 @@ public class BrowseTest {
         tap(nav, "Home HIIT Channel");
         ChannelDetailActivity channel = next(nav);
         assertTrue(AppLauncher.waitForText(channel, "Short high-intensity sessions, no equipment."::equals));
+        // without a plan, the channel offers one instead of its live class
+        assertTrue(channel.findViewById(R.id.bottom_selling_channel_layout).isShown());
         tap(channel, "Choose your plan");
         SellingPlansActivity plans = next(channel);
         assertTrue(AppLauncher.waitForText(plans, "Basic plan"::equals));
