@@ -842,23 +842,28 @@ final class Router {
     // -- Plans on sale (t5): a country's plan, with its currency and the number of the country's gyms it opens
 
     private void planSellingRoutes() {
+        on("GET", "products/multigym/{}/info", call -> planInfos(call.param(0)));
         on("GET", "products/multigym/{}/info-extended", call -> {
-            List<ClubInfo> infos = new ArrayList<>();
-            Product plan = state.planOf.get(call.param(0));
-            if (plan != null) {
-                ClubInfo info = new ClubInfo();
-                info.setProduct(plan);
-                info.setRecommended(true);
-                info.setFeatures(new ArrayList<>());
-                for (Gym gym : state.gyms.values()) {
-                    if (!gym.getRegion().getCountry().getCode().equals(call.param(0))) continue;
-                    info.setCurrency(gym.getCurrency());
-                    for (Product product : gym.getProducts()) if (plan.getId().equals(product.getId())) info.setNumberOfGyms(info.getNumberOfGyms() + 1);
-                }
-                infos.add(info);
-            }
+            List<ClubInfo> infos = planInfos(call.param(0));
             return new ClubSellingDTO(new ArrayList<>(), infos, new ArrayList<>(), infos.isEmpty() ? 0 : infos.get(0).getNumberOfGyms(), "");
         });
+    }
+
+    private List<ClubInfo> planInfos(String countryCode) {
+        List<ClubInfo> infos = new ArrayList<>();
+        Product plan = state.planOf.get(countryCode);
+        if (plan == null) return infos;
+        ClubInfo info = new ClubInfo();
+        info.setProduct(plan);
+        info.setRecommended(true);
+        info.setFeatures(new ArrayList<>());
+        for (Gym gym : state.gyms.values()) {
+            if (!gym.getRegion().getCountry().getCode().equals(countryCode)) continue;
+            info.setCurrency(gym.getCurrency());
+            for (Product product : gym.getProducts()) if (plan.getId().equals(product.getId())) info.setNumberOfGyms(info.getNumberOfGyms() + 1);
+        }
+        infos.add(info);
+        return infos;
     }
 
     // -- Payments: nothing can be bought here, so no user ever holds a plan, coupon or card

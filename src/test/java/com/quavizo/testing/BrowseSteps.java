@@ -86,17 +86,22 @@ public final class BrowseSteps {
         }
     }
 
-    /** Hands the result the screen set back to the screen that started it, as Android does. */
+    /** Hands the result the screen set back to the screen that started it, which then comes back to the front, as Android does. */
     public static void returnResult(Activity screen, Activity to) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, to, "performPause");
         shadowOf(to).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        idle(300);
+        resume(to);
     }
 
     /** The user leaves the screen: it finishes and the one below comes back to the front. */
     public static void back(Activity screen, Activity to) {
         screen.finish();
         ReflectionHelpers.callInstanceMethod(Activity.class, to, "performPause");
-        ReflectionHelpers.callInstanceMethod(Activity.class, to, "performResume",
+        resume(to);
+    }
+
+    private static void resume(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
                 ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
         idle(300);
     }
