@@ -147,6 +147,7 @@ final class Router {
         gymRoutes();
         searchRoutes();
         classAndBookingRoutes();
+        liveClassRoutes();
         reviewRoutes();
         paymentRoutes();
     }
@@ -238,12 +239,12 @@ final class Router {
         onAnyToken("POST", "facebook/check-token", refuse(403, "Facebook sign-in is not available on this server"));
         onAnyToken("POST", "user/auth/token", call -> state.refresh(call.body(RefreshTokenDTO.class).getRefreshToken()));
         onAnyToken("POST", "user/forgotten", call -> {
-            if (state.userByEmail(call.body(UserDTO.class).getEmail()) == null) throw new HttpError(404, "No account has this e-mail");
+            User user = state.userByEmail(call.body(UserDTO.class).getEmail());
+            if (user == null) throw new HttpError(404, "No account has this e-mail");
+            state.mailResetToken(user);
             return null;
         });
-        // No e-mail leaves this server, so no password-reset token ever exists.
-        onAnyToken("POST", "user/check-forgot-token", refuse(404, "Unknown or expired token"));
-        onAnyToken("POST", "user/create-password", refuse(404, "Unknown or expired token"));
+        accountRecoveryRoutes();
         on("POST", "user/v2/password", call -> {
             User user = user(call);
             ChangePasswordDTO change = call.body(ChangePasswordDTO.class);
@@ -252,6 +253,34 @@ final class Router {
             return state.session(user, null);
         });
     }
+
+    // <start, sign-in and settings screens>
+    /** The link of a reset mail carries a token; it sets a new password once. */
+    private void accountRecoveryRoutes() {
+        onAnyToken("POST", "user/check-forgot-token", call -> {
+            state.userOfResetToken(call.body(TokenDTO.class).getToken());
+            return null;
+        });
+        onAnyToken("POST", "user/create-password", call -> {
+            TokenDTO reset = call.body(TokenDTO.class);
+            if (State.blank(reset.getPassword())) throw new HttpError(400, "A new password is required");
+            state.setPassword(state.userOfResetToken(reset.getToken()), reset.getPassword());
+            state.resetTokens.remove(reset.getToken());
+            return null;
+        });
+    }
+
+    /** A live class (an online channel's) is joined in the meeting of that class, with the caller's session as its token. */
+    private void liveClassRoutes() {
+        on("GET", "events/{}/access", call -> {
+            User user = user(call);
+            JsonObject c = state.classes.get(call.param(0));
+            if (c == null || !state.channels.containsKey(c.get("place").getAsString())) throw new HttpError(404, "No live class " + call.param(0));
+            String meeting = String.valueOf(8_000_000_000L + Math.floorMod(c.get("id").getAsString().hashCode(), 1_000_000_000));
+            return new ZoomDTO("", "", call.bearer, meeting, Integer.toHexString(Math.floorMod((meeting + user.getId()).hashCode(), 0x1000000)));
+        });
+    }
+    // </start, sign-in and settings screens>
 
     // -- The signed-in user, preferences and other users
 
@@ -268,6 +297,7 @@ final class Router {
             user.setCity(edited.getCity());
             user.setCountryCode(edited.getCountryCode());
             user.setDevices(edited.getDevices());
+            if (edited.getSocial() != null && edited.getSocial().privacy != null) user.getSocial().privacy = edited.getSocial().privacy;
             return user;
         });
         on("GET", "user/firebase", call -> {

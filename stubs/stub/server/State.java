@@ -174,10 +174,34 @@ final class State {
         user.setMktc(dto.getMktc());
         user.setCreated(new Date());
         user.setFacebook(new FacebookData());
+        // A new account has no devices yet, and others see its friends, visits and searches.
+        user.setDevices(new ArrayList<>());
+        Social social = new Social();
+        social.privacy = new Privacy(true, true, true);
+        user.setSocial(social);
         users.put(user.getId(), user);
         passwordHashes.put(user.getId(), EncodingUtil.md5(password));
         return session(user, null);
     }
+
+    // <start, sign-in and settings screens>
+    /** Password-reset tokens by the mail they went out in: token to user id. */
+    final Map<String, String> resetTokens = new LinkedHashMap<>();
+    final Map<String, String> mailedTokens = new HashMap<>();
+
+    /** Sends (here: keeps) the reset mail, whose link carries a new token. */
+    void mailResetToken(User user) {
+        String token = token();
+        resetTokens.put(token, user.getId());
+        mailedTokens.put(user.getEmail(), token);
+    }
+
+    User userOfResetToken(String token) {
+        String userId = token == null ? null : resetTokens.get(token);
+        if (userId == null) throw new Router.HttpError(404, "Unknown or expired token");
+        return users.get(userId);
+    }
+    // </start, sign-in and settings screens>
 
     /** The app sends the password's MD5 and the password itself; either one may match. */
     UserSessionDTO signIn(UserDTO dto) {

@@ -22,23 +22,31 @@ import java.net.InetSocketAddress;
 public final class StubServer {
 
     private final HttpServer http;
+    private final State state;
 
-    private StubServer(HttpServer http) {
+    private StubServer(HttpServer http, State state) {
         this.http = http;
+        this.state = state;
     }
 
     /** Starts a server with a fresh state on the given port of 127.0.0.1; 0 takes any free port. */
     public static StubServer start(int port) throws IOException {
-        Router router = new Router(State.load());
+        State state = State.load();
+        Router router = new Router(state);
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", router::handle);
         http.start();
-        return new StubServer(http);
+        return new StubServer(http, state);
     }
 
     /** The value for the app's server setting; it ends with '/', as the setting must. */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
+    }
+
+    /** The token in the link of the last password-reset mail to this address (no mail leaves this server), or null. */
+    public String resetMailToken(String email) {
+        return state.mailedTokens.get(email);
     }
 
     public void stop() {

@@ -1,5 +1,7 @@
 package com.quavizo;
 
+import android.provider.Settings;
+
 import com.quavizo.commons.models.City;
 import com.quavizo.commons.models.Country;
 import com.quavizo.commons.models.Province;
@@ -26,6 +28,8 @@ public final class SignedIn {
     /** Points the app's server setting at the server. */
     public static void useServer(StubServer server) {
         TestKeyStore.install();
+        // A phone has an Android id; the app names its device by it.
+        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a0d2b7e4c11");
         new URLPreferenceManager(G4LApp.get()).saveURL(server.baseUrl());
     }
 
@@ -39,6 +43,11 @@ public final class SignedIn {
         app.mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
         app.mPreferencesRepository.saveCurrentRegion(madrid());
         return session.getUser();
+    }
+
+    /** Signs a new user in Madrid up on the server only: the device stays signed out. */
+    public static void account(String email, String password) {
+        G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
     }
 
     /** Madrid, as the server's seed names it. */
