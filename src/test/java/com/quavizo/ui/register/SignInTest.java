@@ -76,9 +76,6 @@ public class SignInTest {
         tap(register, "Spain");
         click(register, R.id.apply_button);
         click(register, R.id.city_btn);
-        until(() -> false == true && false);
-        RegisterFragment rf = (RegisterFragment) fragment(register);
-        System.out.println("DEBUG " + rf + " cities=" + rf.mViewModel.getListOfCities().getValue() + " country=" + rf.mViewModel.getCountry().getValue() + " " + AppLauncher.texts(register)+ " dlg=" + dialog());
         tap(register, "Madrid");
         click(register, R.id.apply_button);
         click(register, R.id.register_button);
