@@ -50,6 +50,21 @@ public final class SignedIn {
         G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
     }
 
+    /** Whether the server takes this e-mail and password. */
+    public static boolean passwordWorks(String email, String password) {
+        try {
+            G4LApp.get().mAppGateway.signIn(new UserDTO(email, null, password)).blockingGet();
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Asks the server to mail a password reset, as the forgotten-password screen does. */
+    public static void forgotPassword(String email) {
+        G4LApp.get().mAppGateway.forgotPassword(new UserDTO(email, "fake", "fake")).blockingAwait();
+    }
+
     /** Madrid, as the server's seed names it. */
     public static Region madrid() {
         Country spain = new Country();
