@@ -13,12 +13,15 @@ import com.quavizo.commons.models.UserDTO;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.FirebaseOffline;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.location.activity.LocationActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.register.forgotPwd.viewModel.ForgotPwdViewModel;
 import com.quavizo.ui.register.login.view.LogInFragment;
 import com.quavizo.ui.register.login.viewModel.LogInViewModel;
 import com.quavizo.ui.register.signUp.view.RegisterFragment;
 import com.quavizo.ui.register.signUp.viewModel.RegisterViewModel;
+
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,17 +55,37 @@ public class SignInTest {
     }
 
     @Test
-    public void onboardingOffersSignUpLogInAndExploringWithoutAccount() {
+    public void onboardingOffersSignUpLogInAndExploringACityWithoutAccount() {
         Activity onboarding = AppLauncher.launch();
         click(onboarding, R.id.register_button);
         assertTrue(fragment(next(onboarding)) instanceof RegisterFragment);
         click(onboarding, R.id.login_button);
         assertTrue(fragment(next(onboarding)) instanceof LogInFragment);
 
-        G4LApp.get().setCurrentRegion(SignedIn.madrid());
+        // Exploring without an account: past the last page, no location given, the user picks a city.
+        ViewPager pages = onboarding.findViewById(R.id.view_pager);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        assertTrue(onboarding.findViewById(R.id.close_button).isShown());
         click(onboarding, R.id.close_button);
-        assertEquals(NavigationActivity.class, next(onboarding).getClass());
+        answerPermission(onboarding, false);
+        Activity location = next(onboarding);
+        assertEquals(LocationActivity.class, location.getClass());
+        click(location, R.id.location_btn);
+        click(location, R.id.country_btn);
+        tap(location, "Spain");
+        click(location, R.id.apply_button);
+        click(location, R.id.city_btn);
+        tap(location, "Madrid");
+        click(location, R.id.apply_button);
+        click(location, R.id.continue_button);
+        assertTrue(until(location::isFinishing));
+        result(onboarding, location);
+
+        Activity main = next(onboarding);
+        assertEquals(NavigationActivity.class, main.getClass());
         assertFalse(G4LApp.get().isUserLogged());
+        assertEquals("Madrid", G4LApp.get().getCurrentRegion().getCity().getName());
+        assertTrue(AppLauncher.waitForText(main, text -> text.contains("Retiro Fitness Club")));
     }
 
     @Test
@@ -90,12 +113,17 @@ public class SignInTest {
     }
 
     @Test
-    public void logInByEmailReachesTheMainScreen() {
+    public void logInByEmailShowsTheServersRefusalThenReachesTheMainScreen() {
         SignedIn.account("ana@example.com", "secret1");
         Activity onboarding = AppLauncher.launch();
         click(onboarding, R.id.login_button);
         Activity login = next(onboarding);
         type(login, R.id.email_input, "ana@example.com");
+        type(login, R.id.password_input, "secret2");
+        click(login, R.id.login_button);
+        assertTrue(until(() -> "Wrong e-mail or password".equals(dialog())));
+        assertFalse(G4LApp.get().isUserLogged());
+
         type(login, R.id.password_input, "secret1");
         click(login, R.id.login_button);
         answerPermission(login, false);
