@@ -52,11 +52,15 @@ public final class SignedIn {
 
     /** Whether the server takes this e-mail and password. */
     public static boolean passwordWorks(String email, String password) {
+        return onServer(email, password) != null;
+    }
+
+    /** The user as the server holds it, signing in aside (the device keeps its session); null if refused. */
+    public static User onServer(String email, String password) {
         try {
-            G4LApp.get().mAppGateway.signIn(new UserDTO(email, null, password)).blockingGet();
-            return true;
+            return G4LApp.get().mAppGateway.signIn(new UserDTO(email, null, password)).blockingGet().getUser();
         } catch (RuntimeException e) {
-            return false;
+            return null;
         }
     }
 
