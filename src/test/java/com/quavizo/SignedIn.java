@@ -45,6 +45,12 @@ public final class SignedIn {
         return session.getUser();
     }
 
+    /** A visitor past the onboarding who chose Madrid and has not signed in. */
+    public static void guest() {
+        G4LApp.get().mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
+        G4LApp.get().mPreferencesRepository.saveCurrentRegion(madrid());
+    }
+
     /** Signs a new user in Madrid up on the server only: the device stays signed out. */
     public static void account(String email, String password) {
         G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
