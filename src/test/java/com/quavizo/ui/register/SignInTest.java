@@ -74,6 +74,7 @@ public class SignInTest {
         click(location, R.id.country_btn);
         tap(location, "Spain");
         click(location, R.id.apply_button);
+        assertFalse(location.findViewById(R.id.continue_button).isShown()); // no city yet
         click(location, R.id.city_btn);
         tap(location, "Madrid");
         click(location, R.id.apply_button);
