@@ -110,6 +110,7 @@ public class SignInTest {
         assertEquals(NavigationActivity.class, next(onboarding).getClass());
         assertTrue(G4LApp.get().isUserLogged());
         assertEquals("leo@example.com", G4LApp.get().getUser().getEmail());
+        assertTrue(SignedIn.passwordWorks("leo@example.com", "secret1"));
         assertEquals("Madrid", G4LApp.get().getCurrentRegion().getCity().getName());
     }
 
