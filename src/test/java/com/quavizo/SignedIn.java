@@ -1,5 +1,7 @@
 package com.quavizo;
 
+import android.provider.Settings;
+
 import com.quavizo.commons.models.City;
 import com.quavizo.commons.models.Country;
 import com.quavizo.commons.models.Province;
@@ -26,6 +28,8 @@ public final class SignedIn {
     /** Points the app's server setting at the server. */
     public static void useServer(StubServer server) {
         TestKeyStore.install();
+        // A phone has an Android id; the app names its device by it.
+        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a0d2b7e4c11");
         new URLPreferenceManager(G4LApp.get()).saveURL(server.baseUrl());
     }
 
@@ -40,6 +44,36 @@ public final class SignedIn {
         app.mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
         app.mPreferencesRepository.saveCurrentRegion(madrid());
         return session.getUser();
+    }
+
+    /** A visitor past the onboarding who chose Madrid and has not signed in. */
+    public static void guest() {
+        G4LApp.get().mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
+        G4LApp.get().mPreferencesRepository.saveCurrentRegion(madrid());
+    }
+
+    /** Signs a new user in Madrid up on the server only: the device stays signed out. */
+    public static void account(String email, String password) {
+        G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
+    }
+
+    /** Whether the server takes this e-mail and password. */
+    public static boolean passwordWorks(String email, String password) {
+        return onServer(email, password) != null;
+    }
+
+    /** The user as the server holds it, signing in aside (the device keeps its session); null if refused. */
+    public static User onServer(String email, String password) {
+        try {
+            return G4LApp.get().mAppGateway.signIn(new UserDTO(email, null, password)).blockingGet().getUser();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Asks the server to mail a password reset, as the forgotten-password screen does. */
+    public static void forgotPassword(String email) {
+        G4LApp.get().mAppGateway.forgotPassword(new UserDTO(email, "fake", "fake")).blockingAwait();
     }
 
     /** Madrid, as the server's seed names it. */
