@@ -148,6 +148,7 @@ final class Router {
         gymRoutes();
         searchRoutes();
         classAndBookingRoutes();
+        liveClassRoutes();
         reviewRoutes();
         paymentRoutes();
         clubRoutes();
@@ -240,12 +241,12 @@ final class Router {
         onAnyToken("POST", "facebook/check-token", refuse(403, "Facebook sign-in is not available on this server"));
         onAnyToken("POST", "user/auth/token", call -> state.refresh(call.body(RefreshTokenDTO.class).getRefreshToken()));
         onAnyToken("POST", "user/forgotten", call -> {
-            if (state.userByEmail(call.body(UserDTO.class).getEmail()) == null) throw new HttpError(404, "No account has this e-mail");
+            User user = state.userByEmail(call.body(UserDTO.class).getEmail());
+            if (user == null) throw new HttpError(404, "No account has this e-mail");
+            state.mailResetToken(user);
             return null;
         });
-        // No e-mail leaves this server, so no password-reset token ever exists.
-        onAnyToken("POST", "user/check-forgot-token", refuse(404, "Unknown or expired token"));
-        onAnyToken("POST", "user/create-password", refuse(404, "Unknown or expired token"));
+        accountRecoveryRoutes();
         on("POST", "user/v2/password", call -> {
             User user = user(call);
             ChangePasswordDTO change = call.body(ChangePasswordDTO.class);
@@ -254,6 +255,34 @@ final class Router {
             return state.session(user, null);
         });
     }
+
+    // <start, sign-in and settings screens>
+    /** The link of a reset mail carries a token; it sets a new password once. */
+    private void accountRecoveryRoutes() {
+        onAnyToken("POST", "user/check-forgot-token", call -> {
+            state.userOfResetToken(call.body(TokenDTO.class).getToken());
+            return null;
+        });
+        onAnyToken("POST", "user/create-password", call -> {
+            TokenDTO reset = call.body(TokenDTO.class);
+            if (State.blank(reset.getPassword())) throw new HttpError(400, "A new password is required");
+            state.setPassword(state.userOfResetToken(reset.getToken()), reset.getPassword());
+            state.resetTokens.remove(reset.getToken());
+            return null;
+        });
+    }
+
+    /** A live class (an online channel's) is joined in the meeting of that class, with the caller's session as its token. */
+    private void liveClassRoutes() {
+        on("GET", "events/{}/access", call -> {
+            User user = user(call);
+            JsonObject c = state.classes.get(call.param(0));
+            if (c == null || !state.channels.containsKey(c.get("place").getAsString())) throw new HttpError(404, "No live class " + call.param(0));
+            String meeting = String.valueOf(8_000_000_000L + Math.floorMod(c.get("id").getAsString().hashCode(), 1_000_000_000));
+            return new ZoomDTO("", "", call.bearer, meeting, Integer.toHexString(Math.floorMod((meeting + user.getId()).hashCode(), 0x1000000)));
+        });
+    }
+    // </start, sign-in and settings screens>
 
     // -- The signed-in user, preferences and other users
 
@@ -270,6 +299,7 @@ final class Router {
             user.setCity(edited.getCity());
             user.setCountryCode(edited.getCountryCode());
             user.setDevices(edited.getDevices());
+            if (edited.getSocial() != null && edited.getSocial().privacy != null) user.getSocial().privacy = edited.getSocial().privacy;
             return user;
         });
         on("GET", "user/firebase", call -> {
@@ -792,7 +822,7 @@ final class Router {
         return list;
     }
 
-    // -- Reviews: none are written on this server
+    // -- Reviews
 
     private void reviewRoutes() {
         on("GET", "review/", call -> new UserReview(new ArrayList<>(), pendingReviews(user(call))));
@@ -800,15 +830,73 @@ final class Router {
             user(call);
             throw new HttpError(404, "No review is pending");
         });
-        on("GET", "review/{}", call -> {
-            gym(call.param(0));
-            return new ListAndTotal<>(new ArrayList<Review>(), 0);
+        on("GET", "review/{}", call -> gymReviews(call, null));
+        on("GET", "review/{}/social", call -> gymReviews(call, user(call)));
+        gymReviewRoutes();
+        planSellingRoutes();
+    }
+
+    // -- Gym reviews (t5): a gym's reviews in pages; the user's own (by e-mail) apart, to edit or delete
+
+    private void gymReviewRoutes() {
+        on("POST", "review/{}", call -> {
+            Review review = ownReview(call);
+            review.setReview(call.body(EditReviewDTO.class).getReview());
+            return review;
         });
-        on("GET", "review/{}/social", call -> {
-            gym(call.param(0));
-            user(call);
-            return new GymReviewsSocial(new ListAndTotal<>(new ArrayList<Review>(), 0), null, null, false, false);
+        on("DELETE", "review/{}", call -> {
+            state.reviews.remove(ownReview(call).getId());
+            return null;
         });
+    }
+
+    /** Signed out, a page of all; signed in, a page of the others plus the user's own, if any. */
+    private Object gymReviews(Call call, User user) {
+        Review mine = null;
+        List<Review> others = new ArrayList<>();
+        for (Review review : state.reviewsOf(gym(call.param(0)).getId())) {
+            if (user != null && user.getId().equals(review.getUserId())) mine = review;
+            else others.add(review);
+        }
+        int from = Math.min(others.size(), call.query("offset", 0));
+        ListAndTotal<Review> page = new ListAndTotal<>(new ArrayList<>(others.subList(from,
+                Math.min(others.size(), from + call.query("limit", others.size())))), others.size());
+        return user == null ? page : new GymReviewsSocial(page, null, mine, mine == null, mine != null);
+    }
+
+    private Review ownReview(Call call) {
+        Review review = state.reviews.get(call.param(0));
+        if (review == null || !user(call).getEmail().equalsIgnoreCase(state.reviewAuthors.get(review.getId()))) {
+            throw new HttpError(404, "No such review of yours");
+        }
+        return review;
+    }
+
+    // -- Plans on sale (t5): a country's plan, with its currency and the number of the country's gyms it opens
+
+    private void planSellingRoutes() {
+        on("GET", "products/multigym/{}/info", call -> planInfos(call.param(0)));
+        on("GET", "products/multigym/{}/info-extended", call -> {
+            List<ClubInfo> infos = planInfos(call.param(0));
+            return new ClubSellingDTO(new ArrayList<>(), infos, new ArrayList<>(), infos.isEmpty() ? 0 : infos.get(0).getNumberOfGyms(), "");
+        });
+    }
+
+    private List<ClubInfo> planInfos(String countryCode) {
+        List<ClubInfo> infos = new ArrayList<>();
+        Product plan = state.planOf.get(countryCode);
+        if (plan == null) return infos;
+        ClubInfo info = new ClubInfo();
+        info.setProduct(plan);
+        info.setRecommended(true);
+        info.setFeatures(new ArrayList<>());
+        for (Gym gym : state.gyms.values()) {
+            if (!gym.getRegion().getCountry().getCode().equals(countryCode)) continue;
+            info.setCurrency(gym.getCurrency());
+            for (Product product : gym.getProducts()) if (plan.getId().equals(product.getId())) info.setNumberOfGyms(info.getNumberOfGyms() + 1);
+        }
+        infos.add(info);
+        return infos;
     }
 
     // -- Payments: nothing can be bought here, so no user ever holds a plan, coupon or card

@@ -56,6 +56,11 @@ final class State {
     final Map<String, List<String>> keywordsOf = new HashMap<>();
     final Map<String, JsonObject> classes = new LinkedHashMap<>();
     final List<SortOption> sortOptions;
+    // The plan on sale in each country, by country code.
+    final Map<String, Product> planOf = new HashMap<>();
+    // Reviews by id, with the gym each is about and its author's e-mail.
+    final Map<String, Review> reviews = new LinkedHashMap<>();
+    final Map<String, String> reviewGyms = new HashMap<>(), reviewAuthors = new HashMap<>();
 
     // Users, sessions and what they do.
     final Map<String, User> users = new LinkedHashMap<>();
@@ -102,8 +107,13 @@ final class State {
             keywords.put(keyword.id, keyword);
         }
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
+<<<<<<< HEAD
         plans = seed.getAsJsonObject("plans");
         employers = GSON.fromJson(seed.get("employers"), new TypeToken<Map<String, String>>() {}.getType());
+=======
+        JsonObject plans = seed.getAsJsonObject("plans");
+        for (String code : plans.keySet()) planOf.put(code, GSON.fromJson(plans.get(code), Product.class));
+>>>>>>> main
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
             JsonObject o = e.getAsJsonObject();
             Gym gym = GSON.fromJson(o, Gym.class);
@@ -118,6 +128,7 @@ final class State {
             if (o.get("inPlan").getAsBoolean() && plans.has(country)) products.add(GSON.fromJson(plans.get(country), Product.class));
             gym.setProducts(products);
             gym.setHasEvents(!classesAt(gym.getId()).isEmpty());
+            addDetail(gym, strings(o.get("keywords")));
             gyms.put(gym.getId(), gym);
             keywordsOf.put(gym.getId(), strings(o.get("keywords")));
         }
@@ -126,6 +137,11 @@ final class State {
             keywordsOf.put(id(e), strings(e.getAsJsonObject().get("keywords")));
         }
         sortOptions = GSON.fromJson(seed.get("sortOptions"), new TypeToken<List<SortOption>>() {}.getType());
+        for (JsonElement e : seed.getAsJsonArray("reviews")) {
+            reviews.put(id(e), GSON.fromJson(e, Review.class));
+            reviewGyms.put(id(e), e.getAsJsonObject().get("gym").getAsString());
+            reviewAuthors.put(id(e), e.getAsJsonObject().get("email").getAsString());
+        }
     }
 
     private static String id(JsonElement e) {
@@ -158,7 +174,41 @@ final class State {
         product.setOriginal(price);
         product.setProductType(Product.ProductType.ACCESS);
         product.setUsageDays(1L);
+        product.setConditions("One visit on the day of your choice.");
         return product;
+    }
+
+    // -- Browse and gym detail
+
+    /** What the gym's page shows beyond the list: photos (the seed has none) and a class per keyword. */
+    private void addDetail(Gym gym, List<String> keywordIds) {
+        Category classes = new Category();
+        classes.setId("classes");
+        classes.setName("Classes");
+        List<Facility> facilities = new ArrayList<>();
+        for (String id : keywordIds) {
+            Facility facility = new Facility();
+            facility.setName(keywords.get(id).name);
+            facility.setActivity(id);
+            facility.setIncluded(true);
+            facilities.add(facility);
+        }
+        classes.setFacilities(facilities);
+        gym.setClasses(classes);
+        gym.setCategories(new ArrayList<>(Collections.singletonList(classes)));
+        gym.setPhotos(new ArrayList<Photo>());
+    }
+
+    /** The gym's reviews, each carrying its author's user id once they have signed up. */
+    List<Review> reviewsOf(String gymId) {
+        List<Review> list = new ArrayList<>();
+        for (Review review : reviews.values()) {
+            if (!gymId.equals(reviewGyms.get(review.getId()))) continue;
+            User author = userByEmail(reviewAuthors.get(review.getId()));
+            review.setUserId(author == null ? "" : author.getId());
+            list.add(review);
+        }
+        return list;
     }
 
     // -- Accounts and sessions
@@ -185,12 +235,39 @@ final class State {
         user.setMktc(dto.getMktc());
         user.setCreated(new Date());
         user.setFacebook(new FacebookData());
+<<<<<<< HEAD
         user.setDevices(new ArrayList<>());
+=======
+        // A new account has no devices yet, and others see its friends, visits and searches.
+        user.setDevices(new ArrayList<>());
+        Social social = new Social();
+        social.privacy = new Privacy(true, true, true);
+        user.setSocial(social);
+>>>>>>> main
         users.put(user.getId(), user);
         joinEmployerPlan(user);
         passwordHashes.put(user.getId(), EncodingUtil.md5(password));
         return session(user, null);
     }
+
+    // <start, sign-in and settings screens>
+    /** Password-reset tokens by the mail they went out in: token to user id. */
+    final Map<String, String> resetTokens = new LinkedHashMap<>();
+    final Map<String, String> mailedTokens = new HashMap<>();
+
+    /** Sends (here: keeps) the reset mail, whose link carries a new token. */
+    void mailResetToken(User user) {
+        String token = token();
+        resetTokens.put(token, user.getId());
+        mailedTokens.put(user.getEmail(), token);
+    }
+
+    User userOfResetToken(String token) {
+        String userId = token == null ? null : resetTokens.get(token);
+        if (userId == null) throw new Router.HttpError(404, "Unknown or expired token");
+        return users.get(userId);
+    }
+    // </start, sign-in and settings screens>
 
     /** The app sends the password's MD5 and the password itself; either one may match. */
     UserSessionDTO signIn(UserDTO dto) {

@@ -45,6 +45,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
     }
 
+    /** The token in the link of the last password-reset mail to this address (no mail leaves this server), or null. */
+    public String resetMailToken(String email) {
+        return state.mailedTokens.get(email);
+    }
+
     public void stop() {
         http.stop(0);
     }
