@@ -107,13 +107,9 @@ final class State {
             keywords.put(keyword.id, keyword);
         }
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
-<<<<<<< HEAD
         plans = seed.getAsJsonObject("plans");
         employers = GSON.fromJson(seed.get("employers"), new TypeToken<Map<String, String>>() {}.getType());
-=======
-        JsonObject plans = seed.getAsJsonObject("plans");
         for (String code : plans.keySet()) planOf.put(code, GSON.fromJson(plans.get(code), Product.class));
->>>>>>> main
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
             JsonObject o = e.getAsJsonObject();
             Gym gym = GSON.fromJson(o, Gym.class);
@@ -235,15 +231,11 @@ final class State {
         user.setMktc(dto.getMktc());
         user.setCreated(new Date());
         user.setFacebook(new FacebookData());
-<<<<<<< HEAD
-        user.setDevices(new ArrayList<>());
-=======
         // A new account has no devices yet, and others see its friends, visits and searches.
         user.setDevices(new ArrayList<>());
         Social social = new Social();
         social.privacy = new Privacy(true, true, true);
         user.setSocial(social);
->>>>>>> main
         users.put(user.getId(), user);
         joinEmployerPlan(user);
         passwordHashes.put(user.getId(), EncodingUtil.md5(password));
