@@ -1,9 +1,8 @@
 package com.quavizo.ui.navigation.club;
 
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +16,6 @@ import com.quavizo.commons.models.BookingFilterForm;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.components.CalendarMonthComponent;
 import com.quavizo.components.CheckInsClubSectionComponent;
-import com.quavizo.components.FriendPassSectionComponent;
 import com.quavizo.components.MyBookingsClubSectionComponent;
 import com.quavizo.components.MyCheckInRowComponent;
 import com.quavizo.components.MyReviewsClubSectionComponent;
@@ -25,9 +23,7 @@ import com.quavizo.components.MyReviewsRowComponent;
 import com.quavizo.components.RewardsSectionComponent;
 import com.quavizo.ui.chooser.activity.ChooserActivity;
 import com.quavizo.ui.chooser.view.ChooserFragment;
-import com.quavizo.SignedIn;
 import com.quavizo.commons.models.User;
-import com.quavizo.components.BottomBarView;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.Member;
 import com.quavizo.testing.PlayServices;
@@ -48,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stub.server.StubServer;
 import stub.server.Visits;
 
+/** A member's club tab: the overview and the screens its sections open (bookings, check-ins, reviews, rewards). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
 public class ClubTest {
@@ -81,6 +78,8 @@ public class ClubTest {
         Visits.add(server, member.getId(), "g1", System.currentTimeMillis() - 3600_000);
         Activity screen = Member.openClub();
         Member.shows(screen, "My Basic plan");
+        Member.shows(screen, "Rating pending");
+        assertTrue(AppLauncher.texts(screen).contains("Retiro Fitness Club"));
         Member.tap(Member.find(screen, RewardsSectionComponent.class).findViewById(R.id.club_section_content));
         Member.shows(screen, "10 of");
         Member.shows(screen, "(5.00€)");
