@@ -6,8 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
 /**
- * Holds the subscriptions of one screen or service so they end with it. After
- * destroyDisposable() every disposable added is disposed at once.
+ * Holds the subscriptions of one screen or service so they end with it.
  */
 class CompositeDisposableManager @Inject constructor() {
 
@@ -32,10 +31,11 @@ class CompositeDisposableManager @Inject constructor() {
     }
 
     /**
-     * Disposes every disposable held, and any added later.
+     * Disposes every disposable held. The component gives every view model of an activity that
+     * activity's manager, so when one screen ends the others still open can go on adding.
      */
     fun destroyDisposable() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
     fun hasDisposables(): Boolean = compositeDisposable.size() > 0
