@@ -104,9 +104,14 @@ abstract class BaseFragment<TViewModel : IBaseViewModel, TCallback : IBaseFragme
         TrackingManager.endScreen(getTrackingScreenName())
     }
 
+    /**
+     * The view model's subscriptions are not ended here: the component gives every view model of
+     * an activity that activity's one manager, so ending them here also ended those of the other
+     * screens still open (a tab left by the pager cancelled the loading of the tab shown). They
+     * end with the activity (BaseActivity.onDestroy).
+     */
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.onDestroy()
     }
 
     fun app(): G4LApp {
