@@ -149,6 +149,7 @@ final class Router {
         classAndBookingRoutes();
         reviewRoutes();
         paymentRoutes();
+        accountAndCheckoutRoutes();
     }
 
     /** A call that, when it carries a token, needs a valid one (else 401, so that the app refreshes it). */
@@ -828,5 +829,45 @@ final class Router {
                 return new ArrayList<>();
             });
         }
+    }
+
+    // -- my-account and checkout (t8): invoices, the checkout's discount, promo codes, 3-D Secure
+
+    private void accountAndCheckoutRoutes() {
+        // Invoices come from payments, and none are taken here: the list is empty and no PDF exists.
+        on("GET", "users/{}/invoices", call -> {
+            if (!user(call).getId().equals(call.param(0))) throw new HttpError(403, "These invoices belong to another user");
+            return new ListDTO<>(new ArrayList<UserInvoiceDTO>());
+        });
+        on("GET", "users/{}/invoices/{}", call -> {
+            user(call);
+            throw new HttpError(404, "Unknown invoice " + call.param(1));
+        });
+        // No promotion runs on this server, so a known product has no discount.
+        on("GET", "products/v2/{}/checkout-discount", call -> {
+            user(call);
+            product(call.param(0));
+            CheckoutDiscountInfo info = new CheckoutDiscountInfo();
+            info.type = CheckoutDiscountInfo.Type.NO_DISCOUNT;
+            return info;
+        });
+        // This server issues no promo codes: every code is unknown for a known product.
+        on("GET", "promocodes/{}/check-on/{}", call -> {
+            user(call);
+            product(call.param(1));
+            PromoCodeCheckResult result = new PromoCodeCheckResult();
+            result.setValidationResult(PromoCodeCheckResult.ValidationResult.NOT_FOUND);
+            result.setValidationMessage("The promo code " + call.param(0) + " does not exist");
+            return result;
+        });
+        // Where a card's 3-D Secure challenge would return; the payment behind it is refused.
+        on("GET", "purchase/3ds-callback", refuse(402, "Payments are not taken on this server"));
+    }
+
+    private Product product(String id) {
+        for (Gym gym : state.gyms.values()) {
+            for (Product product : gym.getProducts()) if (product.getId().equals(id)) return product;
+        }
+        throw new HttpError(404, "Unknown product " + id);
     }
 }

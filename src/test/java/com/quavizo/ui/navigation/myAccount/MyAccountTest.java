@@ -1,0 +1,255 @@
+package com.quavizo.ui.navigation.myAccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.quavizo.G4LApp;
+import com.quavizo.R;
+import com.quavizo.RunningApp;
+import com.quavizo.SignedIn;
+import com.quavizo.commons.models.Country;
+import com.quavizo.commons.models.NotificationsDTO;
+import com.quavizo.commons.models.Region;
+import com.quavizo.commons.models.User;
+import com.quavizo.components.BottomBarView;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.ShownDialog;
+import com.quavizo.ui.addCard.activity.AddCardActivity;
+import com.quavizo.ui.addCard.view.AddCardFragment;
+import com.quavizo.ui.changePassword.activity.ChangePasswordActivity;
+import com.quavizo.ui.chooser.activity.ChooserActivity;
+import com.quavizo.ui.navigation.activity.NavigationActivity;
+import com.quavizo.ui.navigation.myAccount.manager.view.MyAccountManagerFragment;
+import com.quavizo.ui.splash.activity.SplashActivity;
+import com.quavizo.ui.webView.view.WebViewFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.rxjava3.core.Single;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import stub.server.StubServer;
+
+/**
+ * The account tab of a signed-in user: the menu and log-out, personal data, payment methods,
+ * purchase history, invoices, settings and help, each as the user reaches it from the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class)
+public class MyAccountTest {
+
+    private static final String EMAIL = "ana@example.com";
+
+    private StubServer server;
+    private NavigationActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        SignedIn.useServer(server);
+        SignedIn.user(EMAIL, "secret1");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theMenuShowsTheUserAndLoggingOutLeavesTheAppSignedOut() {
+        openAccount();
+        screen.findViewById(R.id.logout_menu_item).performClick();
+        ShownDialog.confirm();
+
+        assertTrue(await(() -> !G4LApp.get().isUserLogged()));
+        assertTrue(AppLauncher.waitForText(screen, text -> text.equals(screen.getString(R.string.login_button))));
+    }
+
+    @Test
+    public void personalDataIsSavedOnTheServer() {
+        openAccount();
+        User me = G4LApp.get().getUser();
+        me.setCountryCode("es");
+        me.setCity("Madrid");
+        G4LApp.get().setUser(RunningApp.gateway().modifyUser(me).blockingGet(), false);
+        tap(R.id.personal_data);
+        assertTrue(AppLauncher.waitForText(screen, "Madrid"::equals));
+
+        type(R.id.name_input, "Ana");
+        type(R.id.surname_input, "Ruiz");
+        type(R.id.phone_input, "600111222");
+        screen.findViewById(R.id.country_btn).performClick();
+        choose(1); // Italy
+        screen.findViewById(R.id.city_btn).performClick();
+        choose(1); // Milano, after the province Lombardia
+        screen.findViewById(R.id.save_menu_item).performClick();
+
+        assertTrue(await(() -> "Milano".equals(G4LApp.get().getCurrentRegion().getCityOrProvinceName())));
+        User saved = RunningApp.gateway().getMyUser().blockingGet();
+        assertEquals("Ana Ruiz it Milano", saved.getName() + " " + saved.getSurname() + " " + saved.getCountryCode() + " " + saved.getCity());
+        assertEquals("600111222", saved.getTelephone().replaceAll("\\D", ""));
+    }
+
+    /** The card gateway, an outside service that this test stands in for, refuses the card. */
+    @Test
+    public void aCardTheGatewayRefusesIsShownAsRefusedAndNotStored() {
+        openAccount();
+        tap(R.id.payment_method);
+        screen.findViewById(R.id.add_card_layout).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.add_payment_manually).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        AddCardActivity addCard = Robolectric.buildActivity(AddCardActivity.class, started).setup().get();
+        AddCardFragment form = (AddCardFragment) addCard.getSupportFragmentManager().findFragmentById(R.id.content);
+        form.mViewModel.mGetTokenPaymentOSUseCase = card -> Single.error(new HttpException(
+                Response.error(402, ResponseBody.create(null, "{\"message\":\"Card declined\",\"code\":402}"))));
+
+        type(addCard, R.id.payment_number, "4111111111111111");
+        type(addCard, R.id.payment_expiration, "12/30");
+        type(addCard, R.id.payment_cvv, "123");
+        type(addCard, R.id.payment_holder, "Ana Ruiz");
+        addCard.findViewById(R.id.continue_button).performClick();
+
+        assertTrue(await(() -> ShownDialog.text().contains(addCard.getString(R.string.add_payment_method_error_message))));
+        assertFalse(addCard.isFinishing());
+        assertTrue(RunningApp.gateway().getPaymentMethods().blockingGet().isEmpty());
+    }
+
+    @Test
+    public void aUserWhoBoughtNothingHasNoPurchases() {
+        openAccount();
+        tap(R.id.purchase_history);
+        assertTrue(AppLauncher.waitForText(screen, screen.getString(R.string.label_no_results)::equals));
+    }
+
+    @Test
+    public void aUserWhoPaidNothingHasNoInvoices() {
+        openAccount();
+        tap(R.id.invoices);
+        assertTrue(AppLauncher.waitForText(screen, screen.getString(R.string.label_no_results)::equals));
+    }
+
+    @Test
+    public void aNotificationSwitchIsSavedOnTheServerForItsTypeOnly() {
+        openAccount();
+        tap(R.id.account_settings);
+        assertTrue(AppLauncher.waitForText(screen, EMAIL::equals));
+        idle();
+        screen.findViewById(R.id.bookings_push).findViewById(R.id.push_switch).performClick();
+
+        assertTrue(await(() -> !RunningApp.gateway().getPrivacyNotification().blockingGet().getPush().get("bookings")));
+        NotificationsDTO saved = RunningApp.gateway().getPrivacyNotification().blockingGet();
+        assertTrue(saved.getEmail().get("bookings") && saved.getPush().get("promotions"));
+    }
+
+    @Test
+    public void theLanguageChosenRestartsTheAppAndThePasswordHasItsScreen() {
+        openAccount();
+        tap(R.id.account_settings);
+        screen.findViewById(R.id.language_selector_component).findViewById(R.id.container).performClick();
+        choose(1);
+        assertTrue(await(() -> ShownDialog.text().contains(screen.getString(R.string.account_login_lang_success))));
+        ShownDialog.confirm();
+        assertEquals(SplashActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        screen.findViewById(R.id.change_password).performClick();
+        assertEquals(ChangePasswordActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The chat is a stand-in SDK that never starts, so its row stays hidden and is not tried. */
+    @Test
+    public void aHelpPageOfTheUsersCountryOpensInTheApp() {
+        Country spain = RunningApp.gateway().getGymCountries().blockingGet().get(0);
+        Region region = SignedIn.madrid();
+        region.setCountry(spain);
+        G4LApp.get().setCurrentRegion(region);
+        openAccount();
+        tap(R.id.help_support);
+        tap(R.id.faqs_button);
+
+        Fragment page = account().getChildFragmentManager().findFragmentById(R.id.content);
+        assertTrue(page instanceof WebViewFragment);
+        assertEquals(spain.getExtraData().getUrls().getFaq(),
+                shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    /** Opens the main screen as the splash screen does for a signed-in user, then its account tab. */
+    private void openAccount() {
+        Intent intent = new Intent(G4LApp.get(), NavigationActivity.class).putExtra("deepLink", (Serializable) null);
+        screen = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        ((BottomBarView) screen.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
+        assertTrue(AppLauncher.waitForText(screen, EMAIL::equals));
+    }
+
+    private MyAccountManagerFragment account() {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyAccountManagerFragment) return (MyAccountManagerFragment) fragment;
+        }
+        throw new AssertionError("The account tab is not shown");
+    }
+
+    /** Taps a row (RowGoToComponent) of the screen shown. */
+    private void tap(int rowId) {
+        screen.findViewById(rowId).findViewById(R.id.container).performClick();
+        idle();
+    }
+
+    private void type(int inputId, String text) {
+        type(screen, inputId, text);
+    }
+
+    private static void type(Activity activity, int inputId, String text) {
+        ((EditText) activity.findViewById(inputId).findViewById(R.id.input_text)).setText(text);
+    }
+
+    /** Answers the chooser screen the app opened last with the entry at the position. */
+    private void choose(int position) {
+        assertTrue(await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null));
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ChooserActivity.class.getName(), chooser.getComponent().getClassName());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(ChooserActivity.POSITION_SELECTED_ARG, position));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the condition holds, or 30 seconds pass. */
+    static boolean await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+}
