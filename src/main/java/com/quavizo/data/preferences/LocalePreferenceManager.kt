@@ -15,8 +15,8 @@ class LocalePreferenceManager(context: Context) : ILocalePreferenceManager {
         private const val LOCALE_PREFERENCES = "localePreferences"
         private const val PREF_LOCALE = "locale"
 
-        /** The languages offered, each under its own name; the chooser lists them in this order. */
-        val supportedLocales: List<String> = listOf("English", "Español", "Português")
+        /** The languages offered, each under its own name; the chooser lists them in this order (an ArrayList, as the chooser screen takes). */
+        val supportedLocales: List<String> = arrayListOf("English", "Español", "Português")
 
         /** Each offered language's name with the language code that is saved for it. */
         val availableLangs: Map<String, String> = mapOf("English" to "en", "Español" to "es", "Português" to "pt")
