@@ -174,6 +174,7 @@ final class State {
         user.setMktc(dto.getMktc());
         user.setCreated(new Date());
         user.setFacebook(new FacebookData());
+        user.setDevices(new ArrayList<>()); // t8: a new user has no devices yet (the app syncs them into this list)
         users.put(user.getId(), user);
         passwordHashes.put(user.getId(), EncodingUtil.md5(password));
         return session(user, null);
