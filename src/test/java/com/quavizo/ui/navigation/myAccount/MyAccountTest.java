@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,6 +18,12 @@ import com.quavizo.G4LApp;
 import com.quavizo.R;
 import com.quavizo.RunningApp;
 import com.quavizo.SignedIn;
+import com.quavizo.base.reactivex.CompositeDisposableManager;
+import com.quavizo.commons.models.ClubDTO;
+import com.quavizo.commons.models.Coupon;
+import com.quavizo.commons.models.FundSource;
+import com.quavizo.commons.models.UpDowngradeInfo;
+import com.quavizo.ui.navigation.myAccount.planDetails.viewModel.PlanDetailsViewModel;
 import com.quavizo.commons.models.Country;
 import com.quavizo.commons.models.NotificationsDTO;
 import com.quavizo.commons.models.Region;
@@ -44,17 +51,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
+import kotlin.Pair;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 import stub.server.StubServer;
 
 /**
- * The account tab of a signed-in user: the menu and log-out, personal data, payment methods,
+ * The account tab of a signed-in user: the menu and log-out, personal data, plan details, payment methods,
  * purchase history, invoices, settings and help, each as the user reaches it from the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +83,8 @@ public class MyAccountTest {
         server = StubServer.start(0);
         SignedIn.useServer(server);
         SignedIn.user(EMAIL, "secret1");
+        // A device has an Android ID, which the app records with the user's devices; Robolectric's has none.
+        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e7c0de0d1f00d");
     }
 
     @After
@@ -81,6 +95,7 @@ public class MyAccountTest {
     @Test
     public void theMenuShowsTheUserAndLoggingOutLeavesTheAppSignedOut() {
         openAccount();
+        assertEquals(View.GONE, screen.findViewById(R.id.plan_details).getVisibility()); // no plan: no plan details
         screen.findViewById(R.id.logout_menu_item).performClick();
         ShownDialog.confirm();
 
@@ -103,6 +118,9 @@ public class MyAccountTest {
         type(R.id.phone_input, "600111222");
         screen.findViewById(R.id.country_btn).performClick();
         choose(1); // Italy
+        screen.findViewById(R.id.save_menu_item).performClick(); // a new country leaves no city: nothing is sent
+        assertTrue(await(() -> ShownDialog.text().contains(screen.getString(R.string.personal_data_region_alert))));
+        ShownDialog.confirm();
         screen.findViewById(R.id.city_btn).performClick();
         choose(1); // Milano, after the province Lombardia
         screen.findViewById(R.id.save_menu_item).performClick();
@@ -130,7 +148,9 @@ public class MyAccountTest {
         type(addCard, R.id.payment_number, "4111111111111111");
         type(addCard, R.id.payment_expiration, "12/30");
         type(addCard, R.id.payment_cvv, "123");
+        assertEquals(View.GONE, addCard.findViewById(R.id.continue_button).getVisibility()); // all four fields are needed
         type(addCard, R.id.payment_holder, "Ana Ruiz");
+        assertEquals(View.VISIBLE, addCard.findViewById(R.id.continue_button).getVisibility());
         addCard.findViewById(R.id.continue_button).performClick();
 
         assertTrue(await(() -> ShownDialog.text().contains(addCard.getString(R.string.add_payment_method_error_message))));
@@ -173,6 +193,7 @@ public class MyAccountTest {
         choose(1);
         assertTrue(await(() -> ShownDialog.text().contains(screen.getString(R.string.account_login_lang_success))));
         ShownDialog.confirm();
+        idle();
         assertEquals(SplashActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         screen.findViewById(R.id.change_password).performClick();
@@ -194,6 +215,59 @@ public class MyAccountTest {
         assertTrue(page instanceof WebViewFragment);
         assertEquals(spain.getExtraData().getUrls().getFaq(),
                 shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    /**
+     * The plan details of a member. This server sells no plan, so the plan is handed to the
+     * screen's view model here; its renewal payment goes to the server, which refuses it.
+     */
+    @Test
+    public void aPlansStateSetsItsLabelsAndAnUnpaidRenewalIsRefused() {
+        Coupon coupon = new Coupon();
+        coupon.setId("c1");
+        coupon.setCouponName("Club Basic");
+        coupon.setProductTemplateId("1M MG BASIC");
+        coupon.setPassToken("4821");
+        coupon.setActionable(true);
+        coupon.setCouponState(Coupon.CouponState.SUBSCRIPTION_PAUSED);
+        ClubDTO club = new ClubDTO();
+        club.coupon = coupon;
+        club.remainingCheckins = 2;
+        club.planFeatures = new ArrayList<>();
+        club.upDowngradeInfo = new UpDowngradeInfo(new ArrayList<>());
+        PlanDetailsViewModel model = new PlanDetailsViewModel();
+        model.mCompositeDisposableManager = new CompositeDisposableManager();
+        model.mGetClubDTOUseCase = upToDate -> Single.just(club);
+        model.mResetCachePreferenceUseCase = Completable::complete;
+        model.mGetPaymentMethodsUseCase = () -> Single.just(Arrays.asList(
+                new FundSource("1111", "t1", "VISA", 0L, false), new FundSource("2222", "t2", "VISA", 0L, true)));
+        model.mPayGracePeriodUseCase = id -> RunningApp.gateway().payGracePeriod(id);
+        List<Object> checkInsLeft = new ArrayList<>(), gracePeriod = new ArrayList<>();
+        model.showPauseCheckInsAvailableLabel().observeForever(checkInsLeft::add);
+        model.showGracePeriod().observeForever(gracePeriod::add);
+
+        model.loadInitialData();
+        assertTrue(await(() -> model.getActivePlanLabel().getValue() != null));
+        assertEquals("Basic", model.getPlanName().getValue());
+        assertEquals(R.string.my_plan_details_paused_plan, (int) model.getActivePlanLabel().getValue());
+        assertEquals(R.string.coupon_info_renewal, (int) model.getRenewalDateLabel().getValue());
+        assertEquals(2, checkInsLeft.get(0));
+        assertEquals(Boolean.TRUE, model.getContextualMenu().getValue());
+
+        coupon.setCouponState(Coupon.CouponState.SUBSCRIPTION_ACTIVE_CANCELLED);
+        coupon.setPaymentRequired(true);
+        coupon.setSubscriptionWillBeEndedOn(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20));
+        model.loadInitialData();
+        assertTrue(await(() -> gracePeriod.stream().anyMatch(shown -> shown != null && ((Pair<?, ?>) shown).getFirst() == coupon)));
+        Pair<?, ?> shown = (Pair<?, ?>) gracePeriod.stream().filter(p -> p != null && ((Pair<?, ?>) p).getFirst() == coupon).findFirst().get();
+        assertEquals("2222", ((FundSource) shown.getSecond()).getLastFourDigits()); // the preferred card
+        assertEquals(R.string.my_plan_details_cancelled_plan, (int) model.getActivePlanLabel().getValue());
+        assertEquals(R.string.coupon_info_expires, (int) model.getRenewalDateLabel().getValue());
+        assertEquals(Boolean.TRUE, model.hideContextualMenu().getValue());
+        assertEquals(Boolean.FALSE, model.getContextualMenu().getValue());
+
+        model.makePayment();
+        assertTrue(await(() -> Boolean.TRUE.equals(model.showPaymentFailureDialog().getValue())));
     }
 
     /** Opens the main screen as the splash screen does for a signed-in user, then its account tab. */

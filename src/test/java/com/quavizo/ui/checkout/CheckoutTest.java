@@ -1,0 +1,186 @@
+package com.quavizo.ui.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.quavizo.G4LApp;
+import com.quavizo.R;
+import com.quavizo.RunningApp;
+import com.quavizo.SignedIn;
+import com.quavizo.commons.models.CheckoutDiscountInfo;
+import com.quavizo.commons.models.FundSource;
+import com.quavizo.commons.models.Gym;
+import com.quavizo.commons.models.PaymentInfo;
+import com.quavizo.commons.models.PaymentsOSResponse;
+import com.quavizo.commons.models.Product;
+import com.quavizo.commons.models.Region;
+import com.quavizo.commons.utils.FormatUtil;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.ShownDialog;
+import com.quavizo.ui.addCard.view.AddCardFragment;
+import com.quavizo.ui.checkout.activity.CheckoutActivity;
+import com.quavizo.ui.checkout.checkout.view.CheckoutFragment;
+import com.quavizo.ui.checkout.checkout.viewModel.CheckoutViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.rxjava3.core.Single;
+import stub.server.StubServer;
+
+/**
+ * Buying the country plan of a Madrid gym, from the checkout its detail screen opens. The server
+ * takes no payments, so neither a new card nor a card on file buys anything.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class)
+public class CheckoutTest {
+
+    private StubServer server;
+    private CheckoutActivity checkout;
+    private Product plan;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        SignedIn.useServer(server);
+        SignedIn.user("ana@example.com", "secret1");
+        Region madrid = SignedIn.madrid();
+        madrid.setCountry(RunningApp.gateway().getGymCountries().blockingGet().get(0)); // Spain, with its currency
+        G4LApp.get().setCurrentRegion(madrid);
+        Gym gym = RunningApp.gateway().getGym("g1").blockingGet();
+        plan = gym.getProducts().get(1);
+        // As the gym detail screen opens it (NavigationHelper.navigateToCheckoutActivityForResult).
+        Intent intent = new Intent(G4LApp.get(), CheckoutActivity.class).putExtra("product_arg", plan)
+                .putExtra("currency_arg", gym.getCurrency()).putExtra("gym_url_arg", "g4l-club")
+                .putExtra("country_code_arg", gym.getRegion().getCountry().getCode());
+        checkout = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
+        assertTrue(AppLauncher.waitForText(checkout, (checkout.getString(R.string.checkout_pay) + " " + price(plan.getPrice()))::equals));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The card-tokenising service, an outside one this test stands in for, gives a token; the server will not keep it. */
+    @Test
+    public void aNewCardForThePlanIsRefusedAndNothingIsBought() {
+        assertEquals(price(plan.getPrice()), text(R.id.product_price));
+        checkout.findViewById(R.id.checkout_add_payment_btn).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.add_payment_manually).performClick();
+        idle();
+        AddCardFragment form = (AddCardFragment) checkout.getSupportFragmentManager().findFragmentById(R.id.content);
+        form.mViewModel.mGetTokenPaymentOSUseCase = card -> {
+            PaymentsOSResponse token = new PaymentsOSResponse();
+            token.setToken("tok-" + card.getCardNumber().substring(12));
+            token.setEncrypted_cvv("enc-" + card.getCreditCardCvv());
+            return Single.just(token);
+        };
+        type(R.id.payment_number, "4111 1111 1111 1111");
+        type(R.id.payment_expiration, "12/30");
+        type(R.id.payment_cvv, "123");
+        type(R.id.payment_holder, "Ana Ruiz");
+        checkout.findViewById(R.id.continue_button).performClick();
+
+        assertTrue(await(() -> ShownDialog.text().contains(checkout.getString(R.string.add_payment_method_error_message))));
+        assertTrue(checkout.getSupportFragmentManager().findFragmentById(R.id.content) instanceof AddCardFragment);
+        assertTrue(RunningApp.gateway().getFundSources(plan.getId()).blockingGet().isEmpty());
+        assertFalse(checkout.isFinishing());
+    }
+
+    /** A card on file stands in for what this server never holds; paying with it is refused as unpaid. */
+    @Test
+    public void payingWithACardOnFileIsRefusedAndNoSuccessIsShown() {
+        CheckoutViewModel model = screen().mViewModel;
+        model.mGetFundSourcesUseCase = productId -> Single.just(Collections.singletonList(new FundSource("1111", "tok-1111", "VISA", 1924905600000L, true)));
+        model.loadInitialData(plan, "es");
+        assertTrue(await(() -> Integer.valueOf(0).equals(model.getSelectedFundSource().getValue())));
+        model.onSourceClicked(0);
+        idle();
+        assertTrue(checkout.findViewById(R.id.purchase_btn).isEnabled());
+
+        checkout.findViewById(R.id.purchase_btn).performClick();
+
+        assertTrue(await(() -> ShownDialog.text().contains(checkout.getString(R.string.checkout_error_message))));
+        assertTrue(checkout.getSupportFragmentManager().findFragmentById(R.id.content) instanceof CheckoutFragment);
+        assertEquals(null, model.getPurchaseSuccessful().getValue());
+        assertEquals(null, RunningApp.gateway().getMyUser().blockingGet().getClub());
+    }
+
+    /** A prepaid promotion charges every month it covers less the discount; a promo code's credit comes off one month. */
+    @Test
+    public void promotionsAndPromoCodesSetTheTotal() {
+        CheckoutFragment screen = screen();
+        CheckoutDiscountInfo prepaid = new CheckoutDiscountInfo();
+        prepaid.type = CheckoutDiscountInfo.Type.PREPAYED;
+        prepaid.discount = 10.0;
+        prepaid.totalMonthsPrePayed = 3;
+        screen.mViewModel.setPromotion(prepaid);
+        idle();
+        assertEquals(price(plan.getPrice() * 3), text(R.id.product_price));
+        assertEquals(price(plan.getPrice() * 3 - 10), text(R.id.checkout_total_price));
+
+        screen.mViewModel.setPromotion(null);
+        PaymentInfo code = new PaymentInfo();
+        code.setPromocodeCode("SPRING");
+        code.setCreditToBeUsed(5.0);
+        screen.promoCodeApplied(code);
+        idle();
+        assertEquals(price(plan.getPrice()), text(R.id.product_price));
+        assertEquals(price(plan.getPrice() - 5), text(R.id.checkout_total_price));
+    }
+
+    private CheckoutFragment screen() {
+        return (CheckoutFragment) checkout.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static String price(double value) {
+        return FormatUtil.formatPrice(G4LApp.get().getCurrentRegion().getCountry().getCurrency(), value, true);
+    }
+
+    private String text(int id) {
+        return ((TextView) checkout.findViewById(id)).getText().toString();
+    }
+
+    private void type(int inputId, String text) {
+        ((EditText) checkout.findViewById(inputId).findViewById(R.id.input_text)).setText(text);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+}
