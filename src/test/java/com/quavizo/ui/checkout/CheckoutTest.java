@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.PaymentInfo;
 import com.quavizo.commons.models.PaymentsOSResponse;
 import com.quavizo.commons.models.Product;
+import com.quavizo.commons.models.Redirect3ds;
 import com.quavizo.commons.models.Region;
 import com.quavizo.commons.utils.FormatUtil;
 import com.quavizo.testing.AppLauncher;
@@ -29,6 +31,8 @@ import com.quavizo.ui.addCard.view.AddCardFragment;
 import com.quavizo.ui.checkout.activity.CheckoutActivity;
 import com.quavizo.ui.checkout.checkout.view.CheckoutFragment;
 import com.quavizo.ui.checkout.checkout.viewModel.CheckoutViewModel;
+import com.quavizo.ui.threeDSChallenge.activity.ThreeDSChallengeActivity;
+import com.quavizo.ui.threeDSChallenge.view.ThreeDSChallengeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +52,7 @@ import stub.server.StubServer;
 
 /**
  * Buying the country plan of a Madrid gym, from the checkout its detail screen opens. The server
- * takes no payments, so neither a new card nor a card on file buys anything.
+ * takes no payments, so neither a new card, a card on file nor a card's 3-D Secure check buys anything.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
@@ -148,6 +152,41 @@ public class CheckoutTest {
         idle();
         assertEquals(price(plan.getPrice()), text(R.id.product_price));
         assertEquals(price(plan.getPrice() - 5), text(R.id.checkout_total_price));
+    }
+
+    /** The server runs no promotion, so a code typed at the checkout is unknown and the total stays. */
+    @Test
+    public void anUnknownPromoCodeIsRefusedWithTheServersMessage() {
+        checkout.findViewById(R.id.checkout_promo_code).performClick();
+        idle();
+        type(R.id.promo_code_input, "--");
+        checkout.findViewById(R.id.apply_button).performClick(); // no letter or digit: not sent
+        idle();
+        assertEquals("", ShownDialog.text());
+        type(R.id.promo_code_input, "SPRING");
+        checkout.findViewById(R.id.apply_button).performClick();
+
+        assertTrue(await(() -> ShownDialog.text().contains("The promo code SPRING does not exist")));
+        ShownDialog.confirm();
+        checkout.onBackPressed();
+        idle();
+        assertEquals(price(plan.getPrice()), text(R.id.checkout_total_price));
+    }
+
+    /** When a card's 3-D Secure check returns to the server, the payment behind it is refused and the check closes. */
+    @Test
+    public void aSecureCheckReturningToARefusedPaymentClosesWithTheCheckoutError() {
+        Redirect3ds redirect = new Redirect3ds("p1", "https://bank.example/3ds", server.baseUrl() + "purchase/3ds-callback");
+        Intent intent = new Intent(G4LApp.get(), ThreeDSChallengeActivity.class)
+                .putExtra(ThreeDSChallengeFragment.THREE_DS_WEB_VIEW_URL_ARG, redirect);
+        ThreeDSChallengeActivity check = Robolectric.buildActivity(ThreeDSChallengeActivity.class, intent).setup().get();
+        WebView page = check.findViewById(R.id.web_view);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, redirect.getCallback() + "?payment=p1"));
+
+        assertTrue(await(() -> ShownDialog.text().contains(check.getString(R.string.checkout_error_message))));
+        ShownDialog.confirm();
+        idle();
+        assertTrue(check.isFinishing());
     }
 
     private CheckoutFragment screen() {
