@@ -121,7 +121,7 @@ class PersonalDataViewModel
 
 	override val externalCode: MutableLiveData<String> get() { return mExternalCode }
 
-    private fun setExternalCode(externalCode: String) { mExternalCode.value = externalCode }
+    private fun setExternalCode(externalCode: String?) { mExternalCode.value = externalCode }
 
 	override val listOfCountries: MutableLiveData<List<Country>> get() {
         return mListOfCountries
