@@ -78,6 +78,8 @@ public class CheckoutTest {
                 .putExtra("country_code_arg", gym.getRegion().getCountry().getCode());
         checkout = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
         assertTrue(AppLauncher.waitForText(checkout, (checkout.getString(R.string.checkout_pay) + " " + price(plan.getPrice()))::equals));
+        // The user's cards have come (none), before a test acts on the screen.
+        assertTrue(await(() -> screen().mViewModel.getFundSources().getValue() != null));
     }
 
     @After

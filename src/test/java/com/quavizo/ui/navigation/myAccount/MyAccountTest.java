@@ -301,7 +301,7 @@ public class MyAccountTest {
 
     /** Answers the chooser screen the app opened last with the entry at the position. */
     private void choose(int position) {
-        assertTrue(await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null));
+        assertTrue(await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(ChooserActivity.class.getName(), chooser.getComponent().getClassName());
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(ChooserActivity.POSITION_SELECTED_ARG, position));
