@@ -15,7 +15,7 @@ class LocalePreferenceManager(context: Context) : ILocalePreferenceManager {
         private const val LOCALE_PREFERENCES = "localePreferences"
         private const val PREF_LOCALE = "locale"
 
-        /** The languages offered, each under its own name; the chooser lists them in this order (an ArrayList, as the chooser screen takes). */
+        /** The languages offered, each under its own name; the chooser lists them in this order. */
         val supportedLocales: List<String> = arrayListOf("English", "Español", "Português")
 
         /** Each offered language's name with the language code that is saved for it. */
