@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.quavizo.commons.models.*;
 import com.quavizo.commons.models.ClassListItemDTO.PlaceType;
 import com.quavizo.commons.models.checkin.CheckInCenterRequest;
+import com.quavizo.commons.models.training.*;
 import com.quavizo.commons.utils.EncodingUtil;
 import com.quavizo.commons.utils.gson.DateAdapter;
 
@@ -56,6 +57,11 @@ final class State {
     final Map<String, List<String>> keywordsOf = new HashMap<>();
     final Map<String, JsonObject> classes = new LinkedHashMap<>();
     final List<SortOption> sortOptions;
+    // The plan on sale in each country, by country code.
+    final Map<String, Product> planOf = new HashMap<>();
+    // Reviews by id, with the gym each is about and its author's e-mail.
+    final Map<String, Review> reviews = new LinkedHashMap<>();
+    final Map<String, String> reviewGyms = new HashMap<>(), reviewAuthors = new HashMap<>();
 
     // Users, sessions and what they do.
     final Map<String, User> users = new LinkedHashMap<>();
@@ -66,11 +72,17 @@ final class State {
     final Map<String, Set<String>> favourites = new HashMap<>();
     final Map<String, Booking> bookings = new LinkedHashMap<>();
     final Map<String, NotificationsDTO> notifications = new HashMap<>();
-    // classes and check-in (t6): plans the back office granted (by user id), check-in requests
-    // (by id), the phone that holds each plan, the questionnaires of the seed.
-    final Map<String, Coupon> plans = new HashMap<>();
+    // Club members' social life, visits, guests and training plans (club part).
+    final Map<String, String> employers;
+    final JsonObject plans;
+    final List<Access> accesses = new ArrayList<>();
+    final Map<String, Friendship> friendships = new LinkedHashMap<>();
+    final Map<String, List<FnFInvite>> guests = new HashMap<>();
+    final Map<String, List<Invite>> passInvites = new HashMap<>();
+    final Map<String, Plan> trainingPlans = new HashMap<>();
+    final Set<String> hiddenReviews = new LinkedHashSet<>();
+    // classes and check-in (t6): check-in requests (by id), the questionnaires of the seed.
     final Map<String, CheckInCenterRequest> checkIns = new LinkedHashMap<>();
-    final Map<String, String> planDevices = new HashMap<>();
     final Map<String, JsonObject> questionnaires = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -99,7 +111,9 @@ final class State {
             keywords.put(keyword.id, keyword);
         }
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
-        JsonObject plans = seed.getAsJsonObject("plans");
+        plans = seed.getAsJsonObject("plans");
+        employers = GSON.fromJson(seed.get("employers"), new TypeToken<Map<String, String>>() {}.getType());
+        for (String code : plans.keySet()) planOf.put(code, GSON.fromJson(plans.get(code), Product.class));
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
             JsonObject o = e.getAsJsonObject();
             Gym gym = GSON.fromJson(o, Gym.class);
@@ -114,6 +128,7 @@ final class State {
             if (o.get("inPlan").getAsBoolean() && plans.has(country)) products.add(GSON.fromJson(plans.get(country), Product.class));
             gym.setProducts(products);
             gym.setHasEvents(!classesAt(gym.getId()).isEmpty());
+            addDetail(gym, strings(o.get("keywords")));
             gyms.put(gym.getId(), gym);
             keywordsOf.put(gym.getId(), strings(o.get("keywords")));
         }
@@ -125,14 +140,10 @@ final class State {
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("questionnaires").entrySet()) {
             questionnaires.put(e.getKey(), e.getValue().getAsJsonObject());
         }
-        for (JsonElement e : seed.getAsJsonArray("members")) {
-            JsonObject o = e.getAsJsonObject();
-            User user = signUp(new UserDTO(o.get("email").getAsString(), o.get("password").getAsString(), o.get("password").getAsString())).getUser();
-            user.setName(o.get("name").getAsString());
-            user.setSurname(o.get("surname").getAsString());
-            user.setCity(o.get("city").getAsString());
-            user.setCountryCode(o.get("countryCode").getAsString());
-            grantPlan(user, GSON.fromJson(plans.get(o.get("plan").getAsString()), Product.class), o.get("cardOnFile").getAsBoolean());
+        for (JsonElement e : seed.getAsJsonArray("reviews")) {
+            reviews.put(id(e), GSON.fromJson(e, Review.class));
+            reviewGyms.put(id(e), e.getAsJsonObject().get("gym").getAsString());
+            reviewAuthors.put(id(e), e.getAsJsonObject().get("email").getAsString());
         }
     }
 
@@ -166,7 +177,41 @@ final class State {
         product.setOriginal(price);
         product.setProductType(Product.ProductType.ACCESS);
         product.setUsageDays(1L);
+        product.setConditions("One visit on the day of your choice.");
         return product;
+    }
+
+    // -- Browse and gym detail
+
+    /** What the gym's page shows beyond the list: photos (the seed has none) and a class per keyword. */
+    private void addDetail(Gym gym, List<String> keywordIds) {
+        Category classes = new Category();
+        classes.setId("classes");
+        classes.setName("Classes");
+        List<Facility> facilities = new ArrayList<>();
+        for (String id : keywordIds) {
+            Facility facility = new Facility();
+            facility.setName(keywords.get(id).name);
+            facility.setActivity(id);
+            facility.setIncluded(true);
+            facilities.add(facility);
+        }
+        classes.setFacilities(facilities);
+        gym.setClasses(classes);
+        gym.setCategories(new ArrayList<>(Collections.singletonList(classes)));
+        gym.setPhotos(new ArrayList<Photo>());
+    }
+
+    /** The gym's reviews, each carrying its author's user id once they have signed up. */
+    List<Review> reviewsOf(String gymId) {
+        List<Review> list = new ArrayList<>();
+        for (Review review : reviews.values()) {
+            if (!gymId.equals(reviewGyms.get(review.getId()))) continue;
+            User author = userByEmail(reviewAuthors.get(review.getId()));
+            review.setUserId(author == null ? "" : author.getId());
+            list.add(review);
+        }
+        return list;
     }
 
     // -- Accounts and sessions
@@ -193,16 +238,35 @@ final class State {
         user.setMktc(dto.getMktc());
         user.setCreated(new Date());
         user.setFacebook(new FacebookData());
+        // A new account has no devices yet, and others see its friends, visits and searches.
         user.setDevices(new ArrayList<>());
         Social social = new Social();
-        social.friends = 0;
-        social.checkins = 0;
         social.privacy = new Privacy(true, true, true);
         user.setSocial(social);
         users.put(user.getId(), user);
+        joinEmployerPlan(user);
         passwordHashes.put(user.getId(), EncodingUtil.md5(password));
         return session(user, null);
     }
+
+    // <start, sign-in and settings screens>
+    /** Password-reset tokens by the mail they went out in: token to user id. */
+    final Map<String, String> resetTokens = new LinkedHashMap<>();
+    final Map<String, String> mailedTokens = new HashMap<>();
+
+    /** Sends (here: keeps) the reset mail, whose link carries a new token. */
+    void mailResetToken(User user) {
+        String token = token();
+        resetTokens.put(token, user.getId());
+        mailedTokens.put(user.getEmail(), token);
+    }
+
+    User userOfResetToken(String token) {
+        String userId = token == null ? null : resetTokens.get(token);
+        if (userId == null) throw new Router.HttpError(404, "Unknown or expired token");
+        return users.get(userId);
+    }
+    // </start, sign-in and settings screens>
 
     /** The app sends the password's MD5 and the password itself; either one may match. */
     UserSessionDTO signIn(UserDTO dto) {
@@ -231,6 +295,7 @@ final class State {
             refreshToken = token();
             refreshUsers.put(refreshToken, user.getId());
         }
+        user.setSocial(social(user));
         return new UserSessionDTO(user, access, refreshToken, null);
     }
 
@@ -263,6 +328,8 @@ final class State {
         summary.fullName = user.getFullName();
         summary.image = user.getUserImageUrl();
         summary.city = user.getCity();
+        summary.clubber = user.getClub() != null;
+        summary.template = summary.clubber ? user.getClub().getProductTemplateId() : null;
         return summary;
     }
 
@@ -378,35 +445,23 @@ final class State {
     // -- classes and check-in (t6): plans and the gyms they open
 
     /**
-     * A plan the back office grants a member: no payment is taken, and the member's card on file
-     * (or none) is only recorded as the coupon's flag.
+     * The plan a member holds (an employer's, see joinEmployerPlan) as the coupon the app lists:
+     * usable and running, nothing to pay at the desk.
      */
-    private void grantPlan(User user, Product plan, boolean cardOnFile) {
+    Coupon planOf(User user) {
+        if (user == null || user.getClub() == null) return null;
+        Club club = user.getClub();
         Coupon coupon = new Coupon();
-        coupon.setId("coupon-" + user.getId());
+        coupon.setId(club.getCouponId());
         coupon.setUserId(user.getId());
-        coupon.setProductId(plan.getId());
-        coupon.setProductType(plan.getProductType());
-        coupon.setProductTemplateId(plan.getTemplateId());
-        coupon.setMultiGym(plan.getMultiGym());
-        coupon.setCouponName(plan.getName());
+        coupon.setCouponName(club.getCouponName());
+        coupon.setProductTemplateId(club.getProductTemplateId());
+        coupon.setProductType(Product.ProductType.SUBSCRIPTION);
+        coupon.setMultiGym(true);
         coupon.setCouponState(Coupon.CouponState.SUBSCRIPTION_ACTIVE);
         coupon.setUsable(true);
         coupon.setRunning(true);
-        coupon.setPausable(true);
-        coupon.setSubscriptionId("subscription-" + user.getId());
-        coupon.setPurchasedOn(System.currentTimeMillis());
-        coupon.setPaymentMethodSet(cardOnFile);
-        plans.put(user.getId(), coupon);
-        Club club = new Club();
-        club.setCouponId(coupon.getId());
-        club.setCouponName(coupon.getCouponName());
-        club.setProductTemplateId(coupon.getProductTemplateId());
-        user.setClub(club);
-    }
-
-    Coupon planOf(User user) {
-        return user == null ? null : plans.get(user.getId());
+        return coupon;
     }
 
     /** Whether the user's plan, while it runs, is one of the gym's products. */
@@ -424,6 +479,129 @@ final class State {
         activity.setPublicName("Gym access");
         activity.setCoPayment(0.0);
         return activity;
+    }
+
+    // -- Club part: employer plans, friendships, visits, training plans
+
+    /** Staff of a company in "employers" (e-mail domain to country) hold that country's plan from sign-up. */
+    private void joinEmployerPlan(User user) {
+        String country = employers.get(user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT));
+        if (country == null || !plans.has(country)) return;
+        Product plan = GSON.fromJson(plans.get(country), Product.class);
+        Club club = new Club();
+        club.setCouponId("corp-" + user.getId());
+        club.setCouponName(plan.getName());
+        club.setProductTemplateId(plan.getTemplateId());
+        club.setPurchasedOn(System.currentTimeMillis());
+        club.setLevel(1);
+        user.setClub(club);
+        user.setCountryCode(country);
+    }
+
+    Social social(User user) {
+        Social social = new Social();
+        social.friends = friendsOf(user).size();
+        social.checkins = accessesOf(user.getId()).size();
+        social.privacy = new Privacy(true, true, true);
+        return social;
+    }
+
+    /** The user's visits, newest first. */
+    List<Access> accessesOf(String userId) {
+        List<Access> list = new ArrayList<>();
+        for (Access access : accesses) if (access.userId.equals(userId)) list.add(access);
+        list.sort((a, b) -> Long.compare(b.date, a.date));
+        return list;
+    }
+
+    /** The friendship between two users that is pending or accepted, or null. */
+    Friendship friendship(String a, String b) {
+        for (Friendship f : friendships.values()) {
+            boolean between = f.from.userId.equals(a) && f.to.userId.equals(b) || f.from.userId.equals(b) && f.to.userId.equals(a);
+            if (between && (f.status == Friendship.Status.PENDING || f.status == Friendship.Status.ACCEPTED)) return f;
+        }
+        return null;
+    }
+
+    List<UserSummary> friendsOf(User user) {
+        List<UserSummary> list = new ArrayList<>();
+        for (Friendship f : friendships.values()) {
+            if (f.status != Friendship.Status.ACCEPTED) continue;
+            if (f.from.userId.equals(user.getId())) list.add(summary(users.get(f.to.userId)));
+            else if (f.to.userId.equals(user.getId())) list.add(summary(users.get(f.from.userId)));
+        }
+        return list;
+    }
+
+    private static final String[] EXERCISES = {"Squats", "Push-ups", "Plank", "Lunges", "Burpees", "Crunches"};
+
+    /**
+     * A plan of three sessions of two exercises each, from the poll: slimming plans take timed series
+     * (longer the more the user can run), the others repetitions (more series to gain mass).
+     */
+    Plan planFor(Poll poll) {
+        Plan plan = new Plan();
+        plan.id = "plan" + (trainingPlans.size() + 1);
+        plan.goal = poll.getGoal() == null ? Poll.Goal.TONE : poll.getGoal();
+        plan.name = plan.goal == Poll.Goal.SLIM ? "Slim down" : plan.goal == Poll.Goal.TONE ? "Tone up" : "Gain mass";
+        int series = plan.goal == Poll.Goal.GAIN_MASS ? 3 : 2;
+        int level = poll.getCardio() == null ? 1 : poll.getCardio().ordinal() + 1;
+        plan.sessions = new ArrayList<>();
+        for (int s = 0; s < 3; s++) {
+            Session session = new Session();
+            session.id = plan.id + "-s" + (s + 1);
+            session.name = "Session " + (s + 1);
+            session.exercises = new ArrayList<>();
+            for (int e = 0; e < 2; e++) {
+                Exercise exercise = new Exercise();
+                exercise.id = session.id + "-e" + (e + 1);
+                exercise.name = EXERCISES[(2 * s + e) % EXERCISES.length];
+                exercise.photo = ""; // this server has no pictures of exercises
+                exercise.recoveryTime = 10;
+                exercise.series = new ArrayList<>();
+                for (int i = 0; i < series; i++) {
+                    Series one = new Series();
+                    one.id = exercise.id + "-" + (i + 1);
+                    if (plan.goal == Poll.Goal.SLIM) one.duration = 20.0 * level;
+                    else one.repetitions = plan.goal == Poll.Goal.GAIN_MASS ? 8 : 12;
+                    exercise.series.add(one);
+                    exercise.duration += one.duration != null ? one.duration.intValue() : 3 * one.repetitions;
+                }
+                exercise.cal = exercise.duration / 6;
+                session.exercises.add(exercise);
+            }
+            plan.sessions.add(session);
+        }
+        return totals(plan);
+    }
+
+    /** Recounts the plan's and its sessions' totals from the exercises done. */
+    static Plan totals(Plan plan) {
+        plan.totalCal = plan.burnedCal = plan.totalExercises = plan.finishedExercises = 0;
+        plan.totalDuration = plan.completedDuration = 0;
+        int sessionsDone = 0;
+        for (Session session : plan.sessions) {
+            session.cal = session.burnedCal = session.finishedExercises = 0;
+            session.duration = session.completedDuration = 0;
+            for (Exercise exercise : session.exercises) {
+                session.cal += exercise.cal;
+                session.duration += exercise.duration;
+                if (!exercise.done) continue;
+                session.finishedExercises++;
+                session.burnedCal += exercise.cal;
+                session.completedDuration += exercise.duration;
+            }
+            session.completedPercentage = 100 * session.finishedExercises / session.exercises.size();
+            if (session.done) sessionsDone++;
+            plan.totalCal += session.cal;
+            plan.burnedCal += session.burnedCal;
+            plan.totalExercises += session.exercises.size();
+            plan.finishedExercises += session.finishedExercises;
+            plan.totalDuration += session.duration;
+            plan.completedDuration += session.completedDuration;
+        }
+        plan.percentFinishedSessions = 100 * sessionsDone / plan.sessions.size();
+        return plan;
     }
 
     // -- Helpers

@@ -25,37 +25,67 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    /** Points the app's server setting at the server, on a device that has an Android id as phones do. */
+    /** Points the app's server setting at the server. */
     public static void useServer(StubServer server) {
         TestKeyStore.install();
-        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // A phone has an Android id; the app names its device by it.
+        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a0d2b7e4c11");
         new URLPreferenceManager(G4LApp.get()).saveURL(server.baseUrl());
     }
 
-    /** Signs a new user up on the server and stores the session as the app does. */
+    /** Signs a new user up in Madrid on the server, as the sign-up screen does, and stores the session as the app does. */
     public static User user(String email, String password) {
-        return store(G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password)).blockingGet());
-    }
-
-    /** Signs in a member of the server's seed, who holds a plan, and stores the session. */
-    public static User member(String email, String password) {
-        return store(G4LApp.get().mAppGateway.signIn(new UserDTO(email, password, password)).blockingGet());
-    }
-
-    private static User store(UserSessionDTO session) {
         G4LApp app = G4LApp.get();
+        UserSessionDTO session = app.mAppGateway.signUp(
+                new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
         app.mPreferencesRepository.saveTokenPreference(session.getAccessToken());
         app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
         app.mPreferencesRepository.saveUserPreference(session.getUser());
         app.mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
+        app.mPreferencesRepository.saveCurrentRegion(madrid());
+        return session.getUser();
+    }
+
+    /** A visitor past the onboarding who chose Madrid and has not signed in. */
+    public static void guest() {
+        G4LApp.get().mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
+        G4LApp.get().mPreferencesRepository.saveCurrentRegion(madrid());
+    }
+
+    /** Signs a new user in Madrid up on the server only: the device stays signed out. */
+    public static void account(String email, String password) {
+        G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
+    }
+
+    /** Whether the server takes this e-mail and password. */
+    public static boolean passwordWorks(String email, String password) {
+        return onServer(email, password) != null;
+    }
+
+    /** The user as the server holds it, signing in aside (the device keeps its session); null if refused. */
+    public static User onServer(String email, String password) {
+        try {
+            return G4LApp.get().mAppGateway.signIn(new UserDTO(email, null, password)).blockingGet().getUser();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Asks the server to mail a password reset, as the forgotten-password screen does. */
+    public static void forgotPassword(String email) {
+        G4LApp.get().mAppGateway.forgotPassword(new UserDTO(email, "fake", "fake")).blockingAwait();
+    }
+
+    /**
+     * Stores Madrid with the server's own Spain (its extra data: the required user data, the
+     * contact address), as the app stores the region once it has the server's countries.
+     */
+    public static void madridAsTheServerNamesIt() {
         Region madrid = madrid();
-        // The region as the app stores it once it has the server's countries: with the country's
-        // extra data (the required user data, the contact address).
-        for (Country country : app.mAppGateway.getGymCountries().blockingGet()) {
+        for (Country country : G4LApp.get().mAppGateway.getGymCountries().blockingGet()) {
             if (country.getCode().equals("es")) madrid.setCountry(country);
         }
-        app.mPreferencesRepository.saveCurrentRegion(madrid);
-        return session.getUser();
+        G4LApp.get().mPreferencesRepository.saveCurrentRegion(madrid);
     }
 
     /** Madrid, as the server's seed names it. */

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quavizo.Member;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
@@ -46,8 +47,9 @@ public class HealthStatementTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start(0);
-        SignedIn.useServer(server);
-        SignedIn.member("marta@example.com", "secret1");
+        // Staff of a company whose plan opens the seed's gyms.
+        Member.signUp(server, "marta");
+        SignedIn.madridAsTheServerNamesIt();
         // Opened as the app opens it, straight on the questions (no alert first).
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         NavigationHelper.navigateToHealthStatementActivityForResult(from, QuestionnaireActivity.QUESTIONNAIRE_TYPE_HEALTH,

@@ -18,8 +18,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavizo.G4LApp;
+import com.quavizo.Member;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.commons.models.AlertDialogModel;
@@ -60,8 +60,8 @@ public class CheckInTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start(0);
-        SignedIn.useServer(server);
-        SignedIn.member("marta@example.com", "secret1");
+        // Staff of a company whose plan opens the seed's gyms.
+        Member.signUp(server, "marta");
         shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) G4LApp.get().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavizo.Member;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.eventDetail.activity.EventDetailActivity;
@@ -55,8 +55,8 @@ public class ClassesTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start(0);
-        SignedIn.useServer(server);
-        SignedIn.member("marta@example.com", "secret1");
+        // Staff of a company whose plan opens the seed's gyms.
+        Member.signUp(server, "marta");
         screen = AppLauncher.launch();
         screen.findViewById(R.id.bottom_view).findViewWithTag(1).performClick();
         // The seed's spinning class runs on Tuesdays, Thursdays and Saturdays at 19:00: the next

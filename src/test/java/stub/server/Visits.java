@@ -1,0 +1,33 @@
+package stub.server;
+
+import com.quavizo.commons.models.Access;
+import com.quavizo.commons.models.Gym;
+import com.quavizo.commons.models.User;
+
+import java.util.Date;
+
+/**
+ * Test set-up of what members did away from the app: a visit to a gym, as the server records a
+ * check-in, in the server's memory.
+ */
+public final class Visits {
+
+    private Visits() {
+    }
+
+    public static Access add(StubServer server, String userId, String gymId, long date) {
+        Gym gym = server.state.gyms.get(gymId);
+        Access access = new Access();
+        access.id = "a" + (server.state.accesses.size() + 1);
+        access.userId = userId;
+        access.gymId = gymId;
+        access.gymName = gym.getName();
+        access.date = date;
+        server.state.accesses.add(access);
+        // A member who visited a gym had an account, and a plan, by then.
+        User user = server.state.users.get(userId);
+        if (user.getCreated().getTime() > date) user.setCreated(new Date(date));
+        if (user.getClub() != null && user.getClub().getPurchasedOn() > date) user.getClub().setPurchasedOn(date);
+        return access;
+    }
+}
