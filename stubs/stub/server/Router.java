@@ -184,7 +184,6 @@ final class Router {
             Object answer = dispatch(new Call(exchange));
             if (answer == null) status = 204;
             json = answer == null ? "" : State.GSON.toJson(answer);
-            if (System.getenv("STUB_LOG") != null) System.err.println("STUB " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
         } catch (HttpError e) {
             status = e.status;
             json = error(e.status, e.getMessage());
