@@ -502,7 +502,8 @@ final class State {
         Social social = new Social();
         social.friends = friendsOf(user).size();
         social.checkins = accessesOf(user.getId()).size();
-        social.privacy = new Privacy(true, true, true);
+        boolean kept = user.getSocial() != null && user.getSocial().privacy != null;
+        social.privacy = kept ? user.getSocial().privacy : new Privacy(true, true, true);
         return social;
     }
 

@@ -73,6 +73,7 @@ public class CheckInTest {
 
     @After
     public void tearDown() {
+        LocationUtil.setLocation(null); // the app keeps the last location for every later screen
         server.stop();
     }
 
