@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
-import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.annotation.Config;
 
 import stub.server.StubServer;
@@ -117,7 +116,7 @@ public class TrainingPlanTest {
         assertEquals(TrainingPlanStepsActivity.END_AND_OPEN_PLAN, shadowOf(poll).getResultCode());
 
         // Back on the club tab: the result arrives, then the screen resumes.
-        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        Instrumentation system = new Instrumentation(); // it only calls the activity
         system.callActivityOnPause(club);
         shadowOf(club).receiveResult(pollIntent, TrainingPlanStepsActivity.END_AND_OPEN_PLAN, null);
         system.callActivityOnResume(club);
