@@ -846,15 +846,58 @@ final class Router {
 
     private void reviewRoutes() {
         on("GET", "review/", call -> new UserReview(new ArrayList<>(), pendingReviews(user(call))));
-        on("GET", "review/pending/last", call -> {
-            user(call);
-            throw new HttpError(404, "No review is pending");
-        });
+        on("GET", "review/pending/last", call -> lastPendingReview(user(call)));
         on("GET", "review/{}", call -> gymReviews(call, null));
         on("GET", "review/{}/social", call -> gymReviews(call, user(call)));
         gymReviewRoutes();
         planSellingRoutes();
+        reviewQuestionnaireRoutes();
     }
+
+    // <rate a pending visit>
+    /** The pending review of the latest visit; 404 when none is pending. */
+    private PendingReview lastPendingReview(User user) {
+        PendingReview last = null;
+        for (PendingReview pending : pendingReviews(user)) {
+            if (last == null || pending.getCreatedOn().after(last.getCreatedOn())) last = pending;
+        }
+        if (last == null) throw new HttpError(404, "No review is pending");
+        return last;
+    }
+
+    /**
+     * The review questionnaire of a visited gym ("reviews/{gym id}"); its answers (the ratings of
+     * the visit and the services, an optional text) become the user's review of the gym, and the
+     * visit's review is no longer pending.
+     */
+    private void reviewQuestionnaireRoutes() {
+        on("GET", "questionnaire/reviews/{}", call -> {
+            user(call);
+            gym(call.param(0));
+            return questionnaire("reviews");
+        });
+        on("POST", "questionnaire/reviews/{}/result", call -> {
+            User user = user(call);
+            Gym gym = gym(call.param(0));
+            Review review = new Review();
+            review.setId("r-" + user.getId() + "-" + gym.getId());
+            review.setUserId(user.getId());
+            review.setUserNickname(State.blank(user.getName()) ? user.getEmail().substring(0, user.getEmail().indexOf('@')) : user.getName());
+            review.setPostedOn(System.currentTimeMillis());
+            for (Answer answer : call.body(QuestionnaireResult.class).getAnswers()) {
+                if (answer.getQuestionId().equals("general")) review.setGeneralRating(((Number) answer.getValue()).intValue());
+                if (answer.getQuestionId().equals("services")) review.setServicesRating(((Number) answer.getValue()).intValue());
+                if (answer.getQuestionId().equals("review") && answer.getValue() != null) review.setReview(answer.getValue().toString());
+            }
+            if (review.getGeneralRating() == null || review.getServicesRating() == 0) throw new HttpError(400, "Both ratings are required");
+            state.reviews.put(review.getId(), review);
+            state.reviewGyms.put(review.getId(), gym.getId());
+            state.reviewAuthors.put(review.getId(), user.getEmail());
+            state.hiddenReviews.add("pr-" + user.getId() + "-" + gym.getId());
+            return null;
+        });
+    }
+    // </rate a pending visit>
 
     // -- Gym reviews (t5): a gym's reviews in pages; the user's own (by e-mail) apart, to edit or delete
 

@@ -113,6 +113,7 @@ final class State {
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
         plans = seed.getAsJsonObject("plans");
         employers = GSON.fromJson(seed.get("employers"), new TypeToken<Map<String, String>>() {}.getType());
+        migrating = seed.getAsJsonObject("migrating");
         for (String code : plans.keySet()) planOf.put(code, GSON.fromJson(plans.get(code), Product.class));
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
             JsonObject o = e.getAsJsonObject();
@@ -268,6 +269,29 @@ final class State {
     }
     // </start, sign-in and settings screens>
 
+    // <migration banner>
+    /** The seed's "migrating" e-mail domains, each with its banner and offer. */
+    private final JsonObject migrating;
+
+    /** Marks an account of a "migrating" e-mail domain with its banner and the offer on its country's plan. */
+    private void migrate(User user) {
+        JsonObject move = migrating.getAsJsonObject(user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT));
+        Product plan = planOf.get(user.getCountryCode());
+        if (move == null || plan == null) return;
+        user.setMigrationBanner(BaseUser.MigrationBanner.valueOf(move.get("banner").getAsString()));
+        user.setGpPlanName(plan.getName());
+        user.setGpPlanPrice(plan.getPrice());
+        if (move.has("offerPrice")) {
+            user.setGpTrialNumOfDays(move.get("trialDays").getAsInt());
+            user.setGpOfferNumOfMonths(move.get("offerMonths").getAsInt());
+            user.setGpOfferPrice(move.get("offerPrice").getAsDouble());
+        }
+        Wallet wallet = new Wallet();
+        for (Country country : countries) if (country.getCode().equals(user.getCountryCode())) wallet.setCurrency(country.getCurrency());
+        user.setWallet(wallet);
+    }
+    // </migration banner>
+
     /** The app sends the password's MD5 and the password itself; either one may match. */
     UserSessionDTO signIn(UserDTO dto) {
         User user = blank(dto.getEmail()) ? null : userByEmail(dto.getEmail());
@@ -296,6 +320,7 @@ final class State {
             refreshUsers.put(refreshToken, user.getId());
         }
         user.setSocial(social(user));
+        migrate(user);
         return new UserSessionDTO(user, access, refreshToken, null);
     }
 

@@ -1,0 +1,105 @@
+package com.quavizo.ui.questionnaires;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavizo.Member;
+import com.quavizo.R;
+import com.quavizo.commons.models.Review;
+import com.quavizo.commons.models.User;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
+import com.quavizo.ui.dialog.review.BottomSheetReviewsPendingDialog;
+import com.quavizo.ui.questionnaires.reviewQuestionnaire.ReviewsQuestionnaireActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.Predicate;
+
+import stub.server.StubServer;
+import stub.server.Visits;
+
+/** A member back from a visit is asked to rate it; the questionnaire's answers become their review of the gym. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
+public class PendingReviewTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void ratesTheVisitedGymAndTheReviewShowsInItsReviews() {
+        User marta = Member.signUp(server, "marta");
+        Visits.add(server, marta.getId(), "g3", System.currentTimeMillis() - 60_000);
+        FragmentActivity main = (FragmentActivity) AppLauncher.launch();
+        assertTrue(Screens.until(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof BottomSheetReviewsPendingDialog)));
+        BottomSheetReviewsPendingDialog sheet = (BottomSheetReviewsPendingDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetReviewsPendingDialog).findFirst().get();
+        assertEquals(main.getString(R.string.review_alert_title, "Malasaña Yoga Studio"),
+                ((TextView) sheet.requireView().findViewById(R.id.title)).getText().toString());
+        Member.tap(sheet.requireView().findViewById(R.id.lets_do_it_btn));
+
+        Activity questions = Member.next(main, ReviewsQuestionnaireActivity.class);
+        assertTrue(AppLauncher.waitForText(questions, "How was your visit?"::equals));
+        answer(questions, view -> view.getId() == R.id.love_layout);
+        assertTrue(AppLauncher.waitForText(questions, "How were the services?"::equals));
+        answer(questions, view -> view.getId() == R.id.happy_layout);
+        assertTrue(AppLauncher.waitForText(questions, "Tell others about it"::equals));
+        ((EditText) last(questions.getWindow().getDecorView(), view -> view instanceof EditText)).setText("Calm room, good teachers.");
+        answer(questions, null);
+        assertTrue(AppLauncher.waitForText(questions, "Thank you, Marta!"::equals));
+
+        Review mine = Member.gateway().getGymReviewsSocialAuth("g3", 0, 20).blockingGet().getMyReview();
+        assertEquals("Calm room, good teachers.", mine.getReview());
+        assertEquals((Integer) 5, mine.getGeneralRating());
+        assertEquals(4, mine.getServicesRating());
+        // Rated: the visit is no longer pending.
+        assertTrue(Member.gateway().getMyReviews().blockingGet().getPending().isEmpty());
+    }
+
+    /** Picks the answer (if any) on the top page and goes on to the next page. */
+    private static void answer(Activity screen, Predicate<View> option) {
+        View root = screen.getWindow().getDecorView();
+        if (option != null) Member.tap(last(root, option));
+        Member.tap(last(root, view -> view.getId() == R.id.next_btn));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last shown view that matches: each page is added over the last one. */
+    private static View last(View view, Predicate<View> match) {
+        if (!view.isShown()) return null;
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = last(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return match.test(view) ? view : null;
+    }
+}
