@@ -859,6 +859,7 @@ final class Router {
     private PendingReview lastPendingReview(User user) {
         PendingReview last = null;
         for (PendingReview pending : pendingReviews(user)) {
+            if (state.laterReviews.contains(pending.getId())) continue;
             if (last == null || pending.getCreatedOn().after(last.getCreatedOn())) last = pending;
         }
         if (last == null) throw new HttpError(404, "No review is pending");
@@ -871,6 +872,12 @@ final class Router {
      * visit's review is no longer pending.
      */
     private void reviewQuestionnaireRoutes() {
+        // "Later": the start no longer asks for this review; it stays pending in the user's reviews.
+        on("PUT", "review/pending/{}/later", call -> {
+            user(call);
+            state.laterReviews.add(call.param(0));
+            return null;
+        });
         on("GET", "questionnaire/reviews/{}", call -> {
             user(call);
             gym(call.param(0));

@@ -81,6 +81,8 @@ final class State {
     final Map<String, List<Invite>> passInvites = new HashMap<>();
     final Map<String, Plan> trainingPlans = new HashMap<>();
     final Set<String> hiddenReviews = new LinkedHashSet<>();
+    // <rate a pending visit>: pending reviews the user put off, which the start asks for no more.
+    final Set<String> laterReviews = new LinkedHashSet<>();
     // classes and check-in (t6): check-in requests (by id), the questionnaires of the seed.
     final Map<String, CheckInCenterRequest> checkIns = new LinkedHashMap<>();
     final Map<String, JsonObject> questionnaires = new HashMap<>();

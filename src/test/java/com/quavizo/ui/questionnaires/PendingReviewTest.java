@@ -45,6 +45,9 @@ public class PendingReviewTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start(0);
+        // Marta, staff of a company with a plan, visited the yoga studio a minute ago.
+        User marta = Member.signUp(server, "marta");
+        Visits.add(server, marta.getId(), "g3", System.currentTimeMillis() - 60_000);
     }
 
     @After
@@ -54,13 +57,8 @@ public class PendingReviewTest {
 
     @Test
     public void ratesTheVisitedGymAndTheReviewShowsInItsReviews() {
-        User marta = Member.signUp(server, "marta");
-        Visits.add(server, marta.getId(), "g3", System.currentTimeMillis() - 60_000);
         FragmentActivity main = (FragmentActivity) AppLauncher.launch();
-        assertTrue(Screens.until(() -> main.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof BottomSheetReviewsPendingDialog)));
-        BottomSheetReviewsPendingDialog sheet = (BottomSheetReviewsPendingDialog) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BottomSheetReviewsPendingDialog).findFirst().get();
+        BottomSheetReviewsPendingDialog sheet = sheet(main);
         assertEquals(main.getString(R.string.review_alert_title, "Malasaña Yoga Studio"),
                 ((TextView) sheet.requireView().findViewById(R.id.title)).getText().toString());
         Member.tap(sheet.requireView().findViewById(R.id.lets_do_it_btn));
@@ -81,6 +79,24 @@ public class PendingReviewTest {
         assertEquals(4, mine.getServicesRating());
         // Rated: the visit is no longer pending.
         assertTrue(Member.gateway().getMyReviews().blockingGet().getPending().isEmpty());
+    }
+
+    @Test
+    public void aReviewPutOffIsNotAskedForAtTheNextStartButStaysPending() {
+        Member.tap(sheet((FragmentActivity) AppLauncher.launch()).requireView().findViewById(R.id.do_it_later_btn));
+
+        FragmentActivity main = (FragmentActivity) AppLauncher.launch();
+        Member.idle();
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetReviewsPendingDialog));
+        assertEquals(1, Member.gateway().getMyReviews().blockingGet().getPending().size());
+    }
+
+    /** The sheet asking to rate the visit, once the main screen has shown it. */
+    private static BottomSheetReviewsPendingDialog sheet(FragmentActivity main) {
+        assertTrue(Screens.until(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof BottomSheetReviewsPendingDialog)));
+        return (BottomSheetReviewsPendingDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetReviewsPendingDialog).findFirst().get();
     }
 
     /** Picks the answer (if any) on the top page and goes on to the next page. */
