@@ -779,8 +779,16 @@ final class Router {
         JsonObject c = state.classes.get(request.getEventId());
         if (c == null) throw new HttpError(404, "Unknown class " + request.getEventId());
         if (!State.runsOn(c, State.dayOfWeek(date(request.getBookDate())))) throw new HttpError(400, "The class does not take place on that day");
+        if (dropIn(c)) throw new HttpError(409, "This class takes no bookings");
         return c;
     }
+
+    // <u4: drop-in classes>
+    /** A drop-in class (seed "dropIn") takes no bookings: members just come. */
+    private static boolean dropIn(JsonObject c) {
+        return c.has("dropIn") && c.get("dropIn").getAsBoolean();
+    }
+    // </u4: drop-in classes>
 
     private static Calendar date(String yyyyMmDd) {
         try {
@@ -811,6 +819,7 @@ final class Router {
             if (user != null && booking.getUserId().equals(user.getId())) bookingId = booking.getId();
         }
         BookStatus status = bookingId != null ? BookStatus.BOOKED : start.getTimeInMillis() <= now ? BookStatus.OUT_OF_BOOKING_WINDOW
+                : dropIn(c) ? BookStatus.NOT_BOOKABLE
                 : taken >= c.get("spots").getAsInt() ? BookStatus.SOLD_OUT
                 : c.has("autoBook") && c.get("autoBook").getAsBoolean() ? BookStatus.AUTO_BOOKABLE : BookStatus.INTERNALLY_BOOKABLE;
         Gym gym = state.gyms.get(place);
@@ -821,7 +830,7 @@ final class Router {
                 c.get("name").getAsString(), state.keywords.get(c.get("keyword").getAsString()).name, start.getTime(), end.getTime(),
                 start.get(Calendar.DATE), start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), end.get(Calendar.HOUR_OF_DAY),
                 end.get(Calendar.MINUTE), now >= start.getTimeInMillis() && now < end.getTimeInMillis(), bookingId,
-                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, status != BookStatus.OUT_OF_BOOKING_WINDOW, included, null, null, null, null, null, open, null, status, null);
+                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, status != BookStatus.OUT_OF_BOOKING_WINDOW && status != BookStatus.NOT_BOOKABLE, included, null, null, null, null, null, open, null, status, null);
     }
 
     /** The user's bookings still to come (current) or past and cancelled (history), by the filter. */

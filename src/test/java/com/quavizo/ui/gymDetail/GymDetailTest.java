@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.quavizo.Member;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.ActivityDTO;
@@ -22,12 +23,15 @@ import com.quavizo.commons.models.ClubDTO;
 import com.quavizo.commons.models.Coupon;
 import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.GymWithFriendsDTO;
+import com.quavizo.commons.models.UpDowngradeInfo;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.checkout.activity.CheckoutActivity;
 import com.quavizo.ui.gymDetail.activity.GymDetailActivity;
 import com.quavizo.ui.gymDetail.detail.view.GymDetailFragment;
 import com.quavizo.ui.gymDetail.detail.viewModel.GymDetailViewModel;
+import com.quavizo.ui.selling.view.SellingFragment;
+import com.quavizo.ui.selling.viewModel.SellingViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +139,39 @@ public class GymDetailTest {
         assertTrue(AppLauncher.waitForText(checkout, "Pay 9.00€"::equals));
         assertTrue(AppLauncher.texts(checkout).contains("Day pass"));
         assertFalse(checkout.findViewById(R.id.purchase_btn).isEnabled());
+    }
+
+    /**
+     * What the gym's selling section offers a member (staff of a company with a plan): access where
+     * the plan opens the gym; elsewhere, the upgrade to a plan that opens it.
+     */
+    @Test
+    public void theSellingSectionOffersAMemberAccessOrAnUpgrade() {
+        Member.signUp(server, "marta");
+        android.app.Activity list = AppLauncher.launch();
+        // a member starts on the club tab
+        list.findViewById(R.id.bottom_view).findViewWithTag(0).performClick();
+        GymDetailActivity gym = openRetiroFrom(list);
+        assertEquals(SellingViewModel.Selling.ACCESS, selling(gym).getSelling().getValue());
+        assertTrue(gym.findViewById(R.id.upgrade_clubber_layout).isShown());
+        assertFalse(gym.findViewById(R.id.purchase_upgrade_layout).isShown());
+
+        // a plan below the gym's, whose upgrade opens it
+        GymDetailViewModel model = (GymDetailViewModel) fragment(gym, GymDetailFragment.class).mViewModel;
+        Gym shown = model.getGymWithFriendsDTODetail().getValue().getGym();
+        shown.setAllowedEntry(false);
+        ClubDTO club = model.getClubDTO().getValue();
+        club.upDowngradeInfo = new UpDowngradeInfo(Arrays.asList(
+                new UpDowngradeInfo.Option(Coupon.CancelReason.UPGRADE, null, shown.getAvailableProduct(), 0, 6)));
+        model.setClubDTO(club);
+        idle(300);
+        assertEquals(SellingViewModel.Selling.UPGRADE, selling(gym).getSelling().getValue());
+        assertTrue(gym.findViewById(R.id.purchase_upgrade_layout).isShown());
+        assertEquals(29.9, selling(gym).getUpgradeButton().getValue().getFirst(), 0.001);
+    }
+
+    private static SellingViewModel selling(GymDetailActivity gym) {
+        return (SellingViewModel) fragment(gym, SellingFragment.class).mViewModel;
     }
 
     /** The check-in button: which screen it opens depends on the gym's activities and co-payment. */

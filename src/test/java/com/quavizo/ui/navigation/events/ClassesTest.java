@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -150,6 +151,25 @@ public class ClassesTest {
         List<String> texts = AppLauncher.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("Cross training", "Lavapiés Cross Box", "18:00", "19:00",
                 "Calle de Argumosa 9", "Your plan gives you access to Lavapiés Cross Box")));
+    }
+
+    /** A class that takes no bookings: its sheet puts it in the phone's calendar, on the chosen day at its hours. */
+    @Test
+    public void addsADropInClassToTheCalendarFromItsSheet() {
+        row("Open floor").findViewById(R.id.action_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog("Add to calendar").findViewById(R.id.top_button).performClick();
+        Intent insert = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, insert.getData());
+        assertEquals("Open floor", insert.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals("Retiro Fitness Club", insert.getStringExtra(CalendarContract.Events.EVENT_LOCATION));
+        Calendar begin = Calendar.getInstance();
+        begin.setTimeInMillis(insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        assertTrue(begin.getTimeInMillis() > System.currentTimeMillis());
+        assertEquals(12, begin.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, begin.get(Calendar.MINUTE));
+        assertEquals(Duration.ofHours(1).toMillis(), insert.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) - begin.getTimeInMillis());
     }
 
     /** Waits until the class's row shows the action icon (bookable, booked...). */
