@@ -63,7 +63,7 @@ public class MigrationBannerTest {
         Activity banner = next(login);
         assertEquals(BlockingBannerActivity.class, banner.getClass());
         // The offer of the new service on the country plan, as the server sent it.
-        assertTrue(AppLauncher.waitForText(banner, text -> text.startsWith("Try it free for 14 days with the Basic plan") && text.contains("your first 3 months cost")));
+        assertTrue(AppLauncher.waitForText(banner, text -> text.startsWith("Try it free for 14 days on Basic plan:") && text.contains("your first 3 months cost")));
         assertFalse(banner.findViewById(R.id.close_button).isShown());
         banner.onBackPressed();
         assertFalse(banner.isFinishing());
