@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
@@ -159,6 +160,7 @@ final class Router {
         paymentRoutes();
         clubRoutes();
         accountAndCheckoutRoutes();
+        planOptionRoutes();
     }
 
     /** A call that, when it carries a token, needs a valid one (else 401, so that the app refreshes it). */
@@ -1289,9 +1291,8 @@ final class Router {
         club.deviceControl = new DeviceControl();
         club.deviceControl.status = DeviceControl.Status.CURRENT;
         if (user.getClub() == null) return;
-        club.coupon = new Coupon();
-        club.coupon.setCouponName(user.getClub().getCouponName());
-        club.coupon.setProductTemplateId(user.getClub().getProductTemplateId());
+        club.coupon = state.planOf(user);
+        planDetails(club);
         for (ClubSection.Type type : new ClubSection.Type[]{ClubSection.Type.BOOKINGS, ClubSection.Type.ACCESSES, ClubSection.Type.FRIENDS,
                 ClubSection.Type.REWARDS, ClubSection.Type.INVITE, ClubSection.Type.FNF, ClubSection.Type.TRAINING, ClubSection.Type.REVIEWS}) {
             ClubSection section = new ClubSection();
@@ -1350,5 +1351,57 @@ final class Router {
             for (Product product : gym.getProducts()) if (product.getId().equals(id)) return product;
         }
         throw new HttpError(404, "Unknown product " + id);
+    }
+
+    // -- plan options (u3): pause a plan (free pauses only: a paid one is a payment, refused), stop its
+    // renewal after the cancellation survey, or cancel a paused plan
+
+    private void planOptionRoutes() {
+        on("GET", "coupon/pause", call -> {
+            Coupon plan = planOfCaller(call, call.query.get("couponId"));
+            double price = state.planOf.get(user(call).getCountryCode()).getPrice();
+            String renewal = new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date(plan.getNextRenewalOn()));
+            return new PauseOptionsDTO(Arrays.asList(new PauseDTO("pause-free", 0, 0.0),
+                    new PauseDTO("pause-4", 4, Math.round(price * 25) / 100.0)), null,
+                    "Pause your plan from " + renewal + " and pay nothing while it rests.",
+                    "Your plan pauses on " + renewal + ".", "Your plan will end on " + renewal + " and not renew.");
+        });
+        on("POST", "coupon/pause", call -> {
+            SubscriptionInfo info = call.body(SubscriptionInfo.class);
+            Coupon plan = planOfCaller(call, info.getCouponId());
+            if (!plan.isPausable()) throw new HttpError(409, "This plan cannot be paused now");
+            if (!"pause-free".equals(info.getHoldFeeId())) throw new HttpError(402, "Payments are not taken on this server");
+            state.planStates.put(plan.getUserId(), Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE);
+            return state.planOf(user(call));
+        });
+        on("POST", "coupon/cancel", call -> {
+            Coupon plan = planOfCaller(call, call.body(SubscriptionInfo.class).getCouponId());
+            if (!plan.isCancelable()) throw new HttpError(409, "This plan is already cancelled");
+            state.planStates.put(plan.getUserId(), plan.getCouponState() == Coupon.CouponState.SUBSCRIPTION_ACTIVE
+                    ? Coupon.CouponState.SUBSCRIPTION_ACTIVE_CANCELLED : Coupon.CouponState.SUBSCRIPTION_PAUSED_CANCELLED);
+            return state.planOf(user(call));
+        });
+        on("POST", "questionnaire/cancellation/result", call -> {
+            User user = user(call);
+            if (state.planOf(user) == null) throw new HttpError(403, "Only a member with a plan leaves one");
+            state.leaveReasons.put(user.getId(), call.body(QuestionnaireResult.class).getAnswers());
+            return null;
+        });
+    }
+
+    /** What the member's plan opens: the gyms of its country that take it, and its features. */
+    private void planDetails(ClubDTO club) {
+        Product plan = state.planOf.get(club.user.getCountryCode());
+        club.numberOfGyms = planInfos(club.user.getCountryCode()).get(0).getNumberOfGyms();
+        club.planFeatures = new ArrayList<>(Arrays.asList(
+                new PlanFeature("Gym access", club.numberOfGyms + " gyms and studios", true, false),
+                new PlanFeature("Renewal", plan.getConditions(), true, false)));
+    }
+
+    /** The caller's plan, if the coupon id names it. */
+    private Coupon planOfCaller(Call call, String couponId) {
+        Coupon plan = state.planOf(user(call));
+        if (plan == null || !plan.getId().equals(couponId)) throw new HttpError(404, "No such plan of yours");
+        return plan;
     }
 }

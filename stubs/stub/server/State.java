@@ -461,7 +461,34 @@ final class State {
         coupon.setCouponState(Coupon.CouponState.SUBSCRIPTION_ACTIVE);
         coupon.setUsable(true);
         coupon.setRunning(true);
+        planStateOf(user, coupon);
         return coupon;
+    }
+
+    // -- plan options (u3): a plan's pause and cancellation, and its pass code
+
+    /** The state a member's plan was moved to (by user id); a plan not in here runs and renews. */
+    final Map<String, Coupon.CouponState> planStates = new HashMap<>();
+    /** The answers of each member's cancellation survey (by user id). */
+    final Map<String, List<Answer>> leaveReasons = new HashMap<>();
+
+    /** What the member may do with the plan in its state, its next renewal and this hour's pass code. */
+    private void planStateOf(User user, Coupon coupon) {
+        Coupon.CouponState state = planStates.getOrDefault(user.getId(), Coupon.CouponState.SUBSCRIPTION_ACTIVE);
+        boolean running = state == Coupon.CouponState.SUBSCRIPTION_ACTIVE;
+        boolean paused = state == Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE || state == Coupon.CouponState.SUBSCRIPTION_PAUSED;
+        coupon.setCouponState(state);
+        coupon.setPaused(state == Coupon.CouponState.SUBSCRIPTION_PAUSED);
+        coupon.setPausable(running);
+        coupon.setCancelable(running || paused);
+        coupon.setActionable(running || paused);
+        Calendar renewal = Calendar.getInstance();
+        renewal.setTimeInMillis(user.getClub().getPurchasedOn());
+        while (renewal.getTimeInMillis() <= System.currentTimeMillis()) renewal.add(Calendar.MONTH, 1);
+        coupon.setNextRenewalOn(renewal.getTimeInMillis());
+        long hour = 3_600_000L, now = System.currentTimeMillis();
+        coupon.setPassTokenExpiresOn((now / hour + 1) * hour);
+        coupon.setPassToken(String.format(Locale.ROOT, "%04d", Math.floorMod((coupon.getId() + now / hour).hashCode(), 10_000)));
     }
 
     /** Whether the user's plan, while it runs, is one of the gym's products. */

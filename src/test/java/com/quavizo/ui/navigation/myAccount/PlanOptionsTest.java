@@ -1,0 +1,159 @@
+package com.quavizo.ui.navigation.myAccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.quavizo.G4LApp;
+import com.quavizo.Member;
+import com.quavizo.R;
+import com.quavizo.RunningApp;
+import com.quavizo.SignedIn;
+import com.quavizo.commons.models.Coupon;
+import com.quavizo.commons.models.SubscriptionInfo;
+import com.quavizo.commons.models.User;
+import com.quavizo.components.BottomBarView;
+import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.ShownDialog;
+import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
+import com.quavizo.ui.navigation.activity.NavigationActivity;
+import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
+import com.quavizo.ui.questionnaires.reviewQuestionnaire.ReviewsQuestionnaireActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+
+import stub.server.StubServer;
+
+/**
+ * A member's plan in the account tab: its details and pass code, and the options its sheet offers
+ * for the plan's state (pause a running plan, stop its renewal after the survey, cancel a paused one).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
+public class PlanOptionsTest {
+
+    private StubServer server;
+    private User member;
+    private NavigationActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        member = Member.signUp(server, "ana"); // company staff: a plan from sign-up
+        SignedIn.madridAsTheServerNamesIt();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        NavigationActivity.Companion.setLOAD_CLUB_FROM_SERVER(true);
+    }
+
+    @Test
+    public void theMemberSeesTheirPlanAndItsPassCode() {
+        openPlan();
+        Member.tap(screen.findViewById(R.id.plan_pass_code_btn));
+        assertTrue(Member.dialogMessage().matches("\\d{4}"));
+        assertEquals(plan().getPassToken(), Member.dialogMessage());
+    }
+
+    @Test
+    public void aRunningPlanIsPausedForFree() {
+        openPlan();
+        option(R.id.top_button);
+        Activity alert = Member.next(screen, InfoAlertActivity.class);
+        Member.shows(alert, alert.getString(R.string.coupon_pause_checkins, 0));
+        Member.tap(alert, alert.getString(R.string.coupon_pause_checkins, 0));
+        ShownDialog.confirm();
+
+        assertTrue(AppLauncher.waitForText(alert, text -> alert.isFinishing()));
+        assertEquals(NavigationActivity.Companion.getRELOAD_PLAN_DETAILS(), shadowOf(alert).getResultCode());
+        assertEquals(Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE, plan().getCouponState());
+    }
+
+    @Test
+    public void theSurveyAnsweredTheRunningPlanStopsRenewing() {
+        openPlan();
+        option(R.id.bottom_button);
+        Intent started = Member.started(screen);
+        assertEquals("cancellation", started.getStringExtra(QuestionnaireActivity.QUESTION_TYPE_ID_ARG));
+        Activity survey = Robolectric.buildActivity(ReviewsQuestionnaireActivity.class, started).setup().get();
+        Member.shows(survey, "Why do you stop your plan?");
+        Member.tap(survey, "No time to train");
+        Member.tap(lastShown(survey.getWindow().getDecorView(), R.id.next_btn));
+        assertTrue(AppLauncher.waitForText(survey, text -> survey.isFinishing())); // the answers are sent
+        assertEquals(NavigationActivity.Companion.getRELOAD_PLAN_DETAILS(), shadowOf(survey).getResultCode());
+
+        // The app then offers a pause before the plan stops renewing; the member stops it.
+        shadowOf(screen).receiveResult(started, NavigationActivity.Companion.getRELOAD_PLAN_DETAILS(), null);
+        Activity alert = Member.next(screen, InfoAlertActivity.class);
+        Member.shows(alert, alert.getString(R.string.coupon_pause_checkins, 0));
+        Member.tap(alert.findViewById(R.id.confirm));
+        ShownDialog.confirm();
+
+        assertTrue(AppLauncher.waitForText(alert, text -> alert.isFinishing()));
+        assertEquals(Coupon.CouponState.SUBSCRIPTION_ACTIVE_CANCELLED, plan().getCouponState());
+    }
+
+    @Test
+    public void aPausedPlanIsCancelledOnceConfirmed() {
+        SubscriptionInfo pause = new SubscriptionInfo();
+        pause.setCouponId(plan().getId());
+        pause.setHoldFeeId("pause-free");
+        RunningApp.gateway().pauseSubscription(pause).blockingGet(); // the member paused it before
+        openPlan();
+        option(R.id.bottom_button);
+        assertTrue(Member.dialogMessage().startsWith("Your plan will end on"));
+        ShownDialog.confirm();
+
+        assertTrue(AppLauncher.waitForText(screen, text -> plan().getCouponState() == Coupon.CouponState.SUBSCRIPTION_PAUSED_CANCELLED));
+    }
+
+    /** Opens the main screen as the splash screen does, its account tab, then the plan details row. */
+    private void openPlan() {
+        Intent intent = new Intent(G4LApp.get(), NavigationActivity.class).putExtra("deepLink", (Serializable) null);
+        screen = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        ((BottomBarView) screen.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
+        Member.shows(screen, member.getEmail());
+        Member.tap(screen.findViewById(R.id.plan_details).findViewById(R.id.container));
+        Member.shows(screen, "Basic plan");
+    }
+
+    /** Opens the plan's options sheet and taps the button. */
+    private void option(int buttonId) {
+        Member.tap(screen.findViewById(R.id.toolbar_more));
+        Member.tap(ShadowDialog.getLatestDialog().findViewById(buttonId));
+    }
+
+    /** The plan as the server holds it. */
+    private Coupon plan() {
+        return RunningApp.gateway().getCoupons(member.getId(), null, null).blockingGet().get(0);
+    }
+
+    /** The last shown view with the id (each questionnaire page is added over the last one). */
+    private static View lastShown(View view, int id) {
+        if (view.isShown() && view.getId() == id) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = ((android.view.ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = lastShown(((android.view.ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
