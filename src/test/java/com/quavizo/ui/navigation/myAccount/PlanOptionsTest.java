@@ -1,13 +1,13 @@
 package com.quavizo.ui.navigation.myAccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
@@ -84,6 +84,21 @@ public class PlanOptionsTest {
         assertTrue(AppLauncher.waitForText(alert, text -> alert.isFinishing()));
         assertEquals(NavigationActivity.Companion.getRELOAD_PLAN_DETAILS(), shadowOf(alert).getResultCode());
         assertEquals(Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE, plan().getCouponState());
+    }
+
+    /** A pause that keeps check-ins has a fee: a payment, which this server refuses; the plan runs on. */
+    @Test
+    public void aPauseWithAFeeIsRefusedAndThePlanRunsOn() {
+        openPlan();
+        option(R.id.top_button);
+        Activity alert = Member.next(screen, InfoAlertActivity.class);
+        Member.shows(alert, alert.getString(R.string.coupon_pause_checkins, 4));
+        Member.tap(alert, alert.getString(R.string.coupon_pause_checkins, 4));
+        ShownDialog.confirm();
+
+        assertTrue(AppLauncher.waitForText(alert, text -> ShownDialog.text().contains("Payments are not taken on this server")));
+        assertFalse(alert.isFinishing());
+        assertEquals(Coupon.CouponState.SUBSCRIPTION_ACTIVE, plan().getCouponState());
     }
 
     @Test
