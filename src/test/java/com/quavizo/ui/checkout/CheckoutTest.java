@@ -121,6 +121,7 @@ public class CheckoutTest {
         model.mGetFundSourcesUseCase = productId -> Single.just(Collections.singletonList(new FundSource("1111", "tok-1111", "VISA", 1924905600000L, true)));
         model.loadInitialData(plan, "es");
         assertTrue(await(() -> Integer.valueOf(0).equals(model.getSelectedFundSource().getValue())));
+        assertTrue(await(() -> Boolean.FALSE.equals(model.showIsLoading().getValue()))); // the payment set-up too
         model.onSourceClicked(0);
         idle();
         assertTrue(checkout.findViewById(R.id.purchase_btn).isEnabled());
