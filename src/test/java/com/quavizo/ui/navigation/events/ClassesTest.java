@@ -152,6 +152,23 @@ public class ClassesTest {
                 "Calle de Argumosa 9", "Your plan gives you access to Lavapiés Cross Box")));
     }
 
+    @Test
+    public void bookingFromAClassDetailAsksAMemberWithoutPaymentMethodForOne() {
+        row("Spinning 45").performClick();
+        Intent[] started = new Intent[1];
+        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        Activity detail = Robolectric.buildActivity(EventDetailActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.waitForText(detail, "Book"::equals));
+        detail.findViewById(R.id.bottom_access_button).performClick();
+
+        // Unlike the list, the detail books only for a member with a payment method (which the
+        // local server never holds): it asks for one first.
+        until("a screen opens", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
+        Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.texts(alert).toString(), AppLauncher.texts(alert).contains("Add a payment method to book this class."));
+    }
+
     /** Waits until the class's row shows the action icon (bookable, booked...). */
     private void waitForIcon(String name, int icon) {
         until(name + " shows " + screen.getResources().getResourceEntryName(icon), () -> {
