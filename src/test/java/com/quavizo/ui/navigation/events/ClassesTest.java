@@ -20,6 +20,7 @@ import com.quavizo.Member;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.ui.classDetail.activity.ClassDetailActivity;
 import com.quavizo.ui.eventDetail.activity.EventDetailActivity;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
@@ -163,6 +164,22 @@ public class ClassesTest {
 
         // Unlike the list, the detail books only for a member with a payment method (which the
         // local server never holds): it asks for one first.
+        until("a screen opens", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
+        Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.texts(alert).toString(), AppLauncher.texts(alert).contains("Add a payment method to book this class."));
+    }
+
+    @Test
+    public void bookingAnOnlineClassFromItsDetailAsksForAPaymentMethod() {
+        row("Online sunrise yoga").performClick();
+        Intent[] started = new Intent[1];
+        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(ClassDetailActivity.class.getName(), started[0].getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(ClassDetailActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.waitForText(detail, "Book"::equals));
+        detail.findViewById(R.id.bottom_access_button).performClick();
+
         until("a screen opens", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
         assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
         Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
