@@ -1290,6 +1290,7 @@ final class Router {
         club.deviceControl.status = DeviceControl.Status.CURRENT;
         if (user.getClub() == null) return;
         club.coupon = new Coupon();
+        club.coupon.setId(user.getClub().getCouponId()); // <u1: the plan the member checks in with>
         club.coupon.setCouponName(user.getClub().getCouponName());
         club.coupon.setProductTemplateId(user.getClub().getProductTemplateId());
         for (ClubSection.Type type : new ClubSection.Type[]{ClubSection.Type.BOOKINGS, ClubSection.Type.ACCESSES, ClubSection.Type.FRIENDS,

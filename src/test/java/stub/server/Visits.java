@@ -30,4 +30,11 @@ public final class Visits {
         if (user.getClub() != null && user.getClub().getPurchasedOn() > date) user.getClub().setPurchasedOn(date);
         return access;
     }
+
+    /** Moves a seed class to start at this minute, every day: an online channel's class is then on air. */
+    public static void onAirNow(StubServer server, String classId) {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        server.state.classes.get(classId).addProperty("hour", now.get(java.util.Calendar.HOUR_OF_DAY));
+        server.state.classes.get(classId).addProperty("minute", now.get(java.util.Calendar.MINUTE));
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -16,14 +17,18 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavizo.G4LApp;
 import com.quavizo.Member;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.ui.classDetail.activity.ClassDetailActivity;
 import com.quavizo.ui.eventDetail.activity.EventDetailActivity;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
+import com.quavizo.ui.zoom.activity.MeetingZoomActivity;
+import com.quavizo.ui.zoom.view.ZoomFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +45,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
+import stub.server.Visits;
 
 /**
  * The classes tab of a member whose plan opens the seed's gyms: the day's classes and the time of
@@ -184,6 +190,28 @@ public class ClassesTest {
         assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
         Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
         assertTrue(AppLauncher.texts(alert).toString(), AppLauncher.texts(alert).contains("Add a payment method to book this class."));
+    }
+
+    @Test
+    public void joinsALiveOnlineClassFromItsChannelsDetail() {
+        Visits.onAirNow(server, "c6");
+        shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.CAMERA);
+        RecyclerView days = screen.findViewById(R.id.day_selector);
+        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(screen, "Morning Flow Online");
+        Activity channel = Screens.next(screen);
+        Screens.tap(channel, "Online sunrise yoga");
+        Activity detail = Screens.next(channel);
+        assertEquals(ClassDetailActivity.class, detail.getClass());
+        assertTrue(AppLauncher.waitForText(detail, "LIVE NOW"::equals));
+        detail.findViewById(R.id.bottom_access_button).performClick();
+
+        // The member confirms the access; the class's meeting opens over the request screen.
+        Activity confirm = Screens.next(detail);
+        assertTrue(Screens.until(() -> confirm.findViewById(R.id.confirm_btn) != null));
+        confirm.findViewById(R.id.confirm_btn).performClick();
+        assertEquals(MeetingZoomActivity.class, Screens.next(confirm).getClass());
+        assertTrue(Screens.fragment(confirm) instanceof ZoomFragment);
     }
 
     /** Waits until the class's row shows the action icon (bookable, booked...). */
