@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
@@ -159,6 +160,7 @@ final class Router {
         paymentRoutes();
         clubRoutes();
         accountAndCheckoutRoutes();
+        planOptionRoutes();
     }
 
     /** A call that, when it carries a token, needs a valid one (else 401, so that the app refreshes it). */
@@ -779,8 +781,16 @@ final class Router {
         JsonObject c = state.classes.get(request.getEventId());
         if (c == null) throw new HttpError(404, "Unknown class " + request.getEventId());
         if (!State.runsOn(c, State.dayOfWeek(date(request.getBookDate())))) throw new HttpError(400, "The class does not take place on that day");
+        if (dropIn(c)) throw new HttpError(409, "This class takes no bookings");
         return c;
     }
+
+    // <u4: drop-in classes>
+    /** A drop-in class (seed "dropIn") takes no bookings: members just come. */
+    private static boolean dropIn(JsonObject c) {
+        return c.has("dropIn") && c.get("dropIn").getAsBoolean();
+    }
+    // </u4: drop-in classes>
 
     private static Calendar date(String yyyyMmDd) {
         try {
@@ -811,6 +821,7 @@ final class Router {
             if (user != null && booking.getUserId().equals(user.getId())) bookingId = booking.getId();
         }
         BookStatus status = bookingId != null ? BookStatus.BOOKED : start.getTimeInMillis() <= now ? BookStatus.OUT_OF_BOOKING_WINDOW
+                : dropIn(c) ? BookStatus.NOT_BOOKABLE
                 : taken >= c.get("spots").getAsInt() ? BookStatus.SOLD_OUT
                 : c.has("autoBook") && c.get("autoBook").getAsBoolean() ? BookStatus.AUTO_BOOKABLE : BookStatus.INTERNALLY_BOOKABLE;
         Gym gym = state.gyms.get(place);
@@ -821,7 +832,7 @@ final class Router {
                 c.get("name").getAsString(), state.keywords.get(c.get("keyword").getAsString()).name, start.getTime(), end.getTime(),
                 start.get(Calendar.DATE), start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), end.get(Calendar.HOUR_OF_DAY),
                 end.get(Calendar.MINUTE), now >= start.getTimeInMillis() && now < end.getTimeInMillis(), bookingId,
-                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, status != BookStatus.OUT_OF_BOOKING_WINDOW, included, null, null, null, null, null, open, null, status, null);
+                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, status != BookStatus.OUT_OF_BOOKING_WINDOW && status != BookStatus.NOT_BOOKABLE, included, null, null, null, null, null, open, null, status, null);
     }
 
     /** The user's bookings still to come (current) or past and cancelled (history), by the filter. */
@@ -846,15 +857,65 @@ final class Router {
 
     private void reviewRoutes() {
         on("GET", "review/", call -> new UserReview(new ArrayList<>(), pendingReviews(user(call))));
-        on("GET", "review/pending/last", call -> {
-            user(call);
-            throw new HttpError(404, "No review is pending");
-        });
+        on("GET", "review/pending/last", call -> lastPendingReview(user(call)));
         on("GET", "review/{}", call -> gymReviews(call, null));
         on("GET", "review/{}/social", call -> gymReviews(call, user(call)));
         gymReviewRoutes();
         planSellingRoutes();
+        reviewQuestionnaireRoutes();
     }
+
+    // <rate a pending visit>
+    /** The pending review of the latest visit; 404 when none is pending. */
+    private PendingReview lastPendingReview(User user) {
+        PendingReview last = null;
+        for (PendingReview pending : pendingReviews(user)) {
+            if (state.laterReviews.contains(pending.getId())) continue;
+            if (last == null || pending.getCreatedOn().after(last.getCreatedOn())) last = pending;
+        }
+        if (last == null) throw new HttpError(404, "No review is pending");
+        return last;
+    }
+
+    /**
+     * The review questionnaire of a visited gym ("reviews/{gym id}"); its answers (the ratings of
+     * the visit and the services, an optional text) become the user's review of the gym, and the
+     * visit's review is no longer pending.
+     */
+    private void reviewQuestionnaireRoutes() {
+        // "Later": the start no longer asks for this review; it stays pending in the user's reviews.
+        on("PUT", "review/pending/{}/later", call -> {
+            user(call);
+            state.laterReviews.add(call.param(0));
+            return null;
+        });
+        on("GET", "questionnaire/reviews/{}", call -> {
+            user(call);
+            gym(call.param(0));
+            return questionnaire("reviews");
+        });
+        on("POST", "questionnaire/reviews/{}/result", call -> {
+            User user = user(call);
+            Gym gym = gym(call.param(0));
+            Review review = new Review();
+            review.setId("r-" + user.getId() + "-" + gym.getId());
+            review.setUserId(user.getId());
+            review.setUserNickname(State.blank(user.getName()) ? user.getEmail().substring(0, user.getEmail().indexOf('@')) : user.getName());
+            review.setPostedOn(System.currentTimeMillis());
+            for (Answer answer : call.body(QuestionnaireResult.class).getAnswers()) {
+                if (answer.getQuestionId().equals("general")) review.setGeneralRating(((Number) answer.getValue()).intValue());
+                if (answer.getQuestionId().equals("services")) review.setServicesRating(((Number) answer.getValue()).intValue());
+                if (answer.getQuestionId().equals("review") && answer.getValue() != null) review.setReview(answer.getValue().toString());
+            }
+            if (review.getGeneralRating() == null || review.getServicesRating() == 0) throw new HttpError(400, "Both ratings are required");
+            state.reviews.put(review.getId(), review);
+            state.reviewGyms.put(review.getId(), gym.getId());
+            state.reviewAuthors.put(review.getId(), user.getEmail());
+            state.hiddenReviews.add("pr-" + user.getId() + "-" + gym.getId());
+            return null;
+        });
+    }
+    // </rate a pending visit>
 
     // -- Gym reviews (t5): a gym's reviews in pages; the user's own (by e-mail) apart, to edit or delete
 
@@ -1289,10 +1350,8 @@ final class Router {
         club.deviceControl = new DeviceControl();
         club.deviceControl.status = DeviceControl.Status.CURRENT;
         if (user.getClub() == null) return;
-        club.coupon = new Coupon();
-        club.coupon.setId(user.getClub().getCouponId()); // <u1: the plan the member checks in with>
-        club.coupon.setCouponName(user.getClub().getCouponName());
-        club.coupon.setProductTemplateId(user.getClub().getProductTemplateId());
+        club.coupon = state.planOf(user);
+        planDetails(club);
         for (ClubSection.Type type : new ClubSection.Type[]{ClubSection.Type.BOOKINGS, ClubSection.Type.ACCESSES, ClubSection.Type.FRIENDS,
                 ClubSection.Type.REWARDS, ClubSection.Type.INVITE, ClubSection.Type.FNF, ClubSection.Type.TRAINING, ClubSection.Type.REVIEWS}) {
             ClubSection section = new ClubSection();
@@ -1351,5 +1410,57 @@ final class Router {
             for (Product product : gym.getProducts()) if (product.getId().equals(id)) return product;
         }
         throw new HttpError(404, "Unknown product " + id);
+    }
+
+    // -- plan options (u3): pause a plan (free pauses only: a paid one is a payment, refused), stop its
+    // renewal after the cancellation survey, or cancel a paused plan
+
+    private void planOptionRoutes() {
+        on("GET", "coupon/pause", call -> {
+            Coupon plan = planOfCaller(call, call.query.get("couponId"));
+            double price = state.planOf.get(user(call).getCountryCode()).getPrice();
+            String renewal = new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date(plan.getNextRenewalOn()));
+            return new PauseOptionsDTO(Arrays.asList(new PauseDTO("pause-free", 0, 0.0),
+                    new PauseDTO("pause-4", 4, Math.round(price * 25) / 100.0)), null,
+                    "Pause your plan from " + renewal + " and pay nothing while it rests.",
+                    "Your plan pauses on " + renewal + ".", "Your plan will end on " + renewal + " and not renew.");
+        });
+        on("POST", "coupon/pause", call -> {
+            SubscriptionInfo info = call.body(SubscriptionInfo.class);
+            Coupon plan = planOfCaller(call, info.getCouponId());
+            if (!plan.isPausable()) throw new HttpError(409, "This plan cannot be paused now");
+            if (!"pause-free".equals(info.getHoldFeeId())) throw new HttpError(402, "Payments are not taken on this server");
+            state.planStates.put(plan.getUserId(), Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE);
+            return state.planOf(user(call));
+        });
+        on("POST", "coupon/cancel", call -> {
+            Coupon plan = planOfCaller(call, call.body(SubscriptionInfo.class).getCouponId());
+            if (!plan.isCancelable()) throw new HttpError(409, "This plan is already cancelled");
+            state.planStates.put(plan.getUserId(), plan.getCouponState() == Coupon.CouponState.SUBSCRIPTION_ACTIVE
+                    ? Coupon.CouponState.SUBSCRIPTION_ACTIVE_CANCELLED : Coupon.CouponState.SUBSCRIPTION_PAUSED_CANCELLED);
+            return state.planOf(user(call));
+        });
+        on("POST", "questionnaire/cancellation/result", call -> {
+            User user = user(call);
+            if (state.planOf(user) == null) throw new HttpError(403, "Only a member with a plan leaves one");
+            state.leaveReasons.put(user.getId(), call.body(QuestionnaireResult.class).getAnswers());
+            return null;
+        });
+    }
+
+    /** What the member's plan opens: the gyms of its country that take it, and its features. */
+    private void planDetails(ClubDTO club) {
+        Product plan = state.planOf.get(club.user.getCountryCode());
+        club.numberOfGyms = planInfos(club.user.getCountryCode()).get(0).getNumberOfGyms();
+        club.planFeatures = new ArrayList<>(Arrays.asList(
+                new PlanFeature("Gym access", club.numberOfGyms + " gyms and studios", true, false),
+                new PlanFeature("Renewal", plan.getConditions(), true, false)));
+    }
+
+    /** The caller's plan, if the coupon id names it. */
+    private Coupon planOfCaller(Call call, String couponId) {
+        Coupon plan = state.planOf(user(call));
+        if (plan == null || !plan.getId().equals(couponId)) throw new HttpError(404, "No such plan of yours");
+        return plan;
     }
 }

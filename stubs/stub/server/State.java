@@ -81,6 +81,8 @@ final class State {
     final Map<String, List<Invite>> passInvites = new HashMap<>();
     final Map<String, Plan> trainingPlans = new HashMap<>();
     final Set<String> hiddenReviews = new LinkedHashSet<>();
+    // <rate a pending visit>: pending reviews the user put off, which the start asks for no more.
+    final Set<String> laterReviews = new LinkedHashSet<>();
     // classes and check-in (t6): check-in requests (by id), the questionnaires of the seed.
     final Map<String, CheckInCenterRequest> checkIns = new LinkedHashMap<>();
     final Map<String, JsonObject> questionnaires = new HashMap<>();
@@ -113,6 +115,7 @@ final class State {
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
         plans = seed.getAsJsonObject("plans");
         employers = GSON.fromJson(seed.get("employers"), new TypeToken<Map<String, String>>() {}.getType());
+        migrating = seed.getAsJsonObject("migrating");
         for (String code : plans.keySet()) planOf.put(code, GSON.fromJson(plans.get(code), Product.class));
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
             JsonObject o = e.getAsJsonObject();
@@ -268,6 +271,29 @@ final class State {
     }
     // </start, sign-in and settings screens>
 
+    // <migration banner>
+    /** The seed's "migrating" e-mail domains, each with its banner and offer. */
+    private final JsonObject migrating;
+
+    /** Marks an account of a "migrating" e-mail domain with its banner and the offer on its country's plan. */
+    private void migrate(User user) {
+        JsonObject move = migrating.getAsJsonObject(user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT));
+        Product plan = planOf.get(user.getCountryCode());
+        if (move == null || plan == null) return;
+        user.setMigrationBanner(BaseUser.MigrationBanner.valueOf(move.get("banner").getAsString()));
+        user.setGpPlanName(plan.getName());
+        user.setGpPlanPrice(plan.getPrice());
+        if (move.has("offerPrice")) {
+            user.setGpTrialNumOfDays(move.get("trialDays").getAsInt());
+            user.setGpOfferNumOfMonths(move.get("offerMonths").getAsInt());
+            user.setGpOfferPrice(move.get("offerPrice").getAsDouble());
+        }
+        Wallet wallet = new Wallet();
+        for (Country country : countries) if (country.getCode().equals(user.getCountryCode())) wallet.setCurrency(country.getCurrency());
+        user.setWallet(wallet);
+    }
+    // </migration banner>
+
     /** The app sends the password's MD5 and the password itself; either one may match. */
     UserSessionDTO signIn(UserDTO dto) {
         User user = blank(dto.getEmail()) ? null : userByEmail(dto.getEmail());
@@ -296,6 +322,7 @@ final class State {
             refreshUsers.put(refreshToken, user.getId());
         }
         user.setSocial(social(user));
+        migrate(user);
         return new UserSessionDTO(user, access, refreshToken, null);
     }
 
@@ -461,7 +488,34 @@ final class State {
         coupon.setCouponState(Coupon.CouponState.SUBSCRIPTION_ACTIVE);
         coupon.setUsable(true);
         coupon.setRunning(true);
+        planStateOf(user, coupon);
         return coupon;
+    }
+
+    // -- plan options (u3): a plan's pause and cancellation, and its pass code
+
+    /** The state a member's plan was moved to (by user id); a plan not in here runs and renews. */
+    final Map<String, Coupon.CouponState> planStates = new HashMap<>();
+    /** The answers of each member's cancellation survey (by user id). */
+    final Map<String, List<Answer>> leaveReasons = new HashMap<>();
+
+    /** What the member may do with the plan in its state, its next renewal and this hour's pass code. */
+    private void planStateOf(User user, Coupon coupon) {
+        Coupon.CouponState state = planStates.getOrDefault(user.getId(), Coupon.CouponState.SUBSCRIPTION_ACTIVE);
+        boolean running = state == Coupon.CouponState.SUBSCRIPTION_ACTIVE;
+        boolean paused = state == Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE || state == Coupon.CouponState.SUBSCRIPTION_PAUSED;
+        coupon.setCouponState(state);
+        coupon.setPaused(state == Coupon.CouponState.SUBSCRIPTION_PAUSED);
+        coupon.setPausable(running);
+        coupon.setCancelable(running || paused);
+        coupon.setActionable(running || paused);
+        Calendar renewal = Calendar.getInstance();
+        renewal.setTimeInMillis(user.getClub().getPurchasedOn());
+        while (renewal.getTimeInMillis() <= System.currentTimeMillis()) renewal.add(Calendar.MONTH, 1);
+        coupon.setNextRenewalOn(renewal.getTimeInMillis());
+        long hour = 3_600_000L, now = System.currentTimeMillis();
+        coupon.setPassTokenExpiresOn((now / hour + 1) * hour);
+        coupon.setPassToken(String.format(Locale.ROOT, "%04d", Math.floorMod((coupon.getId() + now / hour).hashCode(), 10_000)));
     }
 
     /** Whether the user's plan, while it runs, is one of the gym's products. */
