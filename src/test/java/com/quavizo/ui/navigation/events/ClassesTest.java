@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -17,13 +18,18 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavizo.G4LApp;
 import com.quavizo.Member;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
+import com.quavizo.ui.classDetail.activity.ClassDetailActivity;
 import com.quavizo.ui.eventDetail.activity.EventDetailActivity;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
+import com.quavizo.ui.zoom.activity.MeetingZoomActivity;
+import com.quavizo.ui.zoom.view.ZoomFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +46,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
+import stub.server.Visits;
 
 /**
  * The classes tab of a member whose plan opens the seed's gyms: the day's classes and the time of
@@ -151,6 +158,61 @@ public class ClassesTest {
         List<String> texts = AppLauncher.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("Cross training", "Lavapiés Cross Box", "18:00", "19:00",
                 "Calle de Argumosa 9", "Your plan gives you access to Lavapiés Cross Box")));
+    }
+
+    @Test
+    public void bookingFromAClassDetailAsksAMemberWithoutPaymentMethodForOne() {
+        row("Spinning 45").performClick();
+        Intent[] started = new Intent[1];
+        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        Activity detail = Robolectric.buildActivity(EventDetailActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.waitForText(detail, "Book"::equals));
+        detail.findViewById(R.id.bottom_access_button).performClick();
+
+        // Unlike the list, the detail books only for a member with a payment method (which the
+        // local server never holds): it asks for one first.
+        until("a screen opens", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
+        Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.texts(alert).toString(), AppLauncher.texts(alert).contains("Add a payment method to book this class."));
+    }
+
+    @Test
+    public void bookingAnOnlineClassFromItsDetailAsksForAPaymentMethod() {
+        row("Online sunrise yoga").performClick();
+        Intent[] started = new Intent[1];
+        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(ClassDetailActivity.class.getName(), started[0].getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(ClassDetailActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.waitForText(detail, "Book"::equals));
+        detail.findViewById(R.id.bottom_access_button).performClick();
+
+        until("a screen opens", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
+        Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
+        assertTrue(AppLauncher.texts(alert).toString(), AppLauncher.texts(alert).contains("Add a payment method to book this class."));
+    }
+
+    @Test
+    public void joinsALiveOnlineClassFromItsChannelsDetail() {
+        Visits.onAirNow(server, "c6");
+        shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.CAMERA);
+        RecyclerView days = screen.findViewById(R.id.day_selector);
+        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(screen, "Morning Flow Online");
+        Activity channel = Screens.next(screen);
+        Screens.tap(channel, "Online sunrise yoga");
+        Activity detail = Screens.next(channel);
+        assertEquals(ClassDetailActivity.class, detail.getClass());
+        assertTrue(AppLauncher.waitForText(detail, "LIVE NOW"::equals));
+        detail.findViewById(R.id.bottom_access_button).performClick();
+
+        // The member confirms the access; the class's meeting opens over the request screen.
+        Activity confirm = Screens.next(detail);
+        assertTrue(Screens.until(() -> confirm.findViewById(R.id.confirm_btn) != null));
+        confirm.findViewById(R.id.confirm_btn).performClick();
+        assertEquals(MeetingZoomActivity.class, Screens.next(confirm).getClass());
+        assertTrue(Screens.fragment(confirm) instanceof ZoomFragment);
     }
 
     /** A class that takes no bookings: its sheet puts it in the phone's calendar, on the chosen day at its hours. */
