@@ -31,10 +31,12 @@ public final class Visits {
         return access;
     }
 
-    /** Moves a seed class to start at this minute, every day: an online channel's class is then on air. */
+    /** Moves a seed class to be on air now, every day, within today (an online channel's class is then live). */
     public static void onAirNow(StubServer server, String classId) {
         java.util.Calendar now = java.util.Calendar.getInstance();
-        server.state.classes.get(classId).addProperty("hour", now.get(java.util.Calendar.HOUR_OF_DAY));
-        server.state.classes.get(classId).addProperty("minute", now.get(java.util.Calendar.MINUTE));
+        int start = Math.max(0, now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE) - 5);
+        server.state.classes.get(classId).addProperty("hour", start / 60);
+        server.state.classes.get(classId).addProperty("minute", start % 60);
+        server.state.classes.get(classId).addProperty("minutes", Math.min(30, 24 * 60 - start));
     }
 }
