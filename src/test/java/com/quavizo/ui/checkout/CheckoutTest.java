@@ -26,6 +26,7 @@ import com.quavizo.commons.models.Region;
 import com.quavizo.commons.utils.FormatUtil;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.addCard.view.AddCardFragment;
 import com.quavizo.ui.checkout.activity.CheckoutActivity;
@@ -44,8 +45,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.rxjava3.core.Single;
 import stub.server.StubServer;
@@ -79,7 +78,7 @@ public class CheckoutTest {
         checkout = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
         assertTrue(AppLauncher.waitForText(checkout, (checkout.getString(R.string.checkout_pay) + " " + price(plan.getPrice()))::equals));
         // The user's cards have come (none), before a test acts on the screen.
-        assertTrue(await(() -> screen().mViewModel.getFundSources().getValue() != null));
+        assertTrue(Screens.until(() -> screen().mViewModel.getFundSources().getValue() != null));
     }
 
     @After
@@ -108,7 +107,7 @@ public class CheckoutTest {
         type(R.id.payment_holder, "Ana Ruiz");
         checkout.findViewById(R.id.continue_button).performClick();
 
-        assertTrue(await(() -> ShownDialog.text().contains(checkout.getString(R.string.add_payment_method_error_message))));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains(checkout.getString(R.string.add_payment_method_error_message))));
         assertTrue(checkout.getSupportFragmentManager().findFragmentById(R.id.content) instanceof AddCardFragment);
         assertTrue(RunningApp.gateway().getFundSources(plan.getId()).blockingGet().isEmpty());
         assertFalse(checkout.isFinishing());
@@ -120,15 +119,15 @@ public class CheckoutTest {
         CheckoutViewModel model = screen().mViewModel;
         model.mGetFundSourcesUseCase = productId -> Single.just(Collections.singletonList(new FundSource("1111", "tok-1111", "VISA", 1924905600000L, true)));
         model.loadInitialData(plan, "es");
-        assertTrue(await(() -> Integer.valueOf(0).equals(model.getSelectedFundSource().getValue())));
-        assertTrue(await(() -> Boolean.FALSE.equals(model.showIsLoading().getValue()))); // the payment set-up too
+        assertTrue(Screens.until(() -> Integer.valueOf(0).equals(model.getSelectedFundSource().getValue())));
+        assertTrue(Screens.until(() -> Boolean.FALSE.equals(model.showIsLoading().getValue()))); // the payment set-up too
         model.onSourceClicked(0);
         idle();
         assertTrue(checkout.findViewById(R.id.purchase_btn).isEnabled());
 
         checkout.findViewById(R.id.purchase_btn).performClick();
 
-        assertTrue(await(() -> ShownDialog.text().contains(checkout.getString(R.string.checkout_error_message))));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains(checkout.getString(R.string.checkout_error_message))));
         assertTrue(checkout.getSupportFragmentManager().findFragmentById(R.id.content) instanceof CheckoutFragment);
         assertEquals(null, model.getPurchaseSuccessful().getValue());
         assertEquals(null, RunningApp.gateway().getMyUser().blockingGet().getClub());
@@ -169,7 +168,7 @@ public class CheckoutTest {
         type(R.id.promo_code_input, "SPRING");
         checkout.findViewById(R.id.apply_button).performClick();
 
-        assertTrue(await(() -> ShownDialog.text().contains("The promo code SPRING does not exist")));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains("The promo code SPRING does not exist")));
         ShownDialog.confirm();
         checkout.onBackPressed();
         idle();
@@ -186,7 +185,7 @@ public class CheckoutTest {
         WebView page = check.findViewById(R.id.web_view);
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, redirect.getCallback() + "?payment=p1"));
 
-        assertTrue(await(() -> ShownDialog.text().contains(check.getString(R.string.checkout_error_message))));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains(check.getString(R.string.checkout_error_message))));
         ShownDialog.confirm();
         idle();
         assertTrue(check.isFinishing());
@@ -210,19 +209,5 @@ public class CheckoutTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) return true;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
     }
 }

@@ -22,6 +22,7 @@ import com.quavizo.Member;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.commons.models.AlertDialogModel;
 import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.GymWithFriendsDTO;
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -179,17 +179,6 @@ public class CheckInTest {
 
     /** Runs the main thread while answers arrive, until the condition holds (30 seconds at most). */
     private static void until(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("Not seen: " + what);
+        assertTrue("Not seen: " + what, Screens.until(condition));
     }
 }

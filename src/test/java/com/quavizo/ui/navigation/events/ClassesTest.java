@@ -162,34 +162,27 @@ public class ClassesTest {
 
     @Test
     public void bookingFromAClassDetailAsksAMemberWithoutPaymentMethodForOne() {
-        row("Spinning 45").performClick();
-        Intent[] started = new Intent[1];
-        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
-        Activity detail = Robolectric.buildActivity(EventDetailActivity.class, started[0]).setup().get();
-        assertTrue(AppLauncher.waitForText(detail, "Book"::equals));
-        detail.findViewById(R.id.bottom_access_button).performClick();
-
-        // Unlike the list, the detail books only for a member with a payment method (which the
-        // local server never holds): it asks for one first.
-        until("a screen opens", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
-        assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
-        Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
-        assertTrue(AppLauncher.texts(alert).toString(), AppLauncher.texts(alert).contains("Add a payment method to book this class."));
+        bookingFromItsDetailAsksForAPaymentMethod("Spinning 45", EventDetailActivity.class);
     }
 
     @Test
     public void bookingAnOnlineClassFromItsDetailAsksForAPaymentMethod() {
-        row("Online sunrise yoga").performClick();
-        Intent[] started = new Intent[1];
-        until("a screen opens", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
-        assertEquals(ClassDetailActivity.class.getName(), started[0].getComponent().getClassName());
-        Activity detail = Robolectric.buildActivity(ClassDetailActivity.class, started[0]).setup().get();
+        bookingFromItsDetailAsksForAPaymentMethod("Online sunrise yoga", ClassDetailActivity.class);
+    }
+
+    /**
+     * Unlike the list, a class's detail (a gym's or an online one) books only for a member with a
+     * payment method (which the local server never holds): it asks for one first.
+     */
+    private void bookingFromItsDetailAsksForAPaymentMethod(String className, Class<? extends Activity> detailType) {
+        row(className).performClick();
+        Activity detail = Screens.next(screen);
+        assertEquals(detailType, detail.getClass());
         assertTrue(AppLauncher.waitForText(detail, "Book"::equals));
         detail.findViewById(R.id.bottom_access_button).performClick();
 
-        until("a screen opens", () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
-        assertEquals(InfoAlertActivity.class.getName(), started[0].getComponent().getClassName());
-        Activity alert = Robolectric.buildActivity(InfoAlertActivity.class, started[0]).setup().get();
+        Activity alert = Screens.next(detail);
+        assertEquals(InfoAlertActivity.class, alert.getClass());
         assertTrue(AppLauncher.texts(alert).toString(), AppLauncher.texts(alert).contains("Add a payment method to book this class."));
     }
 
@@ -279,21 +272,6 @@ public class ClassesTest {
 
     /** Runs the main thread while answers arrive, until the condition holds (30 seconds at most). */
     private static void until(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            sleep();
-        }
-        throw new AssertionError("Not seen: " + what);
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        assertTrue("Not seen: " + what, Screens.until(condition));
     }
 }

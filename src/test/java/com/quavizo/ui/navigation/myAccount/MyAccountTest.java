@@ -31,6 +31,7 @@ import com.quavizo.commons.models.User;
 import com.quavizo.components.BottomBarView;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.addCard.activity.AddCardActivity;
 import com.quavizo.ui.addCard.view.AddCardFragment;
@@ -55,7 +56,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -99,7 +99,7 @@ public class MyAccountTest {
         screen.findViewById(R.id.logout_menu_item).performClick();
         ShownDialog.confirm();
 
-        assertTrue(await(() -> !G4LApp.get().isUserLogged()));
+        assertTrue(Screens.until(() -> !G4LApp.get().isUserLogged()));
         assertTrue(AppLauncher.waitForText(screen, text -> text.equals(screen.getString(R.string.login_button))));
     }
 
@@ -119,13 +119,13 @@ public class MyAccountTest {
         screen.findViewById(R.id.country_btn).performClick();
         choose(1); // Italy
         screen.findViewById(R.id.save_menu_item).performClick(); // a new country leaves no city: nothing is sent
-        assertTrue(await(() -> ShownDialog.text().contains(screen.getString(R.string.personal_data_region_alert))));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains(screen.getString(R.string.personal_data_region_alert))));
         ShownDialog.confirm();
         screen.findViewById(R.id.city_btn).performClick();
         choose(1); // Milano, after the province Lombardia
         screen.findViewById(R.id.save_menu_item).performClick();
 
-        assertTrue(await(() -> "Milano".equals(G4LApp.get().getCurrentRegion().getCityOrProvinceName())));
+        assertTrue(Screens.until(() -> "Milano".equals(G4LApp.get().getCurrentRegion().getCityOrProvinceName())));
         User saved = RunningApp.gateway().getMyUser().blockingGet();
         assertEquals("Ana Ruiz it Milano", saved.getName() + " " + saved.getSurname() + " " + saved.getCountryCode() + " " + saved.getCity());
         assertEquals("600111222", saved.getTelephone().replaceAll("\\D", ""));
@@ -153,7 +153,7 @@ public class MyAccountTest {
         assertEquals(View.VISIBLE, addCard.findViewById(R.id.continue_button).getVisibility());
         addCard.findViewById(R.id.continue_button).performClick();
 
-        assertTrue(await(() -> ShownDialog.text().contains(addCard.getString(R.string.add_payment_method_error_message))));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains(addCard.getString(R.string.add_payment_method_error_message))));
         assertFalse(addCard.isFinishing());
         assertTrue(RunningApp.gateway().getPaymentMethods().blockingGet().isEmpty());
     }
@@ -180,7 +180,7 @@ public class MyAccountTest {
         idle();
         screen.findViewById(R.id.bookings_push).findViewById(R.id.push_switch).performClick();
 
-        assertTrue(await(() -> !RunningApp.gateway().getPrivacyNotification().blockingGet().getPush().get("bookings")));
+        assertTrue(Screens.until(() -> !RunningApp.gateway().getPrivacyNotification().blockingGet().getPush().get("bookings")));
         NotificationsDTO saved = RunningApp.gateway().getPrivacyNotification().blockingGet();
         assertTrue(saved.getEmail().get("bookings") && saved.getPush().get("promotions"));
     }
@@ -191,7 +191,7 @@ public class MyAccountTest {
         tap(R.id.account_settings);
         screen.findViewById(R.id.language_selector_component).findViewById(R.id.container).performClick();
         choose(1);
-        assertTrue(await(() -> ShownDialog.text().contains(screen.getString(R.string.account_login_lang_success))));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains(screen.getString(R.string.account_login_lang_success))));
         ShownDialog.confirm();
         idle();
         assertEquals(SplashActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -247,7 +247,7 @@ public class MyAccountTest {
         model.showGracePeriod().observeForever(gracePeriod::add);
 
         model.loadInitialData();
-        assertTrue(await(() -> model.getActivePlanLabel().getValue() != null));
+        assertTrue(Screens.until(() -> model.getActivePlanLabel().getValue() != null));
         assertEquals("Basic", model.getPlanName().getValue());
         assertEquals(R.string.my_plan_details_paused_plan, (int) model.getActivePlanLabel().getValue());
         assertEquals(R.string.coupon_info_renewal, (int) model.getRenewalDateLabel().getValue());
@@ -258,7 +258,7 @@ public class MyAccountTest {
         coupon.setPaymentRequired(true);
         coupon.setSubscriptionWillBeEndedOn(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20));
         model.loadInitialData();
-        assertTrue(await(() -> gracePeriod.stream().anyMatch(shown -> shown != null && ((Pair<?, ?>) shown).getFirst() == coupon)));
+        assertTrue(Screens.until(() -> gracePeriod.stream().anyMatch(shown -> shown != null && ((Pair<?, ?>) shown).getFirst() == coupon)));
         Pair<?, ?> shown = (Pair<?, ?>) gracePeriod.stream().filter(p -> p != null && ((Pair<?, ?>) p).getFirst() == coupon).findFirst().get();
         assertEquals("2222", ((FundSource) shown.getSecond()).getLastFourDigits()); // the preferred card
         assertEquals(R.string.my_plan_details_cancelled_plan, (int) model.getActivePlanLabel().getValue());
@@ -267,7 +267,7 @@ public class MyAccountTest {
         assertEquals(Boolean.FALSE, model.getContextualMenu().getValue());
 
         model.makePayment();
-        assertTrue(await(() -> Boolean.TRUE.equals(model.showPaymentFailureDialog().getValue())));
+        assertTrue(Screens.until(() -> Boolean.TRUE.equals(model.showPaymentFailureDialog().getValue())));
     }
 
     /** Opens the main screen as the splash screen does for a signed-in user, then its account tab. */
@@ -301,7 +301,7 @@ public class MyAccountTest {
 
     /** Answers the chooser screen the app opened last with the entry at the position. */
     private void choose(int position) {
-        assertTrue(await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        assertTrue(Screens.until(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(ChooserActivity.class.getName(), chooser.getComponent().getClassName());
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(ChooserActivity.POSITION_SELECTED_ARG, position));
@@ -310,20 +310,5 @@ public class MyAccountTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main thread until the condition holds, or 30 seconds pass. */
-    static boolean await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) return true;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
     }
 }
