@@ -55,14 +55,7 @@ public class TrainingPlanTest {
     /** From the club tab: the plan's first session, its two exercises of two series each, then how it felt. */
     @Test
     public void workingThroughASession() {
-        Poll poll = new Poll();
-        poll.setGoal(Poll.Goal.TONE);
-        Member.gateway().createPoll(poll).blockingGet();
-        Activity club = Member.openClub();
-        Member.shows(club, "Tone up");
-        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
-        Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
-        Member.shows(plan, "Session 1");
+        Activity plan = openPlan(Poll.Goal.TONE, "Tone up");
         Member.tap(Member.find(plan, SessionPlanComponent.class).findViewById(R.id.container));
         Member.shows(plan, "Push-ups");
         Member.tap(plan.findViewById(R.id.action_button));
@@ -128,18 +121,24 @@ public class TrainingPlanTest {
     /** The member leaves their plan from its options, after confirming; the plan screen closes once the server dropped it. */
     @Test
     public void leavingThePlan() {
-        Poll poll = new Poll();
-        poll.setGoal(Poll.Goal.GAIN_MASS);
-        Member.gateway().createPoll(poll).blockingGet();
-        Activity club = Member.openClub();
-        Member.shows(club, "Gain mass");
-        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
-        Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
-        Member.shows(plan, "Session 1");
+        Activity plan = openPlan(Poll.Goal.GAIN_MASS, "Gain mass");
         Member.tap(plan.findViewById(R.id.actions));
         Member.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_plan));
         assertEquals(plan.getString(R.string.training_plan_cancel_text), Member.dialogMessage());
         Member.answer(DialogInterface.BUTTON_NEGATIVE); // the dialog's left button confirms
         assertTrue(AppLauncher.waitForText(plan, t -> plan.isFinishing()));
+    }
+
+    /** The member's plan for the goal, opened from the club tab's training section, at its first session. */
+    private static Activity openPlan(Poll.Goal goal, String title) {
+        Poll poll = new Poll();
+        poll.setGoal(goal);
+        Member.gateway().createPoll(poll).blockingGet();
+        Activity club = Member.openClub();
+        Member.shows(club, title);
+        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
+        Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
+        Member.shows(plan, "Session 1");
+        return plan;
     }
 }
