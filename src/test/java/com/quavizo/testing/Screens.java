@@ -93,9 +93,14 @@ public final class Screens {
 
     /** Taps the shown row or button with this text (waiting for it to appear). */
     public static void tap(Activity screen, String text) {
-        until(() -> find(screen.getWindow().getDecorView(), text) != null);
-        View view = find(screen.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("No \"" + text + "\" in " + AppLauncher.texts(screen));
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the row or button with this text inside `root` (waiting for it to appear). */
+    public static void tap(View root, String text) {
+        until(() -> find(root, text) != null);
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("No \"" + text + "\" in " + AppLauncher.textsOf(root));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

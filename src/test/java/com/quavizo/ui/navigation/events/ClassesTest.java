@@ -190,9 +190,8 @@ public class ClassesTest {
     public void joinsALiveOnlineClassFromItsChannelsDetail() {
         Visits.onAirNow(server, "c6");
         shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.CAMERA);
-        RecyclerView days = screen.findViewById(R.id.day_selector);
-        days.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Screens.tap(screen, "Morning Flow Online");
+        // The channel is opened from the browse tab's channels section (the day's class rows name it too).
+        Screens.tap(screen.findViewById(R.id.channel_layout), "Morning Flow Online");
         Activity channel = Screens.next(screen);
         Screens.tap(channel, "Online sunrise yoga");
         Activity detail = Screens.next(channel);
