@@ -5,15 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.quavizo.commons.models.User;
 import com.quavizo.components.BottomBarView;
 import com.quavizo.data.network.gateway.IAppGateway;
 import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.Screens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,7 +21,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.util.concurrent.TimeUnit;
 
-import stub.server.StubServer;
 
 /**
  * A device whose signed-in user is a club member (staff of a company whose plan the server grants
@@ -33,10 +31,8 @@ public final class Member {
     private Member() {
     }
 
-    /** Signs up a member ("Ana Test") with the local server; the device has an Android id, as every phone has. */
-    public static User signUp(StubServer server, String name) {
-        Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        SignedIn.useServer(server);
+    /** Signs up a member ("Ana Test") with the local server. */
+    public static User signUp(String name) {
         User user = SignedIn.user(name + "@acme.example", "secret1");
         // The member fills in their name, as the profile screen does.
         user.setName(Character.toUpperCase(name.charAt(0)) + name.substring(1));
@@ -73,9 +69,8 @@ public final class Member {
         long deadline = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < deadline) {
             idle();
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-            TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
-            if (message != null) return message.getText().toString();
+            String message = Screens.dialog();
+            if (message != null) return message;
         }
         throw new AssertionError("No dialog was shown");
     }
@@ -133,22 +128,10 @@ public final class Member {
 
     /** Taps the first shown text that reads so (or the clickable view holding it). */
     public static void tap(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
+        View view = Screens.find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("No \"" + text + "\" in " + AppLauncher.texts(activity));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         tap(view);
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Taps a button of the alert dialog shown last. */

@@ -10,14 +10,10 @@ import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.onboarding.activity.OnBoardingActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stub.server.StubServer;
 
 /**
  * The start: from the launcher a new user reaches the onboarding, and a signed-in user the main
@@ -25,20 +21,7 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class StartTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class StartTest extends OnLocalServer {
 
     @Test
     public void newUserReachesTheOnboarding() {

@@ -62,15 +62,7 @@ public final class AppLauncher {
 
     /** Runs the main thread until the screen shows a text that matches, or 30 seconds pass. */
     public static boolean waitForText(Activity activity, Predicate<String> match) {
-        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(30);
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            if (texts(activity).stream().anyMatch(match)) {
-                return true;
-            }
-            sleep();
-        }
-        return false;
+        return Screens.until(() -> texts(activity).stream().anyMatch(match));
     }
 
     @SuppressWarnings("unchecked")

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +16,6 @@ import androidx.fragment.app.FragmentManager;
 import com.quavizo.SignedIn;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -57,7 +54,7 @@ public final class BrowseSteps {
     /** Waits until the screen shows the text and taps it (the view or the nearest tappable parent). */
     public static void tap(Activity activity, String text) {
         assertTrue("shows " + text, AppLauncher.waitForText(activity, text::equals));
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = Screens.find(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         idle(300);
@@ -66,7 +63,7 @@ public final class BrowseSteps {
     /** The view with the id inside the card (or row) that shows the text. */
     public static View inCardOf(Activity activity, String text, int id) {
         assertTrue("shows " + text, AppLauncher.waitForText(activity, text::equals));
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = Screens.find(activity.getWindow().getDecorView(), text);
         while (view.findViewById(id) == null) view = (View) view.getParent();
         return view.findViewById(id);
     }
@@ -76,14 +73,9 @@ public final class BrowseSteps {
     public static <T extends Activity> T next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("a screen was started", intent);
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T screen = Robolectric.buildActivity(type, intent).setup().get();
-            idle(300);
-            return screen;
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        T screen = (T) Screens.open(intent);
+        idle(300);
+        return screen;
     }
 
     /** Hands the result the screen set back to the screen that started it, which then comes back to the front, as Android does. */
@@ -116,18 +108,6 @@ public final class BrowseSteps {
             if (type.isInstance(fragment)) return type.cast(fragment);
             T child = find(fragment.getChildFragmentManager(), type);
             if (child != null) return child;
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
         }
         return null;
     }

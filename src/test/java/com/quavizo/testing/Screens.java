@@ -110,7 +110,8 @@ public final class Screens {
         return until(() -> AppLauncher.texts(screen).contains(text));
     }
 
-    private static View find(View view, String text) {
+    /** The first shown text view that reads exactly so, depth first; null when none does. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
         if (view instanceof ViewGroup) {

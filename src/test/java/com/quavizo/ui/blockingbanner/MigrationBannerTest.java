@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.quavizo.G4LApp;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
@@ -16,8 +17,6 @@ import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.splash.activity.SplashActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,28 +26,13 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import stub.server.StubServer;
-
 /**
  * Accounts the server marks as migrating (the seed's "migrating" e-mail domains) see the banner:
  * a blocking one keeps them out, a non-blocking one (at most once a day) lets them go on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServices.class, FirebaseOffline.class}, instrumentedPackages = "com.google.firebase.iid")
-public class MigrationBannerTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class MigrationBannerTest extends OnLocalServer {
 
     @Test
     public void loggingInToABlockedAccountShowsTheBannerAndGoesNoFurther() {

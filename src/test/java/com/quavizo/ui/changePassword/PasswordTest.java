@@ -7,38 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.createNewPassword.activity.CreateNewPasswordActivity;
 import com.quavizo.util.NavigationHelper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stub.server.StubServer;
-
 /** Changing the password from the account, and setting a new one from the link of the reset mail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class PasswordTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class PasswordTest extends OnLocalServer {
 
     @Test
     public void changingThePassword() {

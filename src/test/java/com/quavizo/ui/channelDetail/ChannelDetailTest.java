@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.channelDetail.activity.ChannelDetailActivity;
@@ -26,32 +26,15 @@ import com.quavizo.ui.classDetail.activity.ClassDetailActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.navigation.browse.channelList.view.ChannelListFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stub.server.StubServer;
-
 /** An online channel's page, opened from the browse tab's channels: its classes, favourite, share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class ChannelDetailTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class ChannelDetailTest extends OnLocalServer {
 
     @Test
     public void showsItsClassesSharesItAndKeepsItAmongTheFavourites() {

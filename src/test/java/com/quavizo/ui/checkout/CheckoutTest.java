@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quavizo.G4LApp;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.RunningApp;
 import com.quavizo.SignedIn;
@@ -35,7 +36,6 @@ import com.quavizo.ui.checkout.checkout.viewModel.CheckoutViewModel;
 import com.quavizo.ui.threeDSChallenge.activity.ThreeDSChallengeActivity;
 import com.quavizo.ui.threeDSChallenge.view.ThreeDSChallengeFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 import io.reactivex.rxjava3.core.Single;
-import stub.server.StubServer;
 
 /**
  * Buying the country plan of a Madrid gym, from the checkout its detail screen opens. The server
@@ -55,16 +54,13 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class CheckoutTest {
+public class CheckoutTest extends OnLocalServer {
 
-    private StubServer server;
     private CheckoutActivity checkout;
     private Product plan;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
         SignedIn.user("ana@example.com", "secret1");
         Region madrid = SignedIn.madrid();
         madrid.setCountry(RunningApp.gateway().getGymCountries().blockingGet().get(0)); // Spain, with its currency
@@ -79,11 +75,6 @@ public class CheckoutTest {
         assertTrue(AppLauncher.waitForText(checkout, (checkout.getString(R.string.checkout_pay) + " " + price(plan.getPrice()))::equals));
         // The user's cards have come (none), before a test acts on the screen.
         assertTrue(Screens.until(() -> screen().mViewModel.getFundSources().getValue() != null));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The card-tokenising service, an outside one this test stands in for, gives a token; the server will not keep it. */

@@ -11,8 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.chooser.view.ChooserFragment;
@@ -20,8 +20,6 @@ import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.filter.gym.view.FilterGymFragment;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,25 +27,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import stub.server.StubServer;
-
 /** The browse list's filter: the user keeps the gyms that hold an activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class FilterTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class FilterTest extends OnLocalServer {
 
     @Test
     public void filtersTheGymsByAnActivityOnceTheFilterIsChanged() {

@@ -17,6 +17,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.User;
@@ -40,32 +41,16 @@ import com.quavizo.ui.friend.activity.FriendActivity;
 import com.quavizo.ui.friendPassScan.activity.FriendPassScanActivity;
 import com.quavizo.ui.navigation.club.manager.view.MyClubManagerFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stub.server.StubServer;
-
 /** Members befriend each other from their profiles and give friend passes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class FriendsTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class FriendsTest extends OnLocalServer {
 
     /** The profile of another user, opened as the app opens it from a list of people. */
     private static Activity profile(User user) {
@@ -79,8 +64,8 @@ public class FriendsTest {
     /** Ana asks Bob to be friends from his profile (takes it back once, confirming, and asks again); Bob accepts from hers. */
     @Test
     public void addAFriendAndAcceptTheRequest() {
-        User bob = Member.signUp(server, "bob");
-        User ana = Member.signUp(server, "ana");
+        User bob = Member.signUp("bob");
+        User ana = Member.signUp("ana");
         Activity bobs = profile(bob);
         Member.shows(bobs, bobs.getString(R.string.friend_friends_card_first, "Bob"));
         Member.tap(bobs.findViewById(R.id.send_request));
@@ -104,7 +89,7 @@ public class FriendsTest {
     /** Bob, who has no plan, scans Ana's friend pass (a code that is no pass is refused); Ana sees him in her pass's history. */
     @Test
     public void aFriendScansTheMembersPass() {
-        User ana = Member.signUp(server, "ana");
+        User ana = Member.signUp("ana");
         User bob = SignedIn.user("bob@mail.example", "secret1");
         shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.CAMERA);
         FriendPassScanActivity scan = Robolectric.buildActivity(FriendPassScanActivity.class, new Intent()).setup().get();
@@ -130,7 +115,7 @@ public class FriendsTest {
     /** Ana, with two guests already, invites a third (sent once name and e-mail are typed); a fourth is refused by the server, and she is told why. */
     @Test
     public void inviteAGuest() {
-        Member.signUp(server, "ana");
+        Member.signUp("ana");
         Member.gateway().addFNF(new FnFInviteDTO("luis@mail.example", "Luis")).blockingAwait();
         Member.gateway().addFNF(new FnFInviteDTO("marta@mail.example", "Marta")).blockingAwait();
         Activity club = Member.openClub();
@@ -163,9 +148,9 @@ public class FriendsTest {
     /** Ana's friends list: a search needs three letters and finds Carla; Bob's request is accepted there and he becomes a friend. */
     @Test
     public void searchAndAcceptARequestInTheFriendsList() {
-        User ana = Member.signUp(server, "ana");
-        Member.signUp(server, "carla");
-        Member.signUp(server, "bob");
+        User ana = Member.signUp("ana");
+        Member.signUp("carla");
+        Member.signUp("bob");
         Friendship request = new Friendship();
         request.to = Member.gateway().getUserSummary(ana.getId()).blockingGet();
         Member.gateway().requestFriendship(request).blockingGet();

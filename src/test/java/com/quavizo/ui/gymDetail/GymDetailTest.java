@@ -16,8 +16,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.commons.models.ActivityDTO;
 import com.quavizo.commons.models.ClubDTO;
 import com.quavizo.commons.models.Coupon;
@@ -33,8 +33,6 @@ import com.quavizo.ui.gymDetail.detail.viewModel.GymDetailViewModel;
 import com.quavizo.ui.selling.view.SellingFragment;
 import com.quavizo.ui.selling.viewModel.SellingViewModel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,25 +42,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import stub.server.StubServer;
-
 /** A gym's page, opened from the browse list: info, classes, passes, share, call, favourite, buy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class GymDetailTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class GymDetailTest extends OnLocalServer {
 
     private static GymDetailActivity openRetiro() {
         return openRetiroFrom(browse());
@@ -147,7 +130,7 @@ public class GymDetailTest {
      */
     @Test
     public void theSellingSectionOffersAMemberAccessOrAnUpgrade() {
-        Member.signUp(server, "marta");
+        Member.signUp("marta");
         android.app.Activity list = AppLauncher.launch();
         // a member starts on the club tab
         list.findViewById(R.id.bottom_view).findViewWithTag(0).performClick();

@@ -6,38 +6,22 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.widget.Switch;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.Privacy;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.util.NavigationHelper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stub.server.StubServer;
-
 /** A signed-in user hides their searches from others on the privacy screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class PrivacyTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class PrivacyTest extends OnLocalServer {
 
     @Test
     public void hidingSearchesIsSavedOnTheServer() {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
@@ -20,7 +21,6 @@ import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
 import com.quavizo.ui.questionnaires.healthStatementQuestionnaire.HealthStatementQuestionnaireActivity;
 import com.quavizo.util.NavigationHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,24 +31,20 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.function.Predicate;
 
-import stub.server.StubServer;
-
 /**
  * The health statement a member answers before training: its pages follow the answers (a heart
  * condition asks whether a doctor cleared it), and the server's verdict picks the closing screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
-public class HealthStatementTest {
+public class HealthStatementTest extends OnLocalServer {
 
-    private StubServer server;
     private Activity screen;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
         // Staff of a company whose plan opens the seed's gyms.
-        Member.signUp(server, "marta");
+        Member.signUp("marta");
         SignedIn.madridAsTheServerNamesIt();
         // Opened as the app opens it, straight on the questions (no alert first).
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -57,11 +53,6 @@ public class HealthStatementTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         screen = Robolectric.buildActivity(HealthStatementQuestionnaireActivity.class, intent).setup().get();
         assertTrue(AppLauncher.waitForText(screen, "Has a doctor ever said you have a heart condition?"::equals));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

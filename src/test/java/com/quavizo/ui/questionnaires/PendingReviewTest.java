@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.commons.models.Review;
 import com.quavizo.commons.models.User;
@@ -23,7 +24,6 @@ import com.quavizo.testing.Screens;
 import com.quavizo.ui.dialog.review.BottomSheetReviewsPendingDialog;
 import com.quavizo.ui.questionnaires.reviewQuestionnaire.ReviewsQuestionnaireActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,27 +32,18 @@ import org.robolectric.annotation.Config;
 
 import java.util.function.Predicate;
 
-import stub.server.StubServer;
 import stub.server.Visits;
 
 /** A member back from a visit is asked to rate it; the questionnaire's answers become their review of the gym. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
-public class PendingReviewTest {
-
-    private StubServer server;
+public class PendingReviewTest extends OnLocalServer {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
         // Marta, staff of a company with a plan, visited the yoga studio a minute ago.
-        User marta = Member.signUp(server, "marta");
+        User marta = Member.signUp("marta");
         Visits.add(server, marta.getId(), "g3", System.currentTimeMillis() - 60_000);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

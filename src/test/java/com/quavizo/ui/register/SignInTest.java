@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 
 import com.quavizo.G4LApp;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.base.reactivex.CompositeDisposableManager;
@@ -23,8 +24,6 @@ import com.quavizo.ui.register.signUp.viewModel.RegisterViewModel;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,25 +33,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
-import stub.server.StubServer;
 
 /** The onboarding, signing up and in by e-mail, the forgotten password, and the rules of their forms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServices.class, FirebaseOffline.class}, instrumentedPackages = "com.google.firebase.iid")
-public class SignInTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class SignInTest extends OnLocalServer {
 
     @Test
     public void onboardingOffersSignUpLogInAndExploringACityWithoutAccount() {

@@ -3,13 +3,12 @@ package com.quavizo.ui.requiredData;
 import static org.junit.Assert.*;
 
 import com.quavizo.G4LApp;
+import com.quavizo.OnLocalServer;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.User;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.requiredData.viewModel.RequiredDataViewModel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,25 +17,10 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import stub.server.StubServer;
-
 /** The data a gym requires: saving is offered once every required field has a value, the account's own included. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class RequiredDataTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class RequiredDataTest extends OnLocalServer {
 
     @Test
     public void saveIsOfferedOnceEveryRequiredFieldHasAValue() {

@@ -20,43 +20,26 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
 import com.quavizo.ui.questionnaires.reviewQuestionnaire.ReviewsQuestionnaireActivity;
 import com.quavizo.ui.reviews.activity.ReviewsActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stub.server.StubServer;
-
 /** A gym's reviews, opened from its page: the user edits and deletes the review they wrote. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class ReviewsTest {
+public class ReviewsTest extends OnLocalServer {
 
     private static final String MINE = "Good bikes, busy after work.";
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** From the list, through the gym's page, to its reviews; the user's own is seeded under their e-mail. */
     private static ReviewsActivity openReviews(Activity list) {

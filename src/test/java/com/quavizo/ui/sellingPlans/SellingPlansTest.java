@@ -7,8 +7,8 @@ import static com.quavizo.testing.BrowseSteps.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.components.BottomBarView;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
@@ -16,32 +16,15 @@ import com.quavizo.ui.checkout.activity.CheckoutActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.sellingPlans.activity.SellingPlansActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stub.server.StubServer;
-
 /** The plans on sale, which the club tab shows a user who holds none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class SellingPlansTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class SellingPlansTest extends OnLocalServer {
 
     @Test
     public void aUserWithoutAPlanSeesThePlanOnSaleAndItsPageButCannotPayWithoutACard() {

@@ -8,40 +8,23 @@ import android.content.pm.ApplicationInfo;
 import android.widget.EditText;
 
 import com.quavizo.G4LApp;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.data.preferences.URLPreferenceManager;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.onboarding.activity.OnBoardingActivity;
 import com.quavizo.ui.splash.activity.SplashActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stub.server.StubServer;
-
 /** A developer build first lets its tester pick the server, then starts as usual. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class SelectEnvironmentTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class SelectEnvironmentTest extends OnLocalServer {
 
     @Test
     public void testerPicksTheServerThenTheAppStarts() {

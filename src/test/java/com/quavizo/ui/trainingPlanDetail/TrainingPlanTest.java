@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.commons.models.training.Poll;
 import com.quavizo.components.SessionPlanComponent;
@@ -22,7 +23,6 @@ import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.trainingPlanDetail.activity.TrainingPlanDetailActivity;
 import com.quavizo.ui.trainingPlanSteps.activity.TrainingPlanStepsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,24 +32,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
 
-import stub.server.StubServer;
-
 /** A member with a training plan opens it and works through a session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class TrainingPlanTest {
-
-    private StubServer server;
+public class TrainingPlanTest extends OnLocalServer {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        Member.signUp(server, "ana");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        Member.signUp("ana");
     }
 
     /** From the club tab: the plan's first session, its two exercises of two series each, then how it felt. */

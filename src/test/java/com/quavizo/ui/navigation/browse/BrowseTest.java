@@ -12,8 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
-import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.channelDetail.activity.ChannelDetailActivity;
@@ -23,7 +23,6 @@ import com.quavizo.ui.gymDetail.activity.GymDetailActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.sellingPlans.activity.SellingPlansActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,26 +31,16 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import stub.server.StubServer;
-
 /** The browse tab: the city's gyms in a list or on the map, search, city, favourites, channels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class BrowseTest {
+public class BrowseTest extends OnLocalServer {
 
-    private StubServer server;
     private NavigationActivity nav;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
         nav = browse();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
@@ -44,8 +45,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stub.server.StubServer;
-
 /**
  * Checking in: a member at a gym their plan opens asks the gym's desk to let them in, and once the
  * desk accepts, sees the PIN the gym checks members in by; a request the server refuses shows its
@@ -53,15 +52,12 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
-public class CheckInTest {
-
-    private StubServer server;
+public class CheckInTest extends OnLocalServer {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
         // Staff of a company whose plan opens the seed's gyms.
-        Member.signUp(server, "marta");
+        Member.signUp("marta");
         shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) G4LApp.get().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -74,7 +70,6 @@ public class CheckInTest {
     @After
     public void tearDown() {
         LocationUtil.setLocation(null); // the app keeps the last location for every later screen
-        server.stop();
     }
 
     @Test

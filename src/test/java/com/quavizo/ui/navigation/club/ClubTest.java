@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.commons.models.Booking;
 import com.quavizo.commons.models.BookingRequestDTO;
@@ -33,7 +34,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,26 +41,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stub.server.StubServer;
 import stub.server.Visits;
 
 /** A member's club tab: the overview and the screens its sections open (bookings, check-ins, reviews, rewards). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class ClubTest {
+public class ClubTest extends OnLocalServer {
 
-    private StubServer server;
     private User member;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        member = Member.signUp(server, "ana");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        member = Member.signUp("ana");
     }
 
     /** Books the class on the next day it takes place, as the member did from the classes tab. */

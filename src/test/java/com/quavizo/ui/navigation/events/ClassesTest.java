@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
@@ -31,7 +32,6 @@ import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
 import com.quavizo.ui.zoom.activity.MeetingZoomActivity;
 import com.quavizo.ui.zoom.view.ZoomFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stub.server.StubServer;
 import stub.server.Visits;
 
 /**
@@ -55,16 +54,14 @@ import stub.server.Visits;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
-public class ClassesTest {
+public class ClassesTest extends OnLocalServer {
 
-    private StubServer server;
     private Activity screen;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
         // Staff of a company whose plan opens the seed's gyms.
-        Member.signUp(server, "marta");
+        Member.signUp("marta");
         screen = AppLauncher.launch();
         screen.findViewById(R.id.bottom_view).findViewWithTag(1).performClick();
         // The seed's spinning class runs on Tuesdays, Thursdays and Saturdays at 19:00: the next
@@ -81,11 +78,6 @@ public class ClassesTest {
         RecyclerView days = screen.findViewById(R.id.day_selector);
         days.findViewHolderForAdapterPosition(position).itemView.performClick();
         assertTrue(AppLauncher.waitForText(screen, "Spinning 45"::equals));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

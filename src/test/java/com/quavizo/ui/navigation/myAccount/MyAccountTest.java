@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.quavizo.G4LApp;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.RunningApp;
 import com.quavizo.SignedIn;
@@ -42,7 +43,6 @@ import com.quavizo.ui.navigation.myAccount.manager.view.MyAccountManagerFragment
 import com.quavizo.ui.splash.activity.SplashActivity;
 import com.quavizo.ui.webView.view.WebViewFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +63,6 @@ import kotlin.Pair;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
-import stub.server.StubServer;
 
 /**
  * The account tab of a signed-in user: the menu and log-out, personal data, plan details, payment methods,
@@ -71,25 +70,17 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
-public class MyAccountTest {
+public class MyAccountTest extends OnLocalServer {
 
     private static final String EMAIL = "ana@example.com";
 
-    private StubServer server;
     private NavigationActivity screen;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        SignedIn.useServer(server);
         SignedIn.user(EMAIL, "secret1");
         // A device has an Android ID, which the app records with the user's devices; Robolectric's has none.
         Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e7c0de0d1f00d");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
+import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.RunningApp;
 import com.quavizo.SignedIn;
@@ -37,30 +38,25 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
 
-import stub.server.StubServer;
-
 /**
  * A member's plan in the account tab: its details and pass code, and the options its sheet offers
  * for the plan's state (pause a running plan, stop its renewal after the survey, cancel a paused one).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
-public class PlanOptionsTest {
+public class PlanOptionsTest extends OnLocalServer {
 
-    private StubServer server;
     private User member;
     private NavigationActivity screen;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
-        member = Member.signUp(server, "ana"); // company staff: a plan from sign-up
+        member = Member.signUp("ana"); // company staff: a plan from sign-up
         SignedIn.madridAsTheServerNamesIt();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         NavigationActivity.Companion.setLOAD_CLUB_FROM_SERVER(true);
     }
 
