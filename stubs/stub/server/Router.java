@@ -752,8 +752,8 @@ final class Router {
         on("POST", "club", call -> {
             ClubDTO club = new ClubDTO();
             club.user = user(call);
-            // The plans a member could move to: none, as nothing is sold here; and the plan's template (t6).
-            club.upDowngradeInfo = new UpDowngradeInfo(new ArrayList<>());
+            // The plans a member could move to (the country's other plans) and the plan's template (t6).
+            club.upDowngradeInfo = new UpDowngradeInfo(planChanges(club.user));
             Coupon plan = state.planOf(club.user);
             if (plan != null) {
                 club.templateId = plan.getProductTemplateId();
@@ -1070,8 +1070,7 @@ final class Router {
     private void paymentRoutes() {
         Handler refused = refuse(402, "Payments are not taken on this server");
         for (String path : new String[]{"v2/purchase/pay-with-card", "purchase/pay-with-paypal", "v2/payment-methods",
-                "payment-methods/update-default", "payment-methods/update-coupons", "coupon/{}/renewal", "club/upgrade",
-                "club/schedule-downgrade"}) {
+                "payment-methods/update-default", "payment-methods/update-coupons", "coupon/{}/renewal", "club/upgrade"}) {
             on("POST", path, refused);
         }
         for (String path : new String[]{"purchase/token", "purchase/public-key", "purchase/gateway/{}", "payment-methods/gateway",
@@ -1392,13 +1391,24 @@ final class Router {
             info.type = CheckoutDiscountInfo.Type.NO_DISCOUNT;
             return info;
         });
-        // This server issues no promo codes: every code is unknown for a known product.
+        // A code of the seed's promoCodes takes its credit off the first payment of a known product; other codes are unknown.
         on("GET", "promocodes/{}/check-on/{}", call -> {
             user(call);
-            product(call.param(1));
+            Product product = product(call.param(1));
+            Double credit = state.promoCodes.get(call.param(0));
             PromoCodeCheckResult result = new PromoCodeCheckResult();
-            result.setValidationResult(PromoCodeCheckResult.ValidationResult.NOT_FOUND);
-            result.setValidationMessage("The promo code " + call.param(0) + " does not exist");
+            if (credit == null) {
+                result.setValidationResult(PromoCodeCheckResult.ValidationResult.NOT_FOUND);
+                result.setValidationMessage("The promo code " + call.param(0) + " does not exist");
+                return result;
+            }
+            PaymentInfo applied = new PaymentInfo();
+            applied.setPromocodeCode(call.param(0));
+            applied.setGrossPrice(product.getPrice());
+            applied.setCreditToBeUsed(Math.min(credit, product.getPrice()));
+            applied.setNextPaymentPrice(product.getPrice());
+            result.setValidationResult(PromoCodeCheckResult.ValidationResult.OK);
+            result.setCreditPurchase(applied);
             return result;
         });
         // Where a card's 3-D Secure challenge would return; the payment behind it is refused.
@@ -1413,7 +1423,8 @@ final class Router {
     }
 
     // -- plan options (u3): pause a plan (free pauses only: a paid one is a payment, refused), stop its
-    // renewal after the cancellation survey, or cancel a paused plan
+    // renewal after the cancellation survey, or cancel a paused plan; change or cancel a pause, unfreeze,
+    // schedule a downgrade
 
     private void planOptionRoutes() {
         on("GET", "coupon/pause", call -> {
@@ -1431,6 +1442,7 @@ final class Router {
             if (!plan.isPausable()) throw new HttpError(409, "This plan cannot be paused now");
             if (!"pause-free".equals(info.getHoldFeeId())) throw new HttpError(402, "Payments are not taken on this server");
             state.planStates.put(plan.getUserId(), Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE);
+            state.pauseFees.put(plan.getUserId(), info.getHoldFeeId());
             return state.planOf(user(call));
         });
         on("POST", "coupon/cancel", call -> {
@@ -1440,6 +1452,47 @@ final class Router {
                     ? Coupon.CouponState.SUBSCRIPTION_ACTIVE_CANCELLED : Coupon.CouponState.SUBSCRIPTION_PAUSED_CANCELLED);
             return state.planOf(user(call));
         });
+        // Change a pause (to a free one: a fee is a payment, refused), cancel it before it starts, or unfreeze a frozen plan.
+        on("POST", "coupon/pause/update", call -> {
+            SubscriptionInfo info = call.body(SubscriptionInfo.class);
+            Coupon plan = planOfCaller(call, info.getCouponId());
+            if (plan.getCouponState() != Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE) throw new HttpError(409, "This plan has no pause to change");
+            if (!"pause-free".equals(info.getHoldFeeId())) throw new HttpError(402, "Payments are not taken on this server");
+            state.pauseFees.put(plan.getUserId(), info.getHoldFeeId());
+            return state.planOf(user(call));
+        });
+        on("POST", "coupon/reactivate", call -> {
+            Coupon plan = planOfCaller(call, call.body(SubscriptionInfo.class).getCouponId());
+            if (plan.getCouponState() != Coupon.CouponState.SUBSCRIPTION_PAUSED_ACTIVE) throw new HttpError(409, "This plan has no pause to cancel");
+            state.planStates.remove(plan.getUserId());
+            state.pauseFees.remove(plan.getUserId());
+            return state.planOf(user(call));
+        });
+        on("POST", "coupon/unfreeze", call -> {
+            Coupon plan = planOfCaller(call, call.body(SubscriptionInfo.class).getCouponId());
+            if (!plan.isUnfreezableFromUsers()) throw new HttpError(409, "This plan is not frozen");
+            state.frozenPlans.remove(plan.getUserId());
+            return state.planOf(user(call));
+        });
+        on("GET", "coupon/messages/reactivate", call -> {
+            Coupon plan = planOfCaller(call, call.query.get("couponId"));
+            return message("Your plan will not pause on " + day(plan.getNextRenewalOn()) + ": it runs on and renews then.");
+        });
+        on("GET", "coupon/messages/unfreeze", call -> {
+            Coupon plan = planOfCaller(call, call.query.get("couponId"));
+            return message("Your plan runs again from today and renews on " + day(plan.getNextRenewalOn()) + ".");
+        });
+        // A downgrade charges nothing: the plan changes at the next renewal. An upgrade is paid at once (paymentRoutes).
+        on("POST", "club/schedule-downgrade", call -> {
+            User user = user(call);
+            String wanted = call.body(Product.class).getId();
+            for (UpDowngradeInfo.Option option : planChanges(user)) {
+                if (option.cancelReason != Coupon.CancelReason.DOWNGRADE || !option.product.getId().equals(wanted)) continue;
+                state.downgrades.put(user.getId(), option.product);
+                return state.planOf(user);
+            }
+            throw new HttpError(404, "This plan is not offered to you as a downgrade");
+        });
         on("POST", "questionnaire/cancellation/result", call -> {
             User user = user(call);
             if (state.planOf(user) == null) throw new HttpError(403, "Only a member with a plan leaves one");
@@ -1448,13 +1501,46 @@ final class Router {
         });
     }
 
-    /** What the member's plan opens: the gyms of its country that take it, and its features. */
+    /** What the member's plan opens: the gyms of its country that take it, and its features (and the plan it moves to). */
     private void planDetails(ClubDTO club) {
-        Product plan = state.planOf.get(club.user.getCountryCode());
+        Product plan = state.planOf.get(club.user.getCountryCode()), next = state.downgrades.get(club.user.getId());
         club.numberOfGyms = planInfos(club.user.getCountryCode()).get(0).getNumberOfGyms();
         club.planFeatures = new ArrayList<>(Arrays.asList(
                 new PlanFeature("Gym access", club.numberOfGyms + " gyms and studios", true, false),
                 new PlanFeature("Renewal", plan.getConditions(), true, false)));
+        if (next != null) club.planFeatures.add(new PlanFeature("Next plan", next.getName() + " from " + day(club.coupon.getNextRenewalOn()), true, false));
+    }
+
+    /**
+     * The country's other plans a member may change to: a dearer one opens every gym of the country and is
+     * paid now, less the days left of the current period; a cheaper one keeps the plan's gyms from the next renewal.
+     */
+    private List<UpDowngradeInfo.Option> planChanges(User user) {
+        List<UpDowngradeInfo.Option> options = new ArrayList<>();
+        Coupon current = state.planOf(user);
+        if (current == null) return options;
+        double price = state.planOf.get(user.getCountryCode()).getPrice();
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(current.getNextRenewalOn());
+        start.add(Calendar.MONTH, -1);
+        double left = (double) (current.getNextRenewalOn() - System.currentTimeMillis()) / (current.getNextRenewalOn() - start.getTimeInMillis());
+        for (Product other : state.otherPlans.getOrDefault(user.getCountryCode(), new ArrayList<>())) {
+            boolean upgrade = other.getPrice() > price;
+            options.add(new UpDowngradeInfo.Option(upgrade ? Coupon.CancelReason.UPGRADE : Coupon.CancelReason.DOWNGRADE,
+                    upgrade ? System.currentTimeMillis() : current.getNextRenewalOn(), other, upgrade ? Math.round(price * left * 100) / 100.0 : 0,
+                    upgrade ? state.gymsIn(null, user.getCountryCode()).size() : planInfos(user.getCountryCode()).get(0).getNumberOfGyms()));
+        }
+        return options;
+    }
+
+    private static Message message(String text) {
+        Message message = new Message();
+        message.text = text;
+        return message;
+    }
+
+    private static String day(long millis) {
+        return new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date(millis));
     }
 
     /** The caller's plan, if the coupon id names it. */

@@ -59,6 +59,9 @@ final class State {
     final List<SortOption> sortOptions;
     // The plan on sale in each country, by country code.
     final Map<String, Product> planOf = new HashMap<>();
+    // The other plans of each country that a member may change to, and the promo codes with their credit.
+    final Map<String, List<Product>> otherPlans;
+    final Map<String, Double> promoCodes;
     // Reviews by id, with the gym each is about and its author's e-mail.
     final Map<String, Review> reviews = new LinkedHashMap<>();
     final Map<String, String> reviewGyms = new HashMap<>(), reviewAuthors = new HashMap<>();
@@ -74,6 +77,7 @@ final class State {
     final Map<String, NotificationsDTO> notifications = new HashMap<>();
     // Club members' social life, visits, guests and training plans (club part).
     final Map<String, String> employers;
+    final List<String> frozenEmployers;
     final JsonObject plans;
     final List<Access> accesses = new ArrayList<>();
     final Map<String, Friendship> friendships = new LinkedHashMap<>();
@@ -115,6 +119,9 @@ final class State {
         for (JsonElement e : seed.getAsJsonArray("classes")) classes.put(id(e), e.getAsJsonObject());
         plans = seed.getAsJsonObject("plans");
         employers = GSON.fromJson(seed.get("employers"), new TypeToken<Map<String, String>>() {}.getType());
+        frozenEmployers = strings(seed.get("frozenEmployers"));
+        otherPlans = GSON.fromJson(seed.get("otherPlans"), new TypeToken<Map<String, List<Product>>>() {}.getType());
+        promoCodes = GSON.fromJson(seed.get("promoCodes"), new TypeToken<Map<String, Double>>() {}.getType());
         migrating = seed.getAsJsonObject("migrating");
         for (String code : plans.keySet()) planOf.put(code, GSON.fromJson(plans.get(code), Product.class));
         for (JsonElement e : seed.getAsJsonArray("gyms")) {
@@ -498,8 +505,14 @@ final class State {
     final Map<String, Coupon.CouponState> planStates = new HashMap<>();
     /** The answers of each member's cancellation survey (by user id). */
     final Map<String, List<Answer>> leaveReasons = new HashMap<>();
+    /** The pause option (hold fee id) of each paused plan, by user id. */
+    final Map<String, String> pauseFees = new HashMap<>();
+    /** The members whose plan their employer froze (seed "frozenEmployers"), until they unfreeze it. */
+    final Set<String> frozenPlans = new LinkedHashSet<>();
+    /** The plan each member moves to at their next renewal (a scheduled downgrade), by user id. */
+    final Map<String, Product> downgrades = new HashMap<>();
 
-    /** What the member may do with the plan in its state, its next renewal and this hour's pass code. */
+    /** What the member may do with the plan in its state, its dates, its gyms and this hour's pass code. */
     private void planStateOf(User user, Coupon coupon) {
         Coupon.CouponState state = planStates.getOrDefault(user.getId(), Coupon.CouponState.SUBSCRIPTION_ACTIVE);
         boolean running = state == Coupon.CouponState.SUBSCRIPTION_ACTIVE;
@@ -513,6 +526,16 @@ final class State {
         renewal.setTimeInMillis(user.getClub().getPurchasedOn());
         while (renewal.getTimeInMillis() <= System.currentTimeMillis()) renewal.add(Calendar.MONTH, 1);
         coupon.setNextRenewalOn(renewal.getTimeInMillis());
+        // The paid period ends at the renewal; the plan is paid again then only if it still renews.
+        coupon.setSubscriptionWillBeEndedOn(renewal.getTimeInMillis());
+        if (running || paused) coupon.setNextPaymentOn(renewal.getTimeInMillis());
+        coupon.setHoldFeeId(pauseFees.get(user.getId()));
+        coupon.setFrozen(frozenPlans.contains(user.getId()));
+        coupon.setUnfreezableFromUsers(coupon.isFrozen());
+        // A plan is valid at many gyms: the purchases list names how many.
+        int gymsOpen = 0;
+        for (Gym gym : gyms.values()) for (Product product : gym.getProducts()) if (product.getTemplateId().equals(coupon.getProductTemplateId())) gymsOpen++;
+        coupon.setGymName(gymsOpen + " gyms and studios");
         long hour = 3_600_000L, now = System.currentTimeMillis();
         coupon.setPassTokenExpiresOn((now / hour + 1) * hour);
         coupon.setPassToken(String.format(Locale.ROOT, "%04d", Math.floorMod((coupon.getId() + now / hour).hashCode(), 10_000)));
@@ -537,9 +560,12 @@ final class State {
 
     // -- Club part: employer plans, friendships, visits, training plans
 
-    /** Staff of a company in "employers" (e-mail domain to country) hold that country's plan from sign-up. */
+    /**
+     * Staff of a company in "employers" (e-mail domain to country) hold that country's plan from sign-up;
+     * that of the staff of a company in "frozenEmployers" starts frozen.
+     */
     private void joinEmployerPlan(User user) {
-        String country = employers.get(user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT));
+        String domain = user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT), country = employers.get(domain);
         if (country == null || !plans.has(country)) return;
         Product plan = GSON.fromJson(plans.get(country), Product.class);
         Club club = new Club();
@@ -550,6 +576,7 @@ final class State {
         club.setLevel(1);
         user.setClub(club);
         user.setCountryCode(country);
+        if (frozenEmployers.contains(domain)) frozenPlans.add(user.getId());
     }
 
     Social social(User user) {

@@ -147,9 +147,9 @@ public class CheckoutTest extends OnLocalServer {
         assertEquals(price(plan.getPrice() - 5), text(R.id.checkout_total_price));
     }
 
-    /** The server runs no promotion, so a code typed at the checkout is unknown and the total stays. */
+    /** A code unknown to the server is refused and the total stays; the seed's code takes its credit off the total. */
     @Test
-    public void anUnknownPromoCodeIsRefusedWithTheServersMessage() {
+    public void anUnknownPromoCodeIsRefusedWithTheServersMessageAndAKnownOneApplied() {
         checkout.findViewById(R.id.checkout_promo_code).performClick();
         idle();
         type(R.id.promo_code_input, "--");
@@ -164,6 +164,12 @@ public class CheckoutTest extends OnLocalServer {
         checkout.onBackPressed();
         idle();
         assertEquals(price(plan.getPrice()), text(R.id.checkout_total_price));
+
+        checkout.findViewById(R.id.checkout_promo_code).performClick();
+        idle();
+        type(R.id.promo_code_input, "WELCOME5");
+        checkout.findViewById(R.id.apply_button).performClick();
+        assertTrue(Screens.until(() -> price(plan.getPrice() - 5).equals(text(R.id.checkout_total_price))));
     }
 
     /** When a card's 3-D Secure check returns to the server, the payment behind it is refused and the check closes. */

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
@@ -18,9 +20,11 @@ import com.quavizo.SignedIn;
 import com.quavizo.commons.models.Coupon;
 import com.quavizo.commons.models.SubscriptionInfo;
 import com.quavizo.commons.models.User;
+import com.quavizo.commons.utils.FormatUtil;
 import com.quavizo.components.BottomBarView;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
@@ -37,10 +41,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
- * A member's plan in the account tab: its details and pass code, and the options its sheet offers
- * for the plan's state (pause a running plan, stop its renewal after the survey, cancel a paused one).
+ * A member's plan in the account tab: its details, dates and pass code, its purchases, and the options
+ * its sheet offers for the plan's state (pause a running plan, stop its renewal after the survey, change,
+ * cancel or end a pause, unfreeze a frozen plan, change to another plan of the country).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
@@ -121,28 +129,110 @@ public class PlanOptionsTest extends OnLocalServer {
         assertEquals(Coupon.CouponState.SUBSCRIPTION_ACTIVE_CANCELLED, plan().getCouponState());
     }
 
+    /** The plan details show when the plan renews, and once it is cancelled (the screen reloads it) when it ends. */
     @Test
     public void aPausedPlanIsCancelledOnceConfirmed() {
-        SubscriptionInfo pause = new SubscriptionInfo();
-        pause.setCouponId(plan().getId());
-        pause.setHoldFeeId("pause-free");
-        RunningApp.gateway().pauseSubscription(pause).blockingGet(); // the member paused it before
+        pauseForFree(); // the member paused it before
         openPlan();
+        String periodEnd = FormatUtil.reviewsDateFormat.format(new Date(plan().getNextRenewalOn()));
+        assertEquals(screen.getString(R.string.coupon_info_renewal) + " " + periodEnd, text(R.id.my_plan_details_renew_date_label) + " " + text(R.id.plan_renewal_date));
         option(R.id.bottom_button);
         assertTrue(Member.dialogMessage().startsWith("Your plan will end on"));
         ShownDialog.confirm();
 
         assertTrue(AppLauncher.waitForText(screen, text -> plan().getCouponState() == Coupon.CouponState.SUBSCRIPTION_PAUSED_CANCELLED));
+        Member.shows(screen, screen.getString(R.string.coupon_info_expires));
+        assertEquals(periodEnd, text(R.id.plan_renewal_date));
+    }
+
+    @Test
+    public void aMembersPurchasesShowTheirPlanAndWhenItRenews() {
+        openAccount();
+        Member.tap(screen.findViewById(R.id.purchase_history).findViewById(R.id.container));
+        Member.shows(screen, "Basic plan");
+        Member.shows(screen, FormatUtil.formatDate(plan().getSubscriptionWillBeEndedOn()));
+    }
+
+    @Test
+    public void aPauseIsCancelledBeforeItStarts() {
+        pauseForFree();
+        openPlan();
+        option(R.id.top_button); // cancel the pause
+        assertTrue(Member.dialogMessage().startsWith("Your plan will not pause on"));
+        ShownDialog.press(DialogInterface.BUTTON_NEGATIVE); // the dialog's "Reactivate"
+
+        assertTrue(AppLauncher.waitForText(screen, text -> plan().getCouponState() == Coupon.CouponState.SUBSCRIPTION_ACTIVE));
+    }
+
+    /** A pause with a fee is a payment, which this server refuses: changing the pause to one leaves it as it was. */
+    @Test
+    public void aPauseChangedToOneWithAFeeIsRefused() {
+        pauseForFree();
+        openPlan();
+        option(R.id.head_button); // change the pause
+        Activity alert = Member.next(screen, InfoAlertActivity.class);
+        Screens.tap(alert, alert.getString(R.string.coupon_pause_checkins, 4));
+        Member.tap(alert.findViewById(R.id.confirm_button));
+
+        assertTrue(AppLauncher.waitForText(alert, text -> ShownDialog.text().contains("Payments are not taken on this server")));
+        assertEquals("pause-free", plan().getHoldFeeId());
+    }
+
+    /** Staff of an employer that froze their plan (the seed's frozenEmployers) unfreeze it themselves. */
+    @Test
+    public void aFrozenPlanIsUnfrozenOnceConfirmed() {
+        member = SignedIn.user("leo@leave.example", "secret1");
+        openPlan();
+        Member.shows(screen, screen.getString(R.string.my_plan_details_freezed_plan));
+        Member.tap(screen.findViewById(R.id.toolbar_more));
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.confirm_unfreeze_button));
+        assertTrue(Member.dialogMessage().startsWith("Your plan runs again from today"));
+        ShownDialog.press(DialogInterface.BUTTON_NEGATIVE); // the dialog's "Unfreeze"
+
+        assertTrue(AppLauncher.waitForText(screen, text -> !plan().isFrozen()));
+        Member.shows(screen, screen.getString(R.string.my_plan_details_active_plan));
+    }
+
+    /** The country's other plans: a downgrade is scheduled for the renewal and shown; an upgrade is paid now, which is refused. */
+    @Test
+    public void aCheaperPlanIsScheduledForTheRenewalAndADearerOneIsRefusedAsAPayment() {
+        openPlan();
+        Member.tap(screen.findViewById(R.id.toolbar_more));
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.club_change_plan_to, "Lite plan"));
+        assertTrue(Member.dialogMessage().contains("your plan changes to Lite plan"));
+        ShownDialog.press(DialogInterface.BUTTON_NEGATIVE); // "Yes"
+        Member.shows(screen, "Lite plan from " + new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date(plan().getNextRenewalOn())));
+
+        Member.tap(screen.findViewById(R.id.upgrade_to));
+        ShownDialog.press(DialogInterface.BUTTON_NEGATIVE); // "Change and pay"
+        assertTrue(AppLauncher.waitForText(screen, text -> ShownDialog.text().contains("Payments are not taken on this server")));
+        assertEquals("Basic plan", plan().getCouponName());
+    }
+
+    private void pauseForFree() {
+        SubscriptionInfo pause = new SubscriptionInfo();
+        pause.setCouponId(plan().getId());
+        pause.setHoldFeeId("pause-free");
+        RunningApp.gateway().pauseSubscription(pause).blockingGet();
+    }
+
+    private String text(int id) {
+        return String.valueOf(((TextView) screen.findViewById(id)).getText());
     }
 
     /** Opens the main screen as the splash screen does, its account tab, then the plan details row. */
     private void openPlan() {
+        openAccount();
+        Member.tap(screen.findViewById(R.id.plan_details).findViewById(R.id.container));
+        Member.shows(screen, "Basic plan");
+    }
+
+    /** Opens the main screen as the splash screen does, then its account tab. */
+    private void openAccount() {
         Intent intent = new Intent(G4LApp.get(), NavigationActivity.class).putExtra("deepLink", (Serializable) null);
         screen = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
         ((BottomBarView) screen.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
         Member.shows(screen, member.getEmail());
-        Member.tap(screen.findViewById(R.id.plan_details).findViewById(R.id.container));
-        Member.shows(screen, "Basic plan");
     }
 
     /** Opens the plan's options sheet and taps the button. */
