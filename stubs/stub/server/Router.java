@@ -161,6 +161,7 @@ final class Router {
         clubRoutes();
         accountAndCheckoutRoutes();
         planOptionRoutes();
+        cardRoutes();
     }
 
     /** A call that, when it carries a token, needs a valid one (else 401, so that the app refreshes it). */
@@ -1044,8 +1045,15 @@ final class Router {
         on("GET", "products/multigym/{}/info", call -> planInfos(call.param(0)));
         on("GET", "products/multigym/{}/info-extended", call -> {
             List<ClubInfo> infos = planInfos(call.param(0));
-            return new ClubSellingDTO(new ArrayList<>(), infos, new ArrayList<>(), infos.isEmpty() ? 0 : infos.get(0).getNumberOfGyms(), "");
+            return new ClubSellingDTO(new ArrayList<>(), infos, new ArrayList<>(), infos.isEmpty() ? 0 : infos.get(0).getNumberOfGyms(),
+                    helpUrl(call.param(0)));
         });
+    }
+
+    /** The country's help page (its seed urls' helpForm), which the plans screen's help opens; none for an unknown country. */
+    private String helpUrl(String countryCode) {
+        for (Country country : state.countries) if (country.getCode().equals(countryCode)) return country.getExtraData().getUrls().getHelpForm();
+        return "";
     }
 
     private List<ClubInfo> planInfos(String countryCode) {
@@ -1065,12 +1073,12 @@ final class Router {
         return infos;
     }
 
-    // -- Payments: nothing can be bought here, so no user ever holds a plan, coupon or card
+    // -- Payments: nothing can be bought here; plans come with an employer or the seed, and cards on file with the seed
 
     private void paymentRoutes() {
         Handler refused = refuse(402, "Payments are not taken on this server");
         for (String path : new String[]{"v2/purchase/pay-with-card", "purchase/pay-with-paypal", "v2/payment-methods",
-                "payment-methods/update-default", "payment-methods/update-coupons", "coupon/{}/renewal", "club/upgrade",
+                "payment-methods/update-coupons", "coupon/{}/renewal", "club/upgrade",
                 "club/schedule-downgrade"}) {
             on("POST", path, refused);
         }
@@ -1084,10 +1092,7 @@ final class Router {
             return plan == null ? new ArrayList<>() : Collections.singletonList(plan);
         });
         for (String path : new String[]{"payment-methods", "purchase/payment-methods/{}"}) {
-            on("GET", path, call -> {
-                user(call);
-                return new ArrayList<>();
-            });
+            on("GET", path, call -> state.cardsOf(user(call)));
         }
     }
 
@@ -1462,5 +1467,29 @@ final class Router {
         Coupon plan = state.planOf(user(call));
         if (plan == null || !plan.getId().equals(couponId)) throw new HttpError(404, "No such plan of yours");
         return plan;
+    }
+
+    // -- cards on file (the seed's members'): one is made the default or one deleted, neither a payment
+
+    private void cardRoutes() {
+        on("POST", "payment-methods/update-default", call -> {
+            FundSource chosen = card(call, call.body(PaymentTokenDTO.class).getPaymentToken());
+            for (FundSource card : state.cardsOf(user(call))) card.setPreferred(card == chosen);
+            return null;
+        });
+        // The default card gone, the first one left becomes the default.
+        on("DELETE", "payment-methods/{}", call -> {
+            FundSource card = card(call, call.param(0));
+            List<FundSource> cards = state.cardsOf(user(call));
+            cards.remove(card);
+            if (card.getPreferred() && !cards.isEmpty()) cards.get(0).setPreferred(true);
+            return null;
+        });
+    }
+
+    /** The caller's card on file with the token. */
+    private FundSource card(Call call, String token) {
+        for (FundSource card : state.cardsOf(user(call))) if (card.getPaymentMethodToken().equals(token)) return card;
+        throw new HttpError(404, "No such card of yours");
     }
 }

@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -148,6 +149,7 @@ final class State {
             reviewGyms.put(id(e), e.getAsJsonObject().get("gym").getAsString());
             reviewAuthors.put(id(e), e.getAsJsonObject().get("email").getAsString());
         }
+        for (JsonElement e : seed.getAsJsonArray("members")) addMember(e.getAsJsonObject());
     }
 
     private static String id(JsonElement e) {
@@ -489,6 +491,7 @@ final class State {
         coupon.setUsable(true);
         coupon.setRunning(true);
         planStateOf(user, coupon);
+        paymentStateOf(user, coupon);
         return coupon;
     }
 
@@ -551,6 +554,42 @@ final class State {
         user.setClub(club);
         user.setCountryCode(country);
     }
+
+    // <cards on file and the overdue plan>
+    /** Each user's cards on file (by user id); the preferred one is the default. */
+    final Map<String, List<FundSource>> cards = new HashMap<>();
+    /** The users whose plan's last renewal failed: the plan is overdue until paid. */
+    final Set<String> overdue = new HashSet<>();
+
+    /**
+     * An account of the seed's "members": signed up with its e-mail and password, holding its
+     * country's plan since purchasedDaysAgo, with its cards on file and, if renewalFailed, the plan overdue.
+     */
+    private void addMember(JsonObject o) {
+        User user = signUp(new UserDTO(o.get("email").getAsString(), null, o.get("password").getAsString(), o.get("name").getAsString(),
+                o.get("surname").getAsString(), null, o.get("city").getAsString(), o.get("countryCode").getAsString())).getUser();
+        Product plan = planOf.get(user.getCountryCode());
+        Club club = new Club();
+        club.setCouponId("plan-" + user.getId());
+        club.setCouponName(plan.getName());
+        club.setProductTemplateId(plan.getTemplateId());
+        club.setPurchasedOn(System.currentTimeMillis() - o.get("purchasedDaysAgo").getAsLong() * 24 * 60 * 60 * 1000L);
+        club.setLevel(1);
+        user.setClub(club);
+        cards.put(user.getId(), GSON.fromJson(o.get("cards"), new TypeToken<List<FundSource>>() {}.getType()));
+        if (o.get("renewalFailed").getAsBoolean()) overdue.add(user.getId());
+    }
+
+    List<FundSource> cardsOf(User user) {
+        return cards.computeIfAbsent(user.getId(), id -> new ArrayList<>());
+    }
+
+    /** An overdue plan needs its payment; one whose holder has a card on file has its payment method set. */
+    private void paymentStateOf(User user, Coupon coupon) {
+        coupon.setPaymentRequired(overdue.contains(user.getId()));
+        coupon.setPaymentMethodSet(!cardsOf(user).isEmpty());
+    }
+    // </cards on file and the overdue plan>
 
     Social social(User user) {
         Social social = new Social();

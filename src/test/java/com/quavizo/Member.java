@@ -53,6 +53,21 @@ public final class Member {
         app.mPreferencesRepository.saveUserPreference(session.getUser());
     }
 
+    /** The seed's member (seed.json "members") whose last renewal failed: two cards on file, the plan overdue. */
+    public static final String OVERDUE = "olga@example.com";
+
+    /** Signs the seed's overdue member in on the device, in Madrid past the onboarding, as the app stores a session. */
+    public static User overdue() {
+        G4LApp app = G4LApp.get();
+        com.quavizo.commons.models.UserSessionDTO session = app.mAppGateway.signIn(new com.quavizo.commons.models.UserDTO(OVERDUE, null, "overdue1")).blockingGet();
+        app.mPreferencesRepository.saveTokenPreference(session.getAccessToken());
+        app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
+        app.mPreferencesRepository.saveUserPreference(session.getUser());
+        app.mPreferencesRepository.saveUserOptionsPreference(new com.quavizo.commons.models.UserOptions().setOnBoardingSeen(true));
+        SignedIn.madridAsTheServerNamesIt();
+        return session.getUser();
+    }
+
     /** The activity the screen started last (for a result or not), once the app has started one. */
     public static Intent started(Activity from) {
         long deadline = System.currentTimeMillis() + 15_000;

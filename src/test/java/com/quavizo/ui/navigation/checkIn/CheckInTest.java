@@ -24,6 +24,7 @@ import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
+import com.quavizo.testing.ShownDialog;
 import com.quavizo.commons.models.AlertDialogModel;
 import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.GymWithFriendsDTO;
@@ -48,7 +49,7 @@ import java.util.function.BooleanSupplier;
 /**
  * Checking in: a member at a gym their plan opens asks the gym's desk to let them in, and once the
  * desk accepts, sees the PIN the gym checks members in by; a request the server refuses shows its
- * reason over the confirm step.
+ * reason over the confirm step; an overdue plan is to be paid first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
@@ -98,6 +99,21 @@ public class CheckInTest extends OnLocalServer {
                         .contains("You must be at Retiro Fitness Club to check in"));
         // Back on the confirm step, to ask again.
         assertTrue(confirm.findViewById(R.id.confirm_btn).isShown());
+    }
+
+    /**
+     * The seed's member whose last renewal failed opens the check-in tab: the app asks them to pay
+     * the plan first, with their card on file, and the payment is refused.
+     */
+    @Test
+    public void anOverdueMemberIsAskedToPayFirstAndThePaymentIsRefused() {
+        Member.overdue();
+        Activity screen = AppLauncher.launch();
+        screen.findViewById(R.id.bottom_view).findViewWithTag(3).performClick();
+        until("the grace-period dialog", () -> ShownDialog.text().contains("****4242 · Update card"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.make_payment).performClick();
+
+        until("the refusal", () -> ShownDialog.text().contains(screen.getString(R.string.subscription_payment_failed_subtitle)));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.quavizo.G4LApp;
+import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.RunningApp;
@@ -31,6 +32,7 @@ import com.quavizo.commons.models.Region;
 import com.quavizo.commons.models.User;
 import com.quavizo.components.BottomBarView;
 import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.BrowseSteps;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
@@ -53,13 +55,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-import kotlin.Pair;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -149,6 +149,23 @@ public class MyAccountTest extends OnLocalServer {
         assertTrue(RunningApp.gateway().getPaymentMethods().blockingGet().isEmpty());
     }
 
+    /** The seed's overdue member has two cards on file: the second is made the default, then the first deleted. */
+    @Test
+    public void aCardOnFileIsMadeTheDefaultAndAnotherIsDeleted() {
+        Member.overdue();
+        openAccount(Member.OVERDUE);
+        tap(R.id.payment_method);
+        BrowseSteps.inCardOf(screen, "**** 5454", R.id.swipe_more_layout).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.make_default).performClick();
+        assertTrue(Screens.until(() -> cardsOnFile().equals("4242 5454*")));
+
+        BrowseSteps.inCardOf(screen, "**** 4242", R.id.swipe_delete_layout).performClick();
+        ShownDialog.confirm();
+        assertTrue(Screens.until(() -> cardsOnFile().equals("5454*")));
+        assertTrue(Screens.until(() -> !AppLauncher.texts(screen).contains("**** 4242")));
+    }
+
     @Test
     public void aUserWhoBoughtNothingHasNoPurchases() {
         openAccount();
@@ -210,10 +227,10 @@ public class MyAccountTest extends OnLocalServer {
 
     /**
      * The plan details of a member. This server sells no plan, so the plan is handed to the
-     * screen's view model here; its renewal payment goes to the server, which refuses it.
+     * screen's view model here (an overdue plan's payment: PlanOptionsTest, with the seed's member).
      */
     @Test
-    public void aPlansStateSetsItsLabelsAndAnUnpaidRenewalIsRefused() {
+    public void aPlansStateSetsItsLabels() {
         Coupon coupon = new Coupon();
         coupon.setId("c1");
         coupon.setCouponName("Club Basic");
@@ -230,12 +247,8 @@ public class MyAccountTest extends OnLocalServer {
         model.mCompositeDisposableManager = new CompositeDisposableManager();
         model.mGetClubDTOUseCase = upToDate -> Single.just(club);
         model.mResetCachePreferenceUseCase = Completable::complete;
-        model.mGetPaymentMethodsUseCase = () -> Single.just(Arrays.asList(
-                new FundSource("1111", "t1", "VISA", 0L, false), new FundSource("2222", "t2", "VISA", 0L, true)));
-        model.mPayGracePeriodUseCase = id -> RunningApp.gateway().payGracePeriod(id);
-        List<Object> checkInsLeft = new ArrayList<>(), gracePeriod = new ArrayList<>();
+        List<Object> checkInsLeft = new ArrayList<>();
         model.showPauseCheckInsAvailableLabel().observeForever(checkInsLeft::add);
-        model.showGracePeriod().observeForever(gracePeriod::add);
 
         model.loadInitialData();
         assertTrue(Screens.until(() -> model.getActivePlanLabel().getValue() != null));
@@ -246,27 +259,32 @@ public class MyAccountTest extends OnLocalServer {
         assertEquals(Boolean.TRUE, model.getContextualMenu().getValue());
 
         coupon.setCouponState(Coupon.CouponState.SUBSCRIPTION_ACTIVE_CANCELLED);
-        coupon.setPaymentRequired(true);
         coupon.setSubscriptionWillBeEndedOn(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20));
         model.loadInitialData();
-        assertTrue(Screens.until(() -> gracePeriod.stream().anyMatch(shown -> shown != null && ((Pair<?, ?>) shown).getFirst() == coupon)));
-        Pair<?, ?> shown = (Pair<?, ?>) gracePeriod.stream().filter(p -> p != null && ((Pair<?, ?>) p).getFirst() == coupon).findFirst().get();
-        assertEquals("2222", ((FundSource) shown.getSecond()).getLastFourDigits()); // the preferred card
-        assertEquals(R.string.my_plan_details_cancelled_plan, (int) model.getActivePlanLabel().getValue());
+        assertTrue(Screens.until(() -> Integer.valueOf(R.string.my_plan_details_cancelled_plan).equals(model.getActivePlanLabel().getValue())));
         assertEquals(R.string.coupon_info_expires, (int) model.getRenewalDateLabel().getValue());
         assertEquals(Boolean.TRUE, model.hideContextualMenu().getValue());
-        assertEquals(Boolean.FALSE, model.getContextualMenu().getValue());
-
-        model.makePayment();
-        assertTrue(Screens.until(() -> Boolean.TRUE.equals(model.showPaymentFailureDialog().getValue())));
     }
 
     /** Opens the main screen as the splash screen does for a signed-in user, then its account tab. */
     private void openAccount() {
+        openAccount(EMAIL);
+    }
+
+    private void openAccount(String email) {
         Intent intent = new Intent(G4LApp.get(), NavigationActivity.class).putExtra("deepLink", (Serializable) null);
         screen = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
         ((BottomBarView) screen.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
-        assertTrue(AppLauncher.waitForText(screen, EMAIL::equals));
+        assertTrue(AppLauncher.waitForText(screen, email::equals));
+    }
+
+    /** The cards on file as the server holds them: their last four digits, the default one marked "*". */
+    private static String cardsOnFile() {
+        StringBuilder cards = new StringBuilder();
+        for (FundSource card : RunningApp.gateway().getPaymentMethods().blockingGet()) {
+            cards.append(cards.length() == 0 ? "" : " ").append(card.getLastFourDigits()).append(card.getPreferred() ? "*" : "");
+        }
+        return cards.toString();
     }
 
     private MyAccountManagerFragment account() {

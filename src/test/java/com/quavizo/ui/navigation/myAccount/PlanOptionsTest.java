@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
@@ -16,11 +20,13 @@ import com.quavizo.R;
 import com.quavizo.RunningApp;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.Coupon;
+import com.quavizo.commons.models.FundSource;
 import com.quavizo.commons.models.SubscriptionInfo;
 import com.quavizo.commons.models.User;
 import com.quavizo.components.BottomBarView;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
@@ -40,7 +46,8 @@ import java.io.Serializable;
 
 /**
  * A member's plan in the account tab: its details and pass code, and the options its sheet offers
- * for the plan's state (pause a running plan, stop its renewal after the survey, cancel a paused one).
+ * for the plan's state (pause a running plan, stop its renewal after the survey, cancel a paused one);
+ * an overdue plan's payment and the cards on file to pay it with.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
@@ -133,6 +140,57 @@ public class PlanOptionsTest extends OnLocalServer {
         ShownDialog.confirm();
 
         assertTrue(AppLauncher.waitForText(screen, text -> plan().getCouponState() == Coupon.CouponState.SUBSCRIPTION_PAUSED_CANCELLED));
+    }
+
+    /**
+     * The seed's member whose last renewal failed is asked to pay with the default card; the
+     * payment is refused, and the failed-payment dialog offers to update the card.
+     */
+    @Test
+    public void anOverduePlansPaymentIsRefusedAndTheDialogOffersToUpdateTheCard() {
+        View grace = overduePlan();
+        assertEquals("**** 4242", ((TextView) grace.findViewById(R.id.card_mask)).getText().toString()); // the default card
+        Member.tap(grace.findViewById(R.id.make_payment_btn));
+        assertEquals(screen.getString(R.string.subscription_payment_failed_subtitle), Member.dialogMessage());
+        AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("4242 · Update card", failed.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        Member.answer(DialogInterface.BUTTON_NEGATIVE);
+
+        assertTrue(Screens.until(() -> ShownDialog.text().contains("**** 5454"))); // the sheet of the cards on file
+        assertTrue(ShownDialog.text().contains("**** 4242"));
+    }
+
+    /** From the overdue plan the member picks another card on file, which becomes the default. */
+    @Test
+    public void anOverduePlansCardIsUpdatedFromTheSheetOfCardsOnFile() {
+        View grace = overduePlan();
+        Member.tap(grace.findViewById(R.id.update_card_btn));
+        assertTrue(Screens.until(() -> ShownDialog.text().contains("**** 5454")));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.tap(sheet, "**** 5454");
+        Member.tap(sheet.findViewById(R.id.request_access_btn));
+
+        assertTrue(Screens.until(() -> "5454".equals(defaultCard())));
+        assertTrue(Screens.until(() -> !grace.isShown()));
+    }
+
+    /** The seed's overdue member signed in, the plan details row tapped: the panel of the overdue payment. */
+    private View overduePlan() {
+        member = Member.overdue();
+        Intent intent = new Intent(G4LApp.get(), NavigationActivity.class).putExtra("deepLink", (Serializable) null);
+        screen = Robolectric.buildActivity(NavigationActivity.class, intent).setup().get();
+        ((BottomBarView) screen.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
+        Member.shows(screen, member.getEmail());
+        Member.tap(screen.findViewById(R.id.plan_details).findViewById(R.id.container));
+        View grace = screen.findViewById(R.id.grace_period_component);
+        assertTrue(Screens.until(grace::isShown));
+        return grace;
+    }
+
+    /** The last four digits of the default card on file, as the server holds it. */
+    private static String defaultCard() {
+        for (FundSource card : RunningApp.gateway().getPaymentMethods().blockingGet()) if (card.getPreferred()) return card.getLastFourDigits();
+        return null;
     }
 
     /** Opens the main screen as the splash screen does, its account tab, then the plan details row. */

@@ -139,6 +139,8 @@ class PlanDetailsFragment : BaseFragmentChild<PlanDetailsViewModel, PlanDetailsF
                         data.second?.let {
                             grace_period_component.setCardNumber(it.lastFourDigits)
                             grace_period_component.typeOfCard(it.subtype)
+                            // The label of the failed-payment dialog's button to update this card.
+                            mCardNumberUpdate = getString(R.string.subscription_payment_failed_update, it.lastFourDigits)
                         }
                         manageInactiveLayout(true)
                         View.VISIBLE
