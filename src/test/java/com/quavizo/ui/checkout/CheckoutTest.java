@@ -169,7 +169,9 @@ public class CheckoutTest extends OnLocalServer {
         idle();
         type(R.id.promo_code_input, "WELCOME5");
         checkout.findViewById(R.id.apply_button).performClick();
-        assertTrue(Screens.until(() -> price(plan.getPrice() - 5).equals(text(R.id.checkout_total_price))));
+        // the promo code's screen closes back to the checkout once the code is applied
+        assertTrue(Screens.until(() -> checkout.findViewById(R.id.checkout_total_price) != null
+                && price(plan.getPrice() - 5).equals(text(R.id.checkout_total_price))));
     }
 
     /** When a card's 3-D Secure check returns to the server, the payment behind it is refused and the check closes. */
