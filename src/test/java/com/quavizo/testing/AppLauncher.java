@@ -43,7 +43,12 @@ public final class AppLauncher {
 
     /** The activity the launcher leads to once it stops opening new screens. */
     public static Activity launch() {
-        Activity current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return launch(null);
+    }
+
+    /** The same, from the launcher started with this intent (a shortcut's, say). */
+    public static Activity launch(Intent intent) {
+        Activity current = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(60);
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {

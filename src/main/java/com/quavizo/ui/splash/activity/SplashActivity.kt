@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
+import com.google.gson.Gson
 import com.quavizo.R
 import com.quavizo.base.activity.BaseActivity
 import com.quavizo.commons.models.DeepLinkData
@@ -53,8 +54,9 @@ class SplashActivity : BaseActivity<SplashActivityViewModel>(),
         private const val REQ_LOCATION = 1
         private const val REQ_URL = 2
 
+        // The deep link travels as JSON text, which a shortcut's PersistableBundle can hold.
         fun newIntent(context: Context, deepLinkData: DeepLinkData?): Intent =
-            Intent(context, SplashActivity::class.java).putExtra(EXTRA_DEEP_LINK, deepLinkData)
+            Intent(context, SplashActivity::class.java).putExtra(EXTRA_DEEP_LINK, Gson().toJson(deepLinkData))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_splash
@@ -93,7 +95,7 @@ class SplashActivity : BaseActivity<SplashActivityViewModel>(),
     override fun deepLinkOrStartApp() {
         val link = intent.data?.toString()
         if (link == null) {
-            startApp(mExtras.getSerializable(EXTRA_DEEP_LINK) as? DeepLinkData)
+            startApp(Gson().fromJson(mExtras.getString(EXTRA_DEEP_LINK), DeepLinkData::class.java))
         } else {
             // A link the server cannot resolve still opens the app, without a destination.
             addDisposable(mGetDeepLinkDataUseCase.execute(link).singleSubscribe(

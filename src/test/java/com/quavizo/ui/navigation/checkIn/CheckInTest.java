@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
@@ -98,6 +100,16 @@ public class CheckInTest extends OnLocalServer {
                         .contains("You must be at Retiro Fitness Club to check in"));
         // Back on the confirm step, to ask again.
         assertTrue(confirm.findViewById(R.id.confirm_btn).isShown());
+    }
+
+    /** The start refreshes the member's session and makes the app's "access" shortcut, which opens the check-in tab. */
+    @Test
+    public void theAccessShortcutOpensTheCheckInTab() {
+        AppLauncher.launch();
+        ShortcutManager shortcuts = G4LApp.get().getSystemService(ShortcutManager.class);
+        until("the shortcut is made", () -> shortcuts.getDynamicShortcuts().size() == 1);
+        Activity screen = AppLauncher.launch(shortcuts.getDynamicShortcuts().get(0).getIntent());
+        assertEquals(3, ((ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test
