@@ -32,6 +32,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 import dagger.android.HasServiceInjector;
 import io.reactivex.rxjava3.core.Maybe;
+import zendesk.chat.Chat;
 
 /**
  * The application: the root of dependency injection, and the one place screens ask for the
@@ -90,6 +91,8 @@ public class G4LApp extends SessionApplication implements HasActivityInjector, H
         instance = this;
         // The Facebook SDK reads its app id from the manifest; sign-in and app events need it started.
         FacebookSdk.sdkInitialize(this);
+        // The help screen and the push token ask the chat's providers, which it has once started.
+        Chat.INSTANCE.init(this, getString(R.string.zendesk_chat_account_key));
         inject();
         TrackingManager.init(this);
     }

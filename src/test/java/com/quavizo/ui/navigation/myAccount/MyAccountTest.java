@@ -191,7 +191,7 @@ public class MyAccountTest extends OnLocalServer {
         assertEquals(ChangePasswordActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The chat is a stand-in SDK that never starts, so its row stays hidden and is not tried. */
+    /** The chat (a stand-in SDK) has no agent online: help stops loading, and its chat row stays hidden. */
     @Test
     public void aHelpPageOfTheUsersCountryOpensInTheApp() {
         Country spain = RunningApp.gateway().getGymCountries().blockingGet().get(0);
@@ -200,6 +200,8 @@ public class MyAccountTest extends OnLocalServer {
         G4LApp.get().setCurrentRegion(region);
         openAccount();
         tap(R.id.help_support);
+        assertTrue(Screens.until(() -> !screen.findViewById(R.id.generic_loading).isShown()));
+        assertFalse(screen.findViewById(R.id.zendesk_chat).isShown());
         tap(R.id.faqs_button);
 
         Fragment page = account().getChildFragmentManager().findFragmentById(R.id.content);

@@ -283,7 +283,7 @@ class MyAccountManagerFragment
 
     /**
      * The chat screen belongs to the Zendesk SDK, which this build only stands in for (stubs/).
-     * The stand-in chat is never initialised, so the chat row stays hidden and this is not
+     * The stand-in chat has no agent online, so the chat row stays hidden and this is not
      * reached; there is no chat screen to open.
      */
     override fun openChat(conf: ChatConfiguration) {
