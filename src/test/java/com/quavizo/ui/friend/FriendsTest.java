@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.quavizo.G4LApp;
@@ -32,7 +34,6 @@ import com.quavizo.commons.models.Friendship;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.quavizo.ui.navigation.club.myFriends.view.MyFriendsFragment;
-import com.quavizo.ui.navigation.club.myFriends.viewModel.MyFriendsViewModel;
 import com.quavizo.components.FriendsAndFamilyRowComponent;
 import com.quavizo.ui.friendsAndFamily.activity.FriendsAndFamilyActivity;
 import com.quavizo.testing.AppLauncher;
@@ -145,7 +146,7 @@ public class FriendsTest extends OnLocalServer {
         assertEquals("You have no invitations left", Member.dialogMessage());
     }
 
-    /** Ana's friends list: a search needs three letters and finds Carla; Bob's request is accepted there and he becomes a friend. */
+    /** Ana's friends list: its search needs three letters and finds Carla on the server; Bob's request is accepted there and he becomes a friend. */
     @Test
     public void searchAndAcceptARequestInTheFriendsList() {
         User ana = Member.signUp("ana");
@@ -164,17 +165,19 @@ public class FriendsTest extends OnLocalServer {
         assertTrue(AppLauncher.waitForText(club, t -> Member.find(club, FriendRowComponent.class) != null));
         assertEquals("Bob Test", Member.gateway().getFriends().blockingGet().get(0).fullName);
 
-        // The search rule of the list's view model: fewer than three letters show the alert and search nothing.
-        MyFriendsViewModel friends = null;
+        // The list's search opens from its bar; fewer than three letters show the alert and search nothing.
+        View friends = null;
         for (Fragment tab : ((FragmentActivity) club).getSupportFragmentManager().getFragments()) {
             for (Fragment child : tab.isAdded() ? tab.getChildFragmentManager().getFragments() : new java.util.ArrayList<Fragment>()) {
-                if (child instanceof MyFriendsFragment) friends = (MyFriendsViewModel) ((MyFriendsFragment) child).getMViewModel();
+                if (child instanceof MyFriendsFragment) friends = child.requireView();
             }
         }
-        friends.onQueryTextChange("ca");
-        assertEquals(Boolean.TRUE, friends.draw3CharAlert().getValue());
-        friends.onQueryTextChange("car");
-        assertEquals(Boolean.FALSE, friends.draw3CharAlert().getValue());
+        Member.tap(friends.findViewById(R.id.search_bar));
+        SearchView search = friends.findViewById(R.id.search_view);
+        assertTrue(search.isShown());
+        search.setQuery("ca", false);
+        Member.shows(club, club.getString(R.string.club_friends_search_min_chars));
+        search.setQuery("car", false);
         Member.shows(club, "Carla Test");
     }
 }

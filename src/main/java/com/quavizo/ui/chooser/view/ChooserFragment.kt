@@ -93,6 +93,8 @@ class ChooserFragment : BaseFragment<ChooserViewModel, ChooserFragment.FragmentC
         // Runs first so mLinearLayoutManager exists before any scroll callback reads it.
         setUpRecyclerView()
         setUpCollapsingToolBar(requireView().findViewById<View>(R.id.collapsing_toolbar_chooser) as CollapsingToolbarLayout, true)
+        // The toolbar is now the action bar: its menu (the search) is built in onCreateOptionsMenu.
+        setHasOptionsMenu(true)
         activity?.let {
             // The close icon replaces the navigation icon only when the host is ChooserActivity.
             if (it is ChooserActivity) {

@@ -231,6 +231,8 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
         val toolbar: Toolbar = this.view!!.findViewById(R.id.toolbar) as Toolbar
         val appBarLayout: AppBarLayout = this.view!!.findViewById(R.id.app_bar_layout) as AppBarLayout
         setUpActionBar(title, collapsingToolbarLayout, toolbar, appBarLayout)
+        // The search is set up in onCreateOptionsMenu, once the toolbar is the action bar.
+        setHasOptionsMenu(true)
 
 
         setUpIfNotMe()

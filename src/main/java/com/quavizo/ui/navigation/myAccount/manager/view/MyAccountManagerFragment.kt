@@ -84,8 +84,9 @@ class MyAccountManagerFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // On restore, the child manager has already recreated the child in the container.
-        if (savedInstanceState != null) {
+        // On restore, the child manager has already recreated the child in the container; the
+        // state the pager kept from the signed-out page holds none, so the menu is added then.
+        if (savedInstanceState != null && mChildSupportFragment.findFragmentById(R.id.content) != null) {
             setCurrentFragment(mChildSupportFragment.findFragmentById(R.id.content))
         } else {
             setCurrentFragment(MenuMyAccountFragment.newInstance(mLoadOptionDeepLink))
