@@ -84,8 +84,9 @@ class MyAccountManagerFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // On restore, the child manager has already recreated the child in the container.
-        if (savedInstanceState != null) {
+        // On restore, the child manager has already recreated the child in the container; the
+        // state the pager kept from the signed-out page holds none, so the menu is added then.
+        if (savedInstanceState != null && mChildSupportFragment.findFragmentById(R.id.content) != null) {
             setCurrentFragment(mChildSupportFragment.findFragmentById(R.id.content))
         } else {
             setCurrentFragment(MenuMyAccountFragment.newInstance(mLoadOptionDeepLink))
@@ -283,7 +284,7 @@ class MyAccountManagerFragment
 
     /**
      * The chat screen belongs to the Zendesk SDK, which this build only stands in for (stubs/).
-     * The stand-in chat is never initialised, so the chat row stays hidden and this is not
+     * The stand-in chat has no agent online, so the chat row stays hidden and this is not
      * reached; there is no chat screen to open.
      */
     override fun openChat(conf: ChatConfiguration) {
