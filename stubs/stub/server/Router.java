@@ -152,8 +152,10 @@ final class Router {
         userRoutes();
         placeRoutes();
         gymRoutes();
+        linkRoutes();
         searchRoutes();
         classAndBookingRoutes();
+        bookingRequestRoutes();
         liveClassRoutes();
         reviewRoutes();
         classAndCheckInRoutes();
@@ -557,6 +559,52 @@ final class Router {
         return new ModuleListDTO(modules);
     }
 
+    // -- Links that open the app: the ones it shares (GymDetail, ChannelDetail, SellingPlans) and a reset mail's
+
+    private static final String GYM_LINK = "https://www.sharelink.example/", CHANNEL_LINK = "https://www.fitness-share.example/",
+            PLANS_LINK = "https://www.fitness-plans.example";
+
+    /**
+     * A link as the fields of DeepLinkData that NavigationActivity routes on: a gym's opens its detail,
+     * a reset mail's the new password screen with its token, the plans' the club tab (which sells a
+     * plan to whoever has none).
+     * No field names a channel, so a channel's link opens the browse tab on its activity, in the user's
+     * city. A link this server does not make gets 404.
+     */
+    private void linkRoutes() {
+        on("GET", "deep-link/data", call -> {
+            String link = String.valueOf(call.query.get("url"));
+            User user = userOrNull(call);
+            DeepLinkData data = new DeepLinkData();
+            for (Gym gym : state.gyms.values()) if (link.equals(GYM_LINK + gym.getFullUrlPath())) data.setGym(state.gymFor(gym, user));
+            for (String id : state.channels.keySet()) {
+                if (!link.equals(CHANNEL_LINK + "channels/" + id)) continue;
+                data.setKeyword(state.keywords.get(state.keywordsOf.get(id).get(0)));
+                data.setRegion(cityOf(user));
+            }
+            if (link.equals(PLANS_LINK) || link.equals(PLANS_LINK + "/")) data.setClubSection(ClubSection.Type.PURCHASE);
+            if (link.startsWith(State.RESET_LINK) && link.length() > State.RESET_LINK.length()) data.setPwdToken(link.substring(State.RESET_LINK.length()));
+            if (data.getGym() == null && data.getKeyword() == null && data.getClubSection() == null && data.getPwdToken() == null) {
+                throw new HttpError(404, "Unknown link " + link);
+            }
+            return data;
+        });
+    }
+
+    /** The user's city as a region, else (a guest, or a city the seed lacks) the seed's first city. */
+    private Region cityOf(User user) {
+        Region first = null;
+        for (Country country : state.countries) {
+            for (Province province : state.provinces.get(country.getCode())) {
+                for (City city : province.getCities()) {
+                    if (user != null && city.getName().equalsIgnoreCase(String.valueOf(user.getCity()))) return state.places.get(city.getUrl());
+                    if (first == null) first = state.places.get(city.getUrl());
+                }
+            }
+        }
+        return first;
+    }
+
     // -- Search (the browse tab's search box and its bubbles)
 
     private void searchRoutes() {
@@ -695,6 +743,7 @@ final class Router {
         on("POST", "bookings/v2/availability", call -> {
             BookingRequestDTO request = call.body(BookingRequestDTO.class);
             ClassListItemDTO occurrence = occurrence(bookableClass(request), date(request.getBookDate()), userOrNull(call));
+            if (call.bearer != null) state.checkedDays.put(user(call).getId() + "/" + request.getEventId(), request.getBookDate());
             long start = occurrence.getInitDate().getTime(), now = System.currentTimeMillis();
             if (start <= now) return new AvailabilityInfo(AvailabilityInfo.Result.TOO_LATE, "The class has already started");
             if (start > now + 7 * DAY_MILLIS) return new AvailabilityInfo(AvailabilityInfo.Result.TOO_EARLY, "Classes can be booked up to 7 days ahead");
@@ -710,26 +759,7 @@ final class Router {
             if (occurrence.getBookStatus() == BookStatus.SOLD_OUT) throw new HttpError(409, "The class is full");
             if (start <= System.currentTimeMillis()) throw new HttpError(400, "The class has already started");
             if (start > System.currentTimeMillis() + 7 * DAY_MILLIS) throw new HttpError(400, "Classes can be booked up to 7 days ahead");
-            Booking booking = new Booking("b" + (state.bookings.size() + 1));
-            booking.setEventId(occurrence.getId());
-            booking.setUserId(user.getId());
-            booking.setUserEmail(user.getEmail());
-            booking.setCountryCode(user.getCountryCode());
-            booking.setGymId(occurrence.getGymId());
-            booking.setGym(occurrence.getGym());
-            booking.setGymName(occurrence.getCenterName());
-            booking.setPlaceType(occurrence.getPlaceType());
-            booking.setKeywordId(c.get("keyword").getAsString());
-            booking.setKeywordTitle(occurrence.getKeywordName());
-            booking.setKeywordFullName(occurrence.getKeywordName());
-            booking.setActivityName(occurrence.getName());
-            booking.setActivityDate(start);
-            booking.setStartingAt(start);
-            booking.setEndingAt(occurrence.getEndDate().getTime());
-            booking.setCancelMaxTime(start);
-            booking.setBookedOn(System.currentTimeMillis());
-            booking.setStatus(Booking.Status.STILL_NOT_VALIDATED);
-            booking.setBookStatus(BookStatus.BOOKED);
+            Booking booking = booking("b" + (state.bookings.size() + 1), user, c, occurrence);
             state.bookings.put(booking.getId(), booking);
             return booking;
         });
@@ -769,6 +799,116 @@ final class Router {
             fillClub(club);
             return club;
         });
+    }
+
+    /** A booking of the user for the class on the occurrence's day, not yet kept. */
+    private static Booking booking(String id, User user, JsonObject c, ClassListItemDTO occurrence) {
+        long start = occurrence.getInitDate().getTime();
+        Booking booking = new Booking(id);
+        booking.setEventId(occurrence.getId());
+        booking.setUserId(user.getId());
+        booking.setUserEmail(user.getEmail());
+        booking.setCountryCode(user.getCountryCode());
+        booking.setGymId(occurrence.getGymId());
+        booking.setGym(occurrence.getGym());
+        booking.setGymName(occurrence.getCenterName());
+        booking.setPlaceType(occurrence.getPlaceType());
+        booking.setKeywordId(c.get("keyword").getAsString());
+        booking.setKeywordTitle(occurrence.getKeywordName());
+        booking.setKeywordFullName(occurrence.getKeywordName());
+        booking.setActivityName(occurrence.getName());
+        booking.setActivityDate(start);
+        booking.setStartingAt(start);
+        booking.setEndingAt(occurrence.getEndDate().getTime());
+        booking.setCancelMaxTime(start);
+        booking.setBookedOn(System.currentTimeMillis());
+        booking.setStatus(Booking.Status.STILL_NOT_VALIDATED);
+        booking.setBookStatus(BookStatus.BOOKED);
+        return booking;
+    }
+
+    // -- Booking requests: a class its gym books itself (not autoBook) is asked for, and the gym is to
+    // confirm it; the member may take the request back, or move it to another class at its time.
+    // And the gyms and activities of a member's bookings, which My bookings filters by.
+
+    private void bookingRequestRoutes() {
+        on("GET", "bookings/v2/filters/data", call -> {
+            User user = user(call);
+            Map<String, String> gyms = new LinkedHashMap<>(), keywords = new LinkedHashMap<>();
+            for (Booking b : state.bookings.values()) {
+                if (!b.getUserId().equals(user.getId())) continue;
+                gyms.put(b.getGymId(), b.getGymName());
+                keywords.put(b.getKeywordId(), b.getKeywordTitle());
+            }
+            return new GymsAndKeywords(labelled(gyms), labelled(keywords));
+        });
+        // For the day of the class the member last checked (bookings/v2/availability), as the app checks before asking.
+        on("POST", "events/{}/booking-requests", call -> {
+            User user = user(call);
+            String day = state.checkedDays.get(user.getId() + "/" + call.param(0));
+            if (day == null) throw new HttpError(400, "Check the class's availability first");
+            return bookingRequest(user, bookableClass(new BookingRequestDTO(call.param(0), day)), date(day));
+        });
+        // The member's request at the time of this class gives way to a request for this class.
+        on("PUT", "events/{}/booking-requests", call -> {
+            User user = user(call);
+            JsonObject c = state.classes.get(call.param(0));
+            if (c == null) throw new HttpError(404, "Unknown class " + call.param(0));
+            Calendar day = Calendar.getInstance();
+            for (Booking old : new ArrayList<>(state.bookings.values())) {
+                day.setTimeInMillis(old.getStartingAt());
+                if (!State.runsOn(c, State.dayOfWeek(day))) continue;
+                ClassListItemDTO o = occurrence(c, day, user);
+                if (o.getBookStatus() != BookStatus.REPLACEABLE || old != requestAt(user, call.param(0), o.getInitDate().getTime(), o.getEndDate().getTime())) continue;
+                old.setStatus(Booking.Status.CANCELLED);
+                old.setCancelReason(Booking.CancelReason.USER);
+                old.setCancelledOn(System.currentTimeMillis());
+                return bookingRequest(user, c, day);
+            }
+            throw new HttpError(404, "You have no request at the time of this class");
+        });
+        on("DELETE", "events/{}/booking-requests/{}", call -> {
+            Booking request = state.bookings.get(call.param(1));
+            if (request == null || request.getRequestId() == null || !request.getUserId().equals(user(call).getId())
+                    || !request.getEventId().equals(call.param(0)) || request.getStatus() == Booking.Status.CANCELLED) {
+                throw new HttpError(404, "Unknown booking request");
+            }
+            request.setStatus(Booking.Status.CANCELLED);
+            request.setCancelReason(Booking.CancelReason.USER);
+            request.setCancelledOn(System.currentTimeMillis());
+            return null;
+        });
+    }
+
+    /** A request of the user for the class on the day, kept until the gym answers it. */
+    private Booking bookingRequest(User user, JsonObject c, Calendar day) {
+        ClassListItemDTO occurrence = occurrence(c, day, user);
+        if (occurrence.getBookStatus() != BookStatus.INTERNALLY_BOOKABLE) throw new HttpError(409, "This class takes no request now");
+        Booking request = booking("rq" + (state.bookings.size() + 1), user, c, occurrence);
+        request.setRequestId(request.getId());
+        request.setBookStatus(BookStatus.REQUESTED);
+        state.bookings.put(request.getId(), request);
+        return request;
+    }
+
+    /** The user's pending request for another class at a time that overlaps start to end, or null. */
+    private Booking requestAt(User user, String classId, long start, long end) {
+        for (Booking b : state.bookings.values()) {
+            if (user != null && b.getRequestId() != null && b.getUserId().equals(user.getId()) && !b.getEventId().equals(classId)
+                    && b.getStatus() != Booking.Status.CANCELLED && b.getStartingAt() < end && b.getEndingAt() > start) return b;
+        }
+        return null;
+    }
+
+    private static List<LabeledListItem> labelled(Map<String, String> labels) {
+        List<LabeledListItem> list = new ArrayList<>();
+        for (Map.Entry<String, String> e : labels.entrySet()) {
+            LabeledListItem item = new LabeledListItem();
+            item.setLabel(e.getValue());
+            item.setValue(e.getKey());
+            list.add(item);
+        }
+        return list;
     }
 
     private List<Gym> gymsWithClasses(String placeUrl) {
@@ -813,17 +953,22 @@ final class Router {
         Calendar end = (Calendar) start.clone();
         end.add(Calendar.MINUTE, c.get("minutes").getAsInt());
         long now = System.currentTimeMillis();
-        String bookingId = null;
+        String bookingId = null, requestId = null;
         int taken = 0;
         for (Booking booking : state.bookings.values()) {
             if (!booking.getEventId().equals(id) || booking.getStartingAt() != start.getTimeInMillis() || booking.getStatus() == Booking.Status.CANCELLED) continue;
             taken++;
-            if (user != null && booking.getUserId().equals(user.getId())) bookingId = booking.getId();
+            if (user != null && booking.getUserId().equals(user.getId())) {
+                if (booking.getRequestId() == null) bookingId = booking.getId();
+                else requestId = booking.getId();
+            }
         }
-        BookStatus status = bookingId != null ? BookStatus.BOOKED : start.getTimeInMillis() <= now ? BookStatus.OUT_OF_BOOKING_WINDOW
+        BookStatus status = bookingId != null ? BookStatus.BOOKED : requestId != null ? BookStatus.REQUESTED
+                : start.getTimeInMillis() <= now ? BookStatus.OUT_OF_BOOKING_WINDOW
                 : dropIn(c) ? BookStatus.NOT_BOOKABLE
                 : taken >= c.get("spots").getAsInt() ? BookStatus.SOLD_OUT
-                : c.has("autoBook") && c.get("autoBook").getAsBoolean() ? BookStatus.AUTO_BOOKABLE : BookStatus.INTERNALLY_BOOKABLE;
+                : c.has("autoBook") && c.get("autoBook").getAsBoolean() ? BookStatus.AUTO_BOOKABLE
+                : requestAt(user, id, start.getTimeInMillis(), end.getTimeInMillis()) != null ? BookStatus.REPLACEABLE : BookStatus.INTERNALLY_BOOKABLE;
         Gym gym = state.gyms.get(place);
         JsonObject channel = state.channels.get(place);
         boolean open = status == BookStatus.INTERNALLY_BOOKABLE || status == BookStatus.AUTO_BOOKABLE;
@@ -832,7 +977,7 @@ final class Router {
                 c.get("name").getAsString(), state.keywords.get(c.get("keyword").getAsString()).name, start.getTime(), end.getTime(),
                 start.get(Calendar.DATE), start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), end.get(Calendar.HOUR_OF_DAY),
                 end.get(Calendar.MINUTE), now >= start.getTimeInMillis() && now < end.getTimeInMillis(), bookingId,
-                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, status != BookStatus.OUT_OF_BOOKING_WINDOW && status != BookStatus.NOT_BOOKABLE, included, null, null, null, null, null, open, null, status, null);
+                channel == null ? PlaceType.PHYSICAL : PlaceType.CHANNEL, status != BookStatus.OUT_OF_BOOKING_WINDOW && status != BookStatus.NOT_BOOKABLE, included, null, null, null, null, null, open, null, status, requestId);
     }
 
     /** The user's bookings still to come (current) or past and cancelled (history), by the filter. */
@@ -843,10 +988,11 @@ final class Router {
             if (!b.getUserId().equals(user.getId()) || current != (!cancelled && b.getEndingAt() > System.currentTimeMillis())) continue;
             if (filter != null && !State.blank(filter.getGymId()) && !filter.getGymId().equals(b.getGymId())) continue;
             if (filter != null && !State.blank(filter.getKeywordId()) && !filter.getKeywordId().equals(b.getKeywordId())) continue;
-            list.add(new BookingListItem(b.getId(), b.getStartingAt(), b.getKeywordTitle(), cancelled
-                    ? BookingListItem.BookingRequestStatus.CANCELLED : BookingListItem.BookingRequestStatus.STILL_NOT_VALIDATED,
+            boolean request = b.getRequestId() != null;
+            list.add(new BookingListItem(b.getId(), b.getStartingAt(), b.getKeywordTitle(), cancelled ? BookingListItem.BookingRequestStatus.CANCELLED
+                    : request ? BookingListItem.BookingRequestStatus.REQUESTED : BookingListItem.BookingRequestStatus.STILL_NOT_VALIDATED,
                     b.getGymName(), null, b.getGym(), "", b.getGymId(), b.getStartingAt(), b.getEndingAt(), b.getEventId(),
-                    b.getBookedOn(), b.getGym() == null ? null : b.getGym().getAddress(), b.getPlaceType(), BookingListItem.Type.BOOKING));
+                    b.getBookedOn(), b.getGym() == null ? null : b.getGym().getAddress(), b.getPlaceType(), request ? BookingListItem.Type.REQUEST : BookingListItem.Type.BOOKING));
         }
         Comparator<BookingListItem> byStart = Comparator.comparing(BookingListItem::getStartingAt);
         list.sort(current ? byStart : byStart.reversed());
@@ -856,7 +1002,7 @@ final class Router {
     // -- Reviews
 
     private void reviewRoutes() {
-        on("GET", "review/", call -> new UserReview(new ArrayList<>(), pendingReviews(user(call))));
+        on("GET", "review/", call -> new UserReview(historicalReviews(user(call)), pendingReviews(user(call))));
         on("GET", "review/pending/last", call -> lastPendingReview(user(call)));
         on("GET", "review/{}", call -> gymReviews(call, null));
         on("GET", "review/{}/social", call -> gymReviews(call, user(call)));
@@ -891,14 +1037,14 @@ final class Router {
         });
         on("GET", "questionnaire/reviews/{}", call -> {
             user(call);
-            gym(call.param(0));
+            reviewed(call.param(0));
             return questionnaire("reviews");
         });
         on("POST", "questionnaire/reviews/{}/result", call -> {
             User user = user(call);
-            Gym gym = gym(call.param(0));
+            String place = reviewed(call.param(0));
             Review review = new Review();
-            review.setId("r-" + user.getId() + "-" + gym.getId());
+            review.setId("r-" + user.getId() + "-" + place);
             review.setUserId(user.getId());
             review.setUserNickname(State.blank(user.getName()) ? user.getEmail().substring(0, user.getEmail().indexOf('@')) : user.getName());
             review.setPostedOn(System.currentTimeMillis());
@@ -909,9 +1055,9 @@ final class Router {
             }
             if (review.getGeneralRating() == null || review.getServicesRating() == 0) throw new HttpError(400, "Both ratings are required");
             state.reviews.put(review.getId(), review);
-            state.reviewGyms.put(review.getId(), gym.getId());
+            state.reviewGyms.put(review.getId(), place);
             state.reviewAuthors.put(review.getId(), user.getEmail());
-            state.hiddenReviews.add("pr-" + user.getId() + "-" + gym.getId());
+            state.hiddenReviews.add("pr-" + user.getId() + "-" + place);
             return null;
         });
     }
@@ -944,14 +1090,15 @@ final class Router {
             String place = o.getGymId();
             Gym gym = state.gyms.get(place);
             JsonObject channel = state.channels.get(place);
-            ClassDetail.Action action = o.getBookingId() != null ? ClassDetail.Action.BOOKED : !o.getIncluded() ? ClassDetail.Action.PURCHASE
+            ClassDetail.Action action = o.getBookingId() != null ? ClassDetail.Action.BOOKED
+                    : o.getRequestId() != null ? ClassDetail.Action.CANCEL_REQUEST : !o.getIncluded() ? ClassDetail.Action.PURCHASE
                     : o.getLiveNow() && channel != null ? ClassDetail.Action.CHECKIN : o.isBookable() ? ClassDetail.Action.BOOK : ClassDetail.Action.HIDDEN;
             int users = 0;
             for (Booking b : state.bookings.values()) if (b.getEventId().equals(o.getId()) && b.getStartingAt() == o.getInitDate().getTime() && b.getStatus() != Booking.Status.CANCELLED) users++;
             return new ClassDetail(o.getId(), o.getName(), o.getKeywordName(), gym != null ? gym.getDescription() : channel.get("description").getAsString(),
                     place, null, o.getInitDate(), o.getEndDate(), o.getDay(), o.getInitHour(), o.getInitMinute(), o.getEndHour(), o.getEndMinute(),
                     o.getLiveNow(), users, new ArrayList<>(), action, gym != null ? gym.getType() : channel.get("type").getAsString(),
-                    gym != null ? gym.getName() : channel.get("name").getAsString(), new ArrayList<>(), o.getBookingId(), null, null, o.getBookStatus());
+                    gym != null ? gym.getName() : channel.get("name").getAsString(), new ArrayList<>(), o.getBookingId(), o.getRequestId(), null, o.getBookStatus());
         });
         // A request to enter a gym (or join a live class) with the user's plan. The gym's desk
         // answers it: on this server the desk accepts every request at the first look (the poll).
@@ -1020,7 +1167,7 @@ final class Router {
     private Object gymReviews(Call call, User user) {
         Review mine = null;
         List<Review> others = new ArrayList<>();
-        for (Review review : state.reviewsOf(gym(call.param(0)).getId())) {
+        for (Review review : state.reviewsOf(reviewed(call.param(0)))) {
             if (user != null && user.getId().equals(review.getUserId())) mine = review;
             else others.add(review);
         }
@@ -1028,6 +1175,28 @@ final class Router {
         ListAndTotal<Review> page = new ListAndTotal<>(new ArrayList<>(others.subList(from,
                 Math.min(others.size(), from + call.query("limit", others.size())))), others.size());
         return user == null ? page : new GymReviewsSocial(page, null, mine, mine == null, mine != null);
+    }
+
+    /** The id of a gym or channel, both of which take reviews. */
+    private String reviewed(String id) {
+        if (!state.gyms.containsKey(id) && !state.channels.containsKey(id)) throw new HttpError(404, "Unknown gym or channel " + id);
+        return id;
+    }
+
+    /** The user's own reviews (by e-mail) of gyms and channels, newest first. */
+    private List<HistoricalReview> historicalReviews(User user) {
+        List<HistoricalReview> list = new ArrayList<>();
+        for (Review review : state.reviews.values()) {
+            if (!user.getEmail().equalsIgnoreCase(state.reviewAuthors.get(review.getId()))) continue;
+            String place = state.reviewGyms.get(review.getId());
+            Gym gym = state.gyms.get(place);
+            JsonObject channel = state.channels.get(place);
+            list.add(new HistoricalReview(review.getId(), gym != null ? gym.getName() : channel.get("name").getAsString(), place,
+                    gym != null ? gym.getType() : channel.get("type").getAsString(), new Date(review.getPostedOn()),
+                    gym != null ? template(gym) : "", gym != null ? gym.getUrl() : "channels/" + place));
+        }
+        list.sort(Comparator.comparing(HistoricalReview::getPostedOn).reversed());
+        return list;
     }
 
     private Review ownReview(Call call) {
@@ -1364,11 +1533,15 @@ final class Router {
         club.rewards = rewards(user);
         club.fnFInvites = GUESTS - guestsOf(user).size();
         club.trainingPlan = state.trainingPlans.get(user.getId());
-        club.userReview = new UserReview(new ArrayList<>(), pendingReviews(user));
+        club.userReview = new UserReview(historicalReviews(user), pendingReviews(user));
         if (!club.userReview.getPending().isEmpty()) {
             PendingReview latest = club.userReview.getPending().get(0);
             club.clubReviewSection = new ReviewClubSection(club.userReview.getPending().size(), new ReviewClub(latest.getId(),
                     latest.getGymId(), latest.getGymName(), latest.getCreatedOn(), ReviewClub.ReviewType.PENDING));
+        } else if (!club.userReview.getHistorical().isEmpty()) {
+            HistoricalReview last = club.userReview.getHistorical().get(0);
+            club.clubReviewSection = new ReviewClubSection(club.userReview.getHistorical().size(), new ReviewClub(last.getId(),
+                    last.getGymId(), last.getGymName(), last.getPostedOn(), ReviewClub.ReviewType.HISTORICAL));
         }
     }
 

@@ -71,6 +71,9 @@ final class State {
     private final Map<String, String> refreshUsers = new HashMap<>();
     final Map<String, Set<String>> favourites = new HashMap<>();
     final Map<String, Booking> bookings = new LinkedHashMap<>();
+    // The day (yyyy-MM-dd) of a class that a user last asked about (bookings/v2/availability), by
+    // user id and class id: a booking request is for that day.
+    final Map<String, String> checkedDays = new HashMap<>();
     final Map<String, NotificationsDTO> notifications = new HashMap<>();
     // Club members' social life, visits, guests and training plans (club part).
     final Map<String, String> employers;
@@ -257,7 +260,10 @@ final class State {
     final Map<String, String> resetTokens = new LinkedHashMap<>();
     final Map<String, String> mailedTokens = new HashMap<>();
 
-    /** Sends (here: keeps) the reset mail, whose link carries a new token. */
+    /** The link of a reset mail, which the app opens (deep-link/data): this, then the token. */
+    static final String RESET_LINK = "https://www.sharelink.example/reset-password?token=";
+
+    /** Sends (here: keeps) the reset mail, whose link (RESET_LINK) carries a new token. */
     void mailResetToken(User user) {
         String token = token();
         resetTokens.put(token, user.getId());

@@ -50,6 +50,11 @@ public final class StubServer {
         return state.mailedTokens.get(email);
     }
 
+    /** The link of the last password-reset mail to this address, which opens the app on its new password screen; or null. */
+    public String resetMailLink(String email) {
+        return state.mailedTokens.containsKey(email) ? State.RESET_LINK + state.mailedTokens.get(email) : null;
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,15 @@ public final class AppLauncher {
 
     /** The activity the launcher leads to once it stops opening new screens. */
     public static Activity launch() {
-        Activity current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /** The same when a link opens the app (a shared gym's, a reset mail's), as the system starts the launcher on it. */
+    public static Activity launch(String link) {
+        return follow(Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get());
+    }
+
+    private static Activity follow(Activity current) {
         long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(60);
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {

@@ -10,6 +10,7 @@ import android.view.View;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
+import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.createNewPassword.activity.CreateNewPasswordActivity;
 import com.quavizo.util.NavigationHelper;
@@ -68,14 +69,15 @@ public class PasswordTest extends OnLocalServer {
         assertTrue(SignedIn.passwordWorks("ana@example.com", "secret1"));
     }
 
+    /** The link of the reset mail opens the app, from its launcher, on the new password screen. */
     @Test
     public void theResetLinkSetsANewPasswordOnce() {
         SignedIn.account("leo@example.com", "secret1");
+        SignedIn.guest();
         SignedIn.forgotPassword("leo@example.com");
         String token = server.resetMailToken("leo@example.com");
-        Activity host = host();
-        NavigationHelper.INSTANCE.navigateToCreateNewPasswordActivityForResult(host, token, 8);
-        Activity screen = next(host);
+        Activity screen = AppLauncher.launch(server.resetMailLink("leo@example.com"));
+        assertEquals(CreateNewPasswordActivity.class, screen.getClass());
         type(screen, R.id.new_password_input, "Fresh2024x");
         type(screen, R.id.repeat_password_input, "Fresh2024x");
         click(screen, R.id.save_menu_item);
@@ -85,6 +87,7 @@ public class PasswordTest extends OnLocalServer {
         assertFalse(SignedIn.passwordWorks("leo@example.com", "secret1"));
 
         // The used link no longer works: the screen closes handing back the server's message.
+        Activity host = host();
         NavigationHelper.INSTANCE.navigateToCreateNewPasswordActivityForResult(host, token, 8);
         Activity again = next(host);
         assertTrue(until(again::isFinishing));

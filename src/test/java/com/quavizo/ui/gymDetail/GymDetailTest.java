@@ -78,6 +78,16 @@ public class GymDetailTest extends OnLocalServer {
                 && text.endsWith("https://www.sharelink.example/es/madrid/retiro-fitness-club"));
     }
 
+    /** A gym's link, as its page shares it, opens the app from its launcher on that page (a member's: the club tab sells no plan). */
+    @Test
+    public void theGymsSharedLinkOpensItsPage() {
+        Member.signUp("marta");
+        String link = "https://www.sharelink.example/" + Member.gateway().getGym("g1").blockingGet().getFullUrlPath();
+        android.app.Activity opened = AppLauncher.launch(link);
+        assertEquals(GymDetailActivity.class, opened.getClass());
+        assertTrue(AppLauncher.waitForText(opened, "Calle de Alcalá 120"::equals));
+    }
+
     @Test
     public void aMemberCallsTheGymTheOthersSeeNoPhone() {
         GymDetailActivity gym = openRetiro();

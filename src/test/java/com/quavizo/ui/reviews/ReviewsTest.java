@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A gym's reviews, opened from its page: the user edits and deletes the review they wrote. */
+/** A gym's or channel's reviews, opened from its page: the user edits and deletes the review they wrote. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class)
 public class ReviewsTest extends OnLocalServer {
@@ -100,6 +100,18 @@ public class ReviewsTest extends OnLocalServer {
         Intent write = shadowOf(reviews).getNextStartedActivity();
         assertEquals(ReviewsQuestionnaireActivity.class.getName(), write.getComponent().getClassName());
         assertEquals("reviews/g1", write.getStringExtra(QuestionnaireActivity.QUESTION_TYPE_ID_ARG));
+    }
+
+    @Test
+    public void showsAChannelsReviewsFromItsPage() {
+        Activity nav = browse();
+        inCardOf(nav, "Online channels", R.id.club_section_link).performClick();
+        tap(nav, "Morning Flow Online");
+        Activity channel = next(nav);
+        assertTrue(AppLauncher.waitForText(channel, "Live yoga and pilates from home."::equals));
+        channel.findViewById(R.id.number_reviews).performClick();
+        ReviewsActivity reviews = next(channel);
+        assertTrue(AppLauncher.waitForText(reviews, "Calm teacher, clear cues, a good start to the day."::equals));
     }
 
     @Test

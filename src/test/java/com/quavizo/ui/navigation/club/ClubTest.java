@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Parcel;
 
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
+import com.quavizo.commons.models.Answer;
 import com.quavizo.commons.models.Booking;
 import com.quavizo.commons.models.BookingRequestDTO;
-import com.quavizo.commons.models.BookingFilterForm;
+import com.quavizo.commons.models.QuestionnaireResult;
 import com.quavizo.ui.filter.activity.FilterActivity;
+import com.quavizo.ui.reviews.activity.ReviewsActivity;
 import com.quavizo.components.CalendarMonthComponent;
 import com.quavizo.components.CheckInsClubSectionComponent;
 import com.quavizo.components.MyBookingsClubSectionComponent;
@@ -26,8 +29,10 @@ import com.quavizo.ui.chooser.activity.ChooserActivity;
 import com.quavizo.ui.chooser.view.ChooserFragment;
 import com.quavizo.commons.models.User;
 import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.BrowseSteps;
 import com.quavizo.Member;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -92,12 +97,22 @@ public class ClubTest extends OnLocalServer {
         Member.tap(screen, "History");
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Malasaña Yoga Studio")));
 
-        // The filter screen answers with a form for one gym.
+        // The filter screen offers the gyms of the member's bookings; the member keeps to one.
         Member.tap(screen.findViewById(R.id.filter_icon));
         Intent filter = Member.started(screen);
         assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
-        shadowOf(screen).receiveResult(filter, Activity.RESULT_OK, new Intent().putExtra(FilterActivity.BOOKING_FILTER_ACTIVITY_RESULT,
-                new BookingFilterForm("g1", "Retiro Fitness Club", null, null, null, false)));
+        // Android hands the filter screen a copy of the form (the intent is parcelled), not the list's own.
+        Parcel parcel = Parcel.obtain();
+        filter.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Activity filters = Screens.open(Intent.CREATOR.createFromParcel(parcel));
+        Member.tap(filters.findViewById(R.id.gym_btn));
+        Member.shows(filters, "Malasaña Yoga Studio");
+        Member.tap(filters, "Retiro Fitness Club");
+        Member.tap(filters, "Apply"); // the gym list's
+        Member.tap(filters, "Apply"); // the filter's
+        assertTrue(filters.isFinishing());
+        shadowOf(screen).receiveResult(filter, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals(screen.getString(R.string.bookings_history_empty))));
         Member.tap(screen, "Active");
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Retiro Fitness Club")));
@@ -124,6 +139,22 @@ public class ClubTest extends OnLocalServer {
         int spinning = chooser.getStringArrayListExtra(ChooserFragment.LIST_OF_DATA_ARG).indexOf("Spinning");
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(ChooserActivity.POSITION_SELECTED_ARG, spinning));
         assertTrue(AppLauncher.waitForText(screen, t -> t.equals("Spinning")));
+    }
+
+    /** The member's own review: the club shows it last, and My reviews' history opens it to edit or delete. */
+    @Test
+    public void myReviewsHistory() {
+        Member.gateway().sendQuestionnaireResult("reviews/g3", new QuestionnaireResult("reviews", member.getId(), Arrays.asList(
+                new Answer("general", 5, null), new Answer("services", 4, null), new Answer("review", "Calm mornings.", null)))).blockingAwait();
+        Activity screen = Member.openClub();
+        Member.shows(screen, "Last review");
+        Member.tap(Member.find(screen, MyReviewsClubSectionComponent.class).findViewById(R.id.club_section_link));
+        Member.tap(screen, "History");
+        Member.shows(screen, "Malasaña Yoga Studio");
+        Member.tap(Member.find(screen, MyReviewsRowComponent.class).findViewById(R.id.container));
+        ReviewsActivity reviews = Member.next(screen, ReviewsActivity.class);
+        assertTrue(AppLauncher.waitForText(reviews, "Calm mornings."::equals));
+        assertTrue(BrowseSteps.inCardOf(reviews, "Calm mornings.", R.id.edit_delete_layout).isShown());
     }
 
     /** A visited gym waits for the member's review until the member hides it. */

@@ -138,6 +138,21 @@ public class ClassesTest extends OnLocalServer {
         waitForIcon("Spinning 45", R.drawable.ic_bookable_class);
     }
 
+    /** A class its gym books itself is requested; the row shows the request until the member takes it back. */
+    @Test
+    public void requestsAClassItsGymConfirmsThenTakesTheRequestBack() {
+        waitForIcon("WOD", R.drawable.ic_request_booking);
+        row("WOD").findViewById(R.id.action_btn).performClick();
+        ((AlertDialog) dialog("Request booking")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) dialog("Booking request sent")).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitForIcon("WOD", R.drawable.ic_waiting_confirm);
+
+        row("WOD").findViewById(R.id.action_btn).performClick();
+        ((AlertDialog) dialog("Cancel the request?")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog("Booking cancelled");
+        waitForIcon("WOD", R.drawable.ic_request_booking);
+    }
+
     @Test
     public void opensTheDetailOfAClass() {
         row("WOD").performClick();
