@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,12 @@ public final class AppLauncher {
 
     /** The activity the launcher leads to once it stops opening new screens. */
     public static Activity launch() {
-        return launch(null);
+        return launch((Intent) null);
+    }
+
+    /** The same when a link opens the app (a shared gym's, a reset mail's), as the system starts the launcher on it. */
+    public static Activity launch(String link) {
+        return launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     /** The same, from the launcher started with this intent (a shortcut's, say). */
