@@ -1078,6 +1078,11 @@ final class Router {
                 "payment-methods/gateway/{}"}) {
             on("GET", path, refused);
         }
+        // The card gateway (PaymentsOS "tokens", where the app's PaymentsOS setting points) takes no cards either.
+        on("POST", "tokens", call -> {
+            String number = String.valueOf(call.body(CardTokenRequest.class).getCardNumber()).replaceAll("\\D", "");
+            throw new HttpError(402, "The card ending " + number.substring(Math.max(0, number.length() - 4)) + " is not taken");
+        });
         on("GET", "payment-methods/payment-configs/{}", call -> new ArrayList<>());
         on("GET", "coupon/user/{}", call -> {
             Coupon plan = state.planOf(user(call));

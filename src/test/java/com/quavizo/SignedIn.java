@@ -25,12 +25,13 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    /** Points the app's server setting at the server. */
+    /** Points the app's server setting, and its card gateway (PaymentsOS) setting, at the server. */
     public static void useServer(StubServer server) {
         TestKeyStore.install();
         // A phone has an Android id; the app names its device by it.
         Settings.Secure.putString(G4LApp.get().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a0d2b7e4c11");
         new URLPreferenceManager(G4LApp.get()).saveURL(server.baseUrl());
+        new URLPreferenceManager(G4LApp.get()).savePaymentsOSURL(server.baseUrl());
     }
 
     /** Signs a new user up in Madrid on the server, as the sign-up screen does, and stores the session as the app does. */

@@ -11,6 +11,7 @@ public class URLPreferenceManager(private var context: Context):IURLPreferenceMa
 
     companion object {
         const val PREF_URL_SELECTED = "pref_URL_selected"
+        const val PREF_PAYMENTS_OS_URL_SELECTED = "pref_PaymentsOS_URL_selected"
     }
 
     /**
@@ -32,4 +33,13 @@ public class URLPreferenceManager(private var context: Context):IURLPreferenceMa
         // When nothing has been saved yet, the default backend base URL is returned.
         return mAdvancedPreferences.getObject<String>(PREF_URL_SELECTED, String::class.java) ?: "https://backend.example/rest/"
     }
+
+    fun savePaymentsOSURL(url: String) {
+        mAdvancedPreferences.putObject(PREF_PAYMENTS_OS_URL_SELECTED, url)
+        mAdvancedPreferences.commit()
+    }
+
+    /** The card tokens' (PaymentsOS) base URL: the hosted one when nothing has been saved yet. */
+    fun getPaymentsOSURL(): String =
+        mAdvancedPreferences.getObject<String>(PREF_PAYMENTS_OS_URL_SELECTED, String::class.java) ?: "https://api.paymentsos.com/"
 }

@@ -21,6 +21,7 @@ import com.quavizo.data.network.gateway.retrofit.interceptor.RequestInterceptor
 import com.quavizo.data.network.gateway.retrofit.service.IAuthPaymentOSRestServices
 import com.quavizo.data.network.gateway.retrofit.service.IErrorAuthRestServices
 import com.quavizo.data.network.gateway.retrofit.service.IRestServices
+import com.quavizo.data.preferences.URLPreferenceManager
 import com.quavizo.domain.cache.IClubService
 import com.quavizo.domain.cache.IDistrictService
 import com.quavizo.domain.cache.IGymService
@@ -231,7 +232,8 @@ object NetworkModule {
             .create(IErrorAuthRestServices::class.java)
 
     /**
-     * Relative paths in IAuthPaymentOSRestServices resolve against this host, not the app API.
+     * Relative paths in IAuthPaymentOSRestServices resolve against this host, not the app API: the
+     * PaymentsOS setting (URLPreferenceManager), read once when the service is first built.
      * Adapter and converter order follow the same rule as above.
      */
     @Provides
@@ -242,7 +244,7 @@ object NetworkModule {
         gson: Gson
     ): IAuthPaymentOSRestServices =
         Retrofit.Builder()
-            .baseUrl("https://api.paymentsos.com/")
+            .baseUrl(URLPreferenceManager(G4LApp.get()).getPaymentsOSURL())
             .client(okHttpClient)
             .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())

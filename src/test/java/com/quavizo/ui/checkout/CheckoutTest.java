@@ -20,7 +20,6 @@ import com.quavizo.commons.models.CheckoutDiscountInfo;
 import com.quavizo.commons.models.FundSource;
 import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.PaymentInfo;
-import com.quavizo.commons.models.PaymentsOSResponse;
 import com.quavizo.commons.models.Product;
 import com.quavizo.commons.models.Redirect3ds;
 import com.quavizo.commons.models.Region;
@@ -77,7 +76,7 @@ public class CheckoutTest extends OnLocalServer {
         assertTrue(Screens.until(() -> screen().mViewModel.getFundSources().getValue() != null));
     }
 
-    /** The card-tokenising service, an outside one this test stands in for, gives a token; the server will not keep it. */
+    /** The card gateway (the local server, where the app's PaymentsOS setting points) takes no cards: no token, nothing bought. */
     @Test
     public void aNewCardForThePlanIsRefusedAndNothingIsBought() {
         assertEquals(price(plan.getPrice()), text(R.id.product_price));
@@ -85,13 +84,6 @@ public class CheckoutTest extends OnLocalServer {
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.add_payment_manually).performClick();
         idle();
-        AddCardFragment form = (AddCardFragment) checkout.getSupportFragmentManager().findFragmentById(R.id.content);
-        form.mViewModel.mGetTokenPaymentOSUseCase = card -> {
-            PaymentsOSResponse token = new PaymentsOSResponse();
-            token.setToken("tok-" + card.getCardNumber().substring(12));
-            token.setEncrypted_cvv("enc-" + card.getCreditCardCvv());
-            return Single.just(token);
-        };
         type(R.id.payment_number, "4111 1111 1111 1111");
         type(R.id.payment_expiration, "12/30");
         type(R.id.payment_cvv, "123");

@@ -30,6 +30,8 @@ import com.quavizo.commons.models.NotificationsDTO;
 import com.quavizo.commons.models.Region;
 import com.quavizo.commons.models.User;
 import com.quavizo.components.BottomBarView;
+import com.quavizo.data.network.gateway.retrofit.exception.RetrofitException;
+import com.quavizo.domain.interactor.paymentOS.IGetTokenPaymentOSUseCase;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
@@ -60,9 +62,6 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.Pair;
-import okhttp3.ResponseBody;
-import retrofit2.HttpException;
-import retrofit2.Response;
 
 /**
  * The account tab of a signed-in user: the menu and log-out, personal data, plan details, payment methods,
@@ -122,7 +121,7 @@ public class MyAccountTest extends OnLocalServer {
         assertEquals("600111222", saved.getTelephone().replaceAll("\\D", ""));
     }
 
-    /** The card gateway, an outside service that this test stands in for, refuses the card. */
+    /** The card gateway (the local server, where the app's PaymentsOS setting points) takes no cards: the card is refused. */
     @Test
     public void aCardTheGatewayRefusesIsShownAsRefusedAndNotStored() {
         openAccount();
@@ -133,8 +132,9 @@ public class MyAccountTest extends OnLocalServer {
         Intent started = shadowOf(screen).getNextStartedActivity();
         AddCardActivity addCard = Robolectric.buildActivity(AddCardActivity.class, started).setup().get();
         AddCardFragment form = (AddCardFragment) addCard.getSupportFragmentManager().findFragmentById(R.id.content);
-        form.mViewModel.mGetTokenPaymentOSUseCase = card -> Single.error(new HttpException(
-                Response.error(402, ResponseBody.create(null, "{\"message\":\"Card declined\",\"code\":402}"))));
+        IGetTokenPaymentOSUseCase gateway = form.mViewModel.mGetTokenPaymentOSUseCase; // the app's own, watched for its answer
+        List<Throwable> refusals = new ArrayList<>();
+        form.mViewModel.mGetTokenPaymentOSUseCase = card -> gateway.execute(card).doOnError(refusals::add);
 
         type(addCard, R.id.payment_number, "4111111111111111");
         type(addCard, R.id.payment_expiration, "12/30");
@@ -145,6 +145,7 @@ public class MyAccountTest extends OnLocalServer {
         addCard.findViewById(R.id.continue_button).performClick();
 
         assertTrue(Screens.until(() -> ShownDialog.text().contains(addCard.getString(R.string.add_payment_method_error_message))));
+        assertEquals(402, ((RetrofitException) refusals.get(0)).getResponse().code());
         assertFalse(addCard.isFinishing());
         assertTrue(RunningApp.gateway().getPaymentMethods().blockingGet().isEmpty());
     }
