@@ -8,6 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.CompoundButtonCompat;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
@@ -15,6 +25,7 @@ import com.quavizo.commons.models.Booking;
 import com.quavizo.commons.models.BookingRequestDTO;
 import com.quavizo.commons.models.BookingFilterForm;
 import com.quavizo.ui.filter.activity.FilterActivity;
+import com.quavizo.components.BottomBarView;
 import com.quavizo.components.CalendarMonthComponent;
 import com.quavizo.components.CheckInsClubSectionComponent;
 import com.quavizo.components.MyBookingsClubSectionComponent;
@@ -75,6 +86,22 @@ public class ClubTest extends OnLocalServer {
         Member.tap(Member.find(screen, RewardsSectionComponent.class).findViewById(R.id.club_section_content));
         Member.shows(screen, "10 of");
         Member.shows(screen, "(5.00€)");
+    }
+
+    /** The tabs show whole within the bottom bar, and no large title (the app's name) is drawn over the overview's counters. */
+    @Test
+    public void theTabsShowWholeAndNoTitleCoversTheOverview() {
+        Activity screen = Member.openClub();
+        Member.shows(screen, "My Basic plan");
+        ViewGroup bar = screen.findViewById(R.id.bottom_view);
+        CompoundButton icon = ((BottomBarView) bar).getTabReference(2).findViewById(R.id.image_item);
+        Rect shown = new Rect(0, 0, icon.getWidth(), icon.getHeight());
+        bar.offsetDescendantRectToMyCoords(icon, shown);
+        assertTrue(icon.getHeight() >= CompoundButtonCompat.getButtonDrawable(icon).getIntrinsicHeight() && shown.bottom <= bar.getHeight());
+        View header = screen.findViewById(R.id.friends_number);
+        while (!(header instanceof CollapsingToolbarLayout)) header = (View) header.getParent();
+        assertTrue(TextUtils.isEmpty(((CollapsingToolbarLayout) header).getTitle())
+                && TextUtils.isEmpty(((Toolbar) header.findViewById(R.id.toolbar)).getTitle()));
     }
 
     /** Active bookings, the history (a cancelled one among them) and the filter by gym. */

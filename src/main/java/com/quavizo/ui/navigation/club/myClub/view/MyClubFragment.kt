@@ -354,6 +354,8 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
      */
     private fun setUpActionBar() {
         (mActivity as AppCompatActivity).setSupportActionBar(requireView().findViewById(R.id.toolbar))
+        // The header has its own title (text_toolbar_title): the action bar's (the app's name) is not drawn.
+        (mActivity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
         requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
             .addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
                 var scrollRange = -1
