@@ -27,7 +27,7 @@ import stub.server.StubServer;
  * runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlayServices.class)
+@Config(shadows = PlayServices.class, qualifiers = "w360dp-h780dp-xxhdpi") // a phone's screen (1080 x 2340 pixels)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
