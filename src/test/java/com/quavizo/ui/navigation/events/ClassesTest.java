@@ -16,6 +16,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.G4LApp;
@@ -23,12 +25,14 @@ import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.BrowseSteps;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
 import com.quavizo.ui.classDetail.activity.ClassDetailActivity;
 import com.quavizo.ui.eventDetail.activity.EventDetailActivity;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
+import com.quavizo.ui.navigation.events.view.EventsFragment;
 import com.quavizo.ui.zoom.activity.MeetingZoomActivity;
 import com.quavizo.ui.zoom.view.ZoomFragment;
 
@@ -75,9 +79,13 @@ public class ClassesTest extends OnLocalServer {
         } while (day.get(Calendar.DAY_OF_WEEK) != Calendar.TUESDAY && day.get(Calendar.DAY_OF_WEEK) != Calendar.THURSDAY
                 && day.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY);
         shadowOf(Looper.getMainLooper()).idle();
+        // Today's classes first, so that the list shown next is the chosen day's.
+        LiveData<?> shown = BrowseSteps.fragment((FragmentActivity) screen, EventsFragment.class).mViewModel.getEvents();
+        until("today's classes", () -> shown.getValue() != null);
+        Object today = shown.getValue();
         RecyclerView days = screen.findViewById(R.id.day_selector);
         days.findViewHolderForAdapterPosition(position).itemView.performClick();
-        assertTrue(AppLauncher.waitForText(screen, "Spinning 45"::equals));
+        until("the chosen day's classes", () -> shown.getValue() != today && AppLauncher.texts(screen).contains("Spinning 45"));
     }
 
     @Test
