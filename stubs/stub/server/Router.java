@@ -364,13 +364,7 @@ final class Router {
             if (other == null) throw new HttpError(404, "Unknown user");
             return state.summary(other);
         });
-        // Nobody is suggested as a friend on this server (friendships: clubRoutes).
-        for (String path : new String[]{"social/suggestions"}) {
-            on("GET", path, call -> {
-                user(call);
-                return new ArrayList<>();
-            });
-        }
+        friendSuggestionRoutes();
     }
 
     // -- Countries, provinces, cities and keywords
@@ -437,7 +431,7 @@ final class Router {
         on("POST", "gyms/filter/social", call -> {
             User user = user(call);
             List<GymWithFriendsDTO> list = new ArrayList<>();
-            for (Gym gym : filtered(call.body(GymFilter.class))) list.add(new GymWithFriendsDTO(state.gymFor(gym, user)));
+            for (Gym gym : filtered(call.body(GymFilter.class))) list.add(new GymWithFriendsDTO(state.gymFor(gym, user), friendsAt(gym, user)));
             return list;
         });
         on("POST", "gyms/nearby", call -> {
@@ -454,7 +448,10 @@ final class Router {
             list.sort(Comparator.comparing(Gym::getDistance));
             return list;
         });
-        on("GET", "gyms/{}/social", call -> new GymWithFriendsDTO(state.gymFor(gym(call.param(0)), user(call))));
+        on("GET", "gyms/{}/social", call -> {
+            Gym gym = gym(call.param(0));
+            return new GymWithFriendsDTO(state.gymFor(gym, user(call)), friendsAt(gym, user(call)));
+        });
         on("GET", "gyms/{}", call -> state.gymFor(gym(call.param(0)), userOrNull(call)));
         on("GET", "gyms/{}/{}", call -> labelled(state.gymsIn(call.param(1), call.param(0))));
         on("GET", "gyms/{}/{}/{}", call -> labelled(state.gymsIn(call.param(2), call.param(0))));
@@ -515,6 +512,19 @@ final class Router {
         Gym gym = state.gyms.get(id);
         if (gym == null) throw new HttpError(404, "Unknown gym " + id);
         return gym;
+    }
+
+    /** The user's friends who have visited the gym. */
+    private ArrayList<UserSummary> friendsAt(Gym gym, User user) {
+        ArrayList<UserSummary> list = new ArrayList<>();
+        for (UserSummary friend : state.friendsOf(user)) {
+            for (Access access : state.accessesOf(friend.userId)) {
+                if (!access.gymId.equals(gym.getId())) continue;
+                list.add(friend);
+                break;
+            }
+        }
+        return list;
     }
 
     /** The gyms of the filter's region that have one of its classes (keywords) and plans. */
@@ -764,7 +774,10 @@ final class Router {
             }
             club.bookingsDTO = new ClubDTO.BookingsDTO();
             club.bookingsDTO.bookings = new ArrayList<>();
-            for (BookingListItem item : bookings(club.user, true, null)) club.bookingsDTO.bookings.add(state.bookings.get(item.getId()));
+            List<BookingListItem> current = bookings(club.user, true, null);
+            for (BookingListItem item : current) club.bookingsDTO.bookings.add(state.bookings.get(item.getId()));
+            // The section shows the next of them.
+            club.latestBooking = current.isEmpty() ? null : current.get(0);
             club.userReview = new UserReview(new ArrayList<>(), new ArrayList<>());
             fillClub(club);
             return club;
@@ -948,9 +961,11 @@ final class Router {
                     : o.getLiveNow() && channel != null ? ClassDetail.Action.CHECKIN : o.isBookable() ? ClassDetail.Action.BOOK : ClassDetail.Action.HIDDEN;
             int users = 0;
             for (Booking b : state.bookings.values()) if (b.getEventId().equals(o.getId()) && b.getStartingAt() == o.getInitDate().getTime() && b.getStatus() != Booking.Status.CANCELLED) users++;
+            List<ClassDemoVideo> demos = new ArrayList<>();
+            if (c.has("demos")) demos.addAll(Arrays.asList(State.GSON.fromJson(c.get("demos"), ClassDemoVideo[].class)));
             return new ClassDetail(o.getId(), o.getName(), o.getKeywordName(), gym != null ? gym.getDescription() : channel.get("description").getAsString(),
                     place, null, o.getInitDate(), o.getEndDate(), o.getDay(), o.getInitHour(), o.getInitMinute(), o.getEndHour(), o.getEndMinute(),
-                    o.getLiveNow(), users, new ArrayList<>(), action, gym != null ? gym.getType() : channel.get("type").getAsString(),
+                    o.getLiveNow(), users, demos, action, gym != null ? gym.getType() : channel.get("type").getAsString(),
                     gym != null ? gym.getName() : channel.get("name").getAsString(), new ArrayList<>(), o.getBookingId(), null, null, o.getBookStatus());
         });
         // A request to enter a gym (or join a live class) with the user's plan. The gym's desk
@@ -1249,6 +1264,53 @@ final class Router {
         });
     }
 
+    /**
+     * People the user may know: friends of their friends whom they are not friends with, have not
+     * asked or been asked by, and have not declined. Accepting one asks them to be friends.
+     */
+    private void friendSuggestionRoutes() {
+        on("GET", "social/suggestions", call -> new ArrayList<>(suggestions(user(call)).values()));
+        on("PUT", "social/suggestions/{}", call -> {
+            User user = user(call);
+            FriendSuggestion suggestion = suggestions(user).get(call.param(0));
+            if (suggestion == null) throw new HttpError(404, "Unknown suggestion");
+            Friendship f = new Friendship();
+            f.id = "f" + (state.friendships.size() + 1);
+            f.from = state.summary(user);
+            f.to = suggestion.suggested;
+            f.status = Friendship.Status.PENDING;
+            state.friendships.put(f.id, f);
+            return f;
+        });
+        on("DELETE", "social/suggestions/{}", call -> {
+            User user = user(call);
+            if (suggestions(user).get(call.param(0)) == null) throw new HttpError(404, "Unknown suggestion");
+            state.declinedSuggestions.computeIfAbsent(user.getId(), id -> new LinkedHashSet<>()).add(call.param(0));
+            return null;
+        });
+    }
+
+    /** The user's friend suggestions by id (the suggested user's), each saying how many friends they share. */
+    private Map<String, FriendSuggestion> suggestions(User user) {
+        Map<String, Integer> common = new LinkedHashMap<>();
+        Set<String> declined = state.declinedSuggestions.getOrDefault(user.getId(), Collections.emptySet());
+        for (UserSummary friend : state.friendsOf(user)) {
+            for (UserSummary other : state.friendsOf(state.users.get(friend.userId))) {
+                if (other.userId.equals(user.getId()) || declined.contains(other.userId) || state.friendship(user.getId(), other.userId) != null) continue;
+                common.merge(other.userId, 1, Integer::sum);
+            }
+        }
+        Map<String, FriendSuggestion> suggestions = new LinkedHashMap<>();
+        for (Map.Entry<String, Integer> e : common.entrySet()) {
+            FriendSuggestion suggestion = new FriendSuggestion();
+            suggestion.id = e.getKey();
+            suggestion.suggested = state.summary(state.users.get(e.getKey()));
+            suggestion.reasonString = e.getValue() + (e.getValue() == 1 ? " friend" : " friends") + " in common";
+            suggestions.put(suggestion.id, suggestion);
+        }
+        return suggestions;
+    }
+
     private User member(Call call) {
         User user = user(call);
         if (user.getClub() == null) throw new HttpError(403, "Only club members can do this");
@@ -1347,6 +1409,8 @@ final class Router {
     private void fillClub(ClubDTO club) {
         User user = club.user;
         club.user.setSocial(state.social(user));
+        // The picture the user uploaded (user/avatar), if any.
+        club.userImage = user.getUserImageUrl() == null ? null : new UserImage(user.getUserImageUrl(), UserImage.Provider.USER);
         club.deviceControl = new DeviceControl();
         club.deviceControl.status = DeviceControl.Status.CURRENT;
         if (user.getClub() == null) return;

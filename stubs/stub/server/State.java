@@ -81,6 +81,8 @@ final class State {
     final Map<String, List<Invite>> passInvites = new HashMap<>();
     final Map<String, Plan> trainingPlans = new HashMap<>();
     final Set<String> hiddenReviews = new LinkedHashSet<>();
+    // Friend suggestions each user declined (by user id: the suggested users' ids).
+    final Map<String, Set<String>> declinedSuggestions = new HashMap<>();
     // <rate a pending visit>: pending reviews the user put off, which the start asks for no more.
     final Set<String> laterReviews = new LinkedHashSet<>();
     // classes and check-in (t6): check-in requests (by id), the questionnaires of the seed.
@@ -125,7 +127,7 @@ final class State {
             gym.setRegion(region);
             gym.setCurrency(region.getCountry().getCurrency());
             gym.setUrl(normalise(gym.getName()).replaceAll("[^a-z0-9]+", "-"));
-            gym.setFullUrlPath(country + "/" + region.getCityOrProvinceUrl() + "/" + gym.getUrl());
+            gym.setFullUrlPath(country.toLowerCase(Locale.ROOT) + "/" + region.getCityOrProvinceUrl() + "/" + gym.getUrl());
             List<Product> products = new ArrayList<>();
             products.add(dayPass(gym.getId(), o.get("dayPass").getAsDouble()));
             if (o.get("inPlan").getAsBoolean() && plans.has(country)) products.add(GSON.fromJson(plans.get(country), Product.class));
@@ -186,7 +188,7 @@ final class State {
 
     // -- Browse and gym detail
 
-    /** What the gym's page shows beyond the list: photos (the seed has none) and a class per keyword. */
+    /** What the gym's page shows beyond the list: photos (the seed has none), a class per keyword and the seed's services. */
     private void addDetail(Gym gym, List<String> keywordIds) {
         Category classes = new Category();
         classes.setId("classes");
@@ -201,7 +203,9 @@ final class State {
         }
         classes.setFacilities(facilities);
         gym.setClasses(classes);
-        gym.setCategories(new ArrayList<>(Collections.singletonList(classes)));
+        List<Category> categories = new ArrayList<>(Collections.singletonList(classes));
+        if (gym.getCategories() != null) categories.addAll(gym.getCategories());
+        gym.setCategories(categories);
         gym.setPhotos(new ArrayList<Photo>());
     }
 

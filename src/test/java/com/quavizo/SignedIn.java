@@ -37,7 +37,7 @@ public final class SignedIn {
     public static User user(String email, String password) {
         G4LApp app = G4LApp.get();
         UserSessionDTO session = app.mAppGateway.signUp(
-                new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
+                new UserDTO(email, password, password, null, null, null, "Madrid", "ES")).blockingGet();
         app.mPreferencesRepository.saveTokenPreference(session.getAccessToken());
         app.mPreferencesRepository.saveRefreshTokenPreference(session.getRefreshToken());
         app.mPreferencesRepository.saveUserPreference(session.getUser());
@@ -54,7 +54,7 @@ public final class SignedIn {
 
     /** Signs a new user in Madrid up on the server only: the device stays signed out. */
     public static void account(String email, String password) {
-        G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password, null, null, null, "Madrid", "es")).blockingGet();
+        G4LApp.get().mAppGateway.signUp(new UserDTO(email, password, password, null, null, null, "Madrid", "ES")).blockingGet();
     }
 
     /** Whether the server takes this e-mail and password. */
@@ -83,7 +83,7 @@ public final class SignedIn {
     public static void madridAsTheServerNamesIt() {
         Region madrid = madrid();
         for (Country country : G4LApp.get().mAppGateway.getGymCountries().blockingGet()) {
-            if (country.getCode().equals("es")) madrid.setCountry(country);
+            if (country.getCode().equals("ES")) madrid.setCountry(country);
         }
         G4LApp.get().mPreferencesRepository.saveCurrentRegion(madrid);
     }
@@ -91,7 +91,7 @@ public final class SignedIn {
     /** Madrid, as the server's seed names it. */
     public static Region madrid() {
         Country spain = new Country();
-        spain.setCode("es");
+        spain.setCode("ES");
         spain.setName("Spain");
         Province province = new Province();
         province.setName("Comunidad de Madrid");

@@ -109,7 +109,7 @@ public class CheckoutTest extends OnLocalServer {
     public void payingWithACardOnFileIsRefusedAndNoSuccessIsShown() {
         CheckoutViewModel model = screen().mViewModel;
         model.mGetFundSourcesUseCase = productId -> Single.just(Collections.singletonList(new FundSource("1111", "tok-1111", "VISA", 1924905600000L, true)));
-        model.loadInitialData(plan, "es");
+        model.loadInitialData(plan, "ES");
         assertTrue(Screens.until(() -> Integer.valueOf(0).equals(model.getSelectedFundSource().getValue())));
         assertTrue(Screens.until(() -> Boolean.FALSE.equals(model.showIsLoading().getValue()))); // the payment set-up too
         model.onSourceClicked(0);

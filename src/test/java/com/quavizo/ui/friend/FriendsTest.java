@@ -36,6 +36,7 @@ import com.quavizo.ui.navigation.club.myFriends.viewModel.MyFriendsViewModel;
 import com.quavizo.components.FriendsAndFamilyRowComponent;
 import com.quavizo.ui.friendsAndFamily.activity.FriendsAndFamilyActivity;
 import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.BrowseSteps;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.friend.activity.FriendActivity;
 import com.quavizo.ui.friendPassScan.activity.FriendPassScanActivity;
@@ -143,6 +144,41 @@ public class FriendsTest extends OnLocalServer {
         ((EditText) guests.findViewById(R.id.email_input).findViewById(R.id.input_text)).setText("diego@mail.example");
         Member.tap(guests.findViewById(R.id.invite_now_button));
         assertEquals("You have no invitations left", Member.dialogMessage());
+    }
+
+    /** `from` asks `to` to be friends and `to`, signed in then, accepts. */
+    private static void befriend(String from, User to) {
+        Member.signIn(from);
+        Friendship request = new Friendship();
+        request.to = Member.gateway().getUserSummary(to.getId()).blockingGet();
+        String id = Member.gateway().requestFriendship(request).blockingGet().id;
+        Member.signIn(to.getName().toLowerCase(java.util.Locale.ROOT));
+        Member.gateway().acceptFriendRequest(id).blockingGet();
+    }
+
+    /** Carla and Dan, friends of Ana's friend Bob, are suggested to her: she asks Carla to be friends and declines Dan. */
+    @Test
+    public void friendsOfAFriendAreSuggested() {
+        User ana = Member.signUp("ana"), carla = Member.signUp("carla"), dan = Member.signUp("dan");
+        Member.signUp("bob");
+        befriend("bob", carla);
+        befriend("bob", dan);
+        befriend("bob", ana);
+        Activity club = Member.openClub();
+        Member.shows(club, "My friends");
+        Member.tap(Member.find(club, FriendsClubSectionComponent.class).findViewById(R.id.club_section_link));
+        Member.tap(club, "Suggestions");
+        Member.shows(club, "Dan Test");
+        assertTrue(AppLauncher.texts(club).contains("1 friend in common"));
+        Member.tap(BrowseSteps.inCardOf(club, "Carla Test", R.id.add_button));
+        assertTrue(AppLauncher.waitForText(club, t -> !AppLauncher.texts(club).contains("Carla Test")));
+        Member.tap(BrowseSteps.inCardOf(club, "Dan Test", R.id.delete_button));
+        assertEquals(club.getString(R.string.friend_reject_request_confirm), Member.dialogMessage());
+        Member.answer(DialogInterface.BUTTON_NEGATIVE); // "Decline"
+        assertTrue(AppLauncher.waitForText(club, t -> !AppLauncher.texts(club).contains("Dan Test")));
+
+        Member.signIn("carla");
+        assertEquals(ana.getId(), Member.gateway().getFriendRequests().blockingGet().get(0).from.userId);
     }
 
     /** Ana's friends list: a search needs three letters and finds Carla; Bob's request is accepted there and he becomes a friend. */

@@ -4,6 +4,7 @@ import static com.quavizo.testing.BrowseSteps.back;
 import static com.quavizo.testing.BrowseSteps.browse;
 import static com.quavizo.testing.BrowseSteps.fragment;
 import static com.quavizo.testing.BrowseSteps.idle;
+import static com.quavizo.testing.BrowseSteps.inCardOf;
 import static com.quavizo.testing.BrowseSteps.next;
 import static com.quavizo.testing.BrowseSteps.tap;
 import static org.junit.Assert.assertEquals;
@@ -21,11 +22,15 @@ import com.quavizo.R;
 import com.quavizo.commons.models.ActivityDTO;
 import com.quavizo.commons.models.ClubDTO;
 import com.quavizo.commons.models.Coupon;
+import com.quavizo.commons.models.Friendship;
 import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.GymWithFriendsDTO;
 import com.quavizo.commons.models.UpDowngradeInfo;
+import com.quavizo.commons.models.User;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
+import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.checkout.activity.CheckoutActivity;
 import com.quavizo.ui.gymDetail.activity.GymDetailActivity;
 import com.quavizo.ui.gymDetail.detail.view.GymDetailFragment;
@@ -41,6 +46,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import stub.server.Visits;
 
 /** A gym's page, opened from the browse list: info, classes, passes, share, call, favourite, buy. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +72,35 @@ public class GymDetailTest extends OnLocalServer {
                 "Weights floor, cycling studio and functional area.", "Classes", "Basic plan", "Day pass", "9.00€"}) {
             assertTrue(shown, texts.contains(shown));
         }
+    }
+
+    /** A service's info (for a user without a plan) opens the sheet of what the plans pay for it. */
+    @Test
+    public void aServicesInfoOpensTheSheetOfItsPlans() {
+        GymDetailActivity gym = openRetiro();
+        tap(gym, "Wellness");
+        inCardOf(gym, "Sauna", R.id.info).performClick();
+        assertTrue(Screens.until(() -> ShownDialog.text().startsWith("Sauna\n")));
+        assertTrue(ShownDialog.text(), ShownDialog.text().contains("Basic plan"));
+    }
+
+    /** A member sees, on a gym's page, the friends who have been there. */
+    @Test
+    public void showsTheFriendsWhoWentToTheGym() {
+        User bob = Member.signUp("bob");
+        Member.signUp("ana");
+        Friendship request = new Friendship();
+        request.to = Member.gateway().getUserSummary(bob.getId()).blockingGet();
+        String id = Member.gateway().requestFriendship(request).blockingGet().id;
+        Member.signIn("bob");
+        Member.gateway().acceptFriendRequest(id).blockingGet();
+        Member.signIn("ana");
+        Visits.add(server, bob.getId(), "g1", System.currentTimeMillis() - 86400_000L);
+        android.app.Activity list = AppLauncher.launch();
+        list.findViewById(R.id.bottom_view).findViewWithTag(0).performClick();
+        GymDetailActivity gym = openRetiroFrom(list);
+        assertTrue(AppLauncher.waitForText(gym, "Your friends at Retiro Fitness Club"::equals));
+        assertTrue(AppLauncher.texts(gym).contains("Bob"));
     }
 
     @Test

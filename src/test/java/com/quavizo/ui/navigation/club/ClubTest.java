@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
+import com.quavizo.commons.models.AvatarDTO;
 import com.quavizo.commons.models.Booking;
 import com.quavizo.commons.models.BookingRequestDTO;
 import com.quavizo.commons.models.BookingFilterForm;
@@ -75,6 +76,20 @@ public class ClubTest extends OnLocalServer {
         Member.tap(Member.find(screen, RewardsSectionComponent.class).findViewById(R.id.club_section_content));
         Member.shows(screen, "10 of");
         Member.shows(screen, "(5.00€)");
+    }
+
+    /** The overview shows the member's next booking, and the picture they uploaded in place of the prompt to upload one. */
+    @Test
+    public void nextBookingAndUploadedPicture() {
+        book("c3", 2, 3, 4, 5, 6, 7);
+        AvatarDTO picture = new AvatarDTO();
+        picture.image = "/9j/4AAQSkZJRg==";
+        Member.gateway().uploadUserAvatar(picture).blockingGet();
+        Activity screen = Member.openClub();
+        Member.shows(screen, "Lavapiés Cross Box");
+        assertFalse(AppLauncher.texts(screen).contains(screen.getString(R.string.component_no_bookings_yet)));
+        assertFalse(screen.findViewById(R.id.dashed_layout).isShown());
+        assertTrue(screen.findViewById(R.id.my_club_header_image_container).isShown());
     }
 
     /** Active bookings, the history (a cancelled one among them) and the filter by gym. */

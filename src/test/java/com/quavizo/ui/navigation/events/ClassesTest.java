@@ -25,10 +25,13 @@ import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
+import com.quavizo.components.VideoDemoClassLiveComponent;
 import com.quavizo.ui.classDetail.activity.ClassDetailActivity;
 import com.quavizo.ui.eventDetail.activity.EventDetailActivity;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
+import com.quavizo.ui.youtube.activity.YoutubeActivity;
+import com.quavizo.ui.youtube.view.YoutubeFragment;
 import com.quavizo.ui.zoom.activity.MeetingZoomActivity;
 import com.quavizo.ui.zoom.view.ZoomFragment;
 
@@ -197,6 +200,19 @@ public class ClassesTest extends OnLocalServer {
         confirm.findViewById(R.id.confirm_btn).performClick();
         assertEquals(MeetingZoomActivity.class, Screens.next(confirm).getClass());
         assertTrue(Screens.fragment(confirm) instanceof ZoomFragment);
+    }
+
+    /** An online class's detail offers its demo video, which opens in the video player. */
+    @Test
+    public void watchesTheDemoOfAnOnlineClass() {
+        until("the online class is listed", () -> rowOrNull("Online sunrise yoga") != null);
+        row("Online sunrise yoga").performClick();
+        Activity detail = Screens.next(screen);
+        assertTrue(AppLauncher.waitForText(detail, "Watch a demo"::equals));
+        Member.find(detail, VideoDemoClassLiveComponent.class).findViewById(R.id.video_card).performClick();
+        Activity player = Screens.next(detail);
+        assertEquals(YoutubeActivity.class, player.getClass());
+        assertEquals("sunriseYg01", player.getIntent().getStringExtra(YoutubeFragment.YOUTUBE_ID_ARG));
     }
 
     /** A class that takes no bookings: its sheet puts it in the phone's calendar, on the chosen day at its hours. */

@@ -98,7 +98,7 @@ public class MyAccountTest extends OnLocalServer {
     public void personalDataIsSavedOnTheServer() {
         openAccount();
         User me = G4LApp.get().getUser();
-        me.setCountryCode("es");
+        me.setCountryCode("ES");
         me.setCity("Madrid");
         G4LApp.get().setUser(RunningApp.gateway().modifyUser(me).blockingGet(), false);
         tap(R.id.personal_data);
@@ -118,7 +118,7 @@ public class MyAccountTest extends OnLocalServer {
 
         assertTrue(Screens.until(() -> "Milano".equals(G4LApp.get().getCurrentRegion().getCityOrProvinceName())));
         User saved = RunningApp.gateway().getMyUser().blockingGet();
-        assertEquals("Ana Ruiz it Milano", saved.getName() + " " + saved.getSurname() + " " + saved.getCountryCode() + " " + saved.getCity());
+        assertEquals("Ana Ruiz IT Milano", saved.getName() + " " + saved.getSurname() + " " + saved.getCountryCode() + " " + saved.getCity());
         assertEquals("600111222", saved.getTelephone().replaceAll("\\D", ""));
     }
 
