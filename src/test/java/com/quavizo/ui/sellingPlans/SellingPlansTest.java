@@ -91,7 +91,7 @@ public class SellingPlansTest extends OnLocalServer {
     /** Milano, as the server's seed names it. */
     private static Region milano() {
         Country italy = new Country();
-        italy.setCode("it");
+        italy.setCode("IT");
         italy.setName("Italy");
         Province lombardia = new Province();
         lombardia.setName("Lombardia");

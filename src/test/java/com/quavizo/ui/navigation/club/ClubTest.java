@@ -23,6 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.commons.models.Answer;
+import com.quavizo.commons.models.AvatarDTO;
 import com.quavizo.commons.models.Booking;
 import com.quavizo.commons.models.BookingRequestDTO;
 import com.quavizo.commons.models.QuestionnaireResult;
@@ -107,6 +108,20 @@ public class ClubTest extends OnLocalServer {
         while (!(header instanceof CollapsingToolbarLayout)) header = (View) header.getParent();
         assertTrue(TextUtils.isEmpty(((CollapsingToolbarLayout) header).getTitle())
                 && TextUtils.isEmpty(((Toolbar) header.findViewById(R.id.toolbar)).getTitle()));
+    }
+
+    /** The overview shows the member's next booking, and the picture they uploaded in place of the prompt to upload one. */
+    @Test
+    public void nextBookingAndUploadedPicture() {
+        book("c3", 2, 3, 4, 5, 6, 7);
+        AvatarDTO picture = new AvatarDTO();
+        picture.image = "/9j/4AAQSkZJRg==";
+        Member.gateway().uploadUserAvatar(picture).blockingGet();
+        Activity screen = Member.openClub();
+        Member.shows(screen, "Lavapiés Cross Box");
+        assertFalse(AppLauncher.texts(screen).contains(screen.getString(R.string.component_no_bookings_yet)));
+        assertFalse(screen.findViewById(R.id.dashed_layout).isShown());
+        assertTrue(screen.findViewById(R.id.my_club_header_image_container).isShown());
     }
 
     /** Active bookings, the history (a cancelled one among them) and the filter by gym. */
