@@ -793,7 +793,7 @@ final class Router {
         on("POST", "club", call -> {
             ClubDTO club = new ClubDTO();
             club.user = user(call);
-            // The plans a member could move to (the country's other plans) and the plan's template (t6).
+            // The plans a member could move to (the country's other plans) and the plan's template.
             club.upDowngradeInfo = new UpDowngradeInfo(planChanges(club.user));
             Coupon plan = state.planOf(club.user);
             if (plan != null) {
@@ -1077,7 +1077,7 @@ final class Router {
     }
     // </rate a pending visit>
 
-    // -- Gym reviews (t5): a gym's reviews in pages; the user's own (by e-mail) apart, to edit or delete
+    // -- Gym reviews: a gym's reviews in pages; the user's own (by e-mail) apart, to edit or delete
 
     private void gymReviewRoutes() {
         on("POST", "review/{}", call -> {
@@ -1091,7 +1091,7 @@ final class Router {
         });
     }
 
-    // -- classes and check-in (t6): class details, check-in requests, the health statement
+    // -- classes and check-in: class details, check-in requests, the health statement
 
     private void classAndCheckInRoutes() {
         on("GET", "classes/{}", call -> {
@@ -1223,7 +1223,7 @@ final class Router {
         return review;
     }
 
-    // -- Plans on sale (t5): a country's plan, with its currency and the number of the country's gyms it opens
+    // -- Plans on sale: a country's plan, with its currency and the number of the country's gyms it opens
 
     private void planSellingRoutes() {
         on("GET", "products/multigym/{}/info", call -> planInfos(call.param(0)));
@@ -1618,7 +1618,7 @@ final class Router {
         }
     }
 
-    // -- my-account and checkout (t8): invoices, the checkout's discount, promo codes, 3-D Secure
+    // -- my-account and checkout: invoices, the checkout's discount, promo codes, 3-D Secure
 
     private void accountAndCheckoutRoutes() {
         // Invoices come from payments, and none are taken here: the list is empty and no PDF exists.
@@ -1669,7 +1669,7 @@ final class Router {
         throw new HttpError(404, "Unknown product " + id);
     }
 
-    // -- plan options (u3): pause a plan (free pauses only: a paid one is a payment, refused), stop its
+    // -- plan options: pause a plan (free pauses only: a paid one is a payment, refused), stop its
     // renewal after the cancellation survey, or cancel a paused plan; change or cancel a pause, unfreeze,
     // schedule a downgrade
 

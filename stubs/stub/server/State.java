@@ -93,7 +93,7 @@ final class State {
     final Map<String, Set<String>> declinedSuggestions = new HashMap<>();
     // <rate a pending visit>: pending reviews the user put off, which the start asks for no more.
     final Set<String> laterReviews = new LinkedHashSet<>();
-    // classes and check-in (t6): check-in requests (by id), the questionnaires of the seed.
+    // classes and check-in: check-in requests (by id), the questionnaires of the seed.
     final Map<String, CheckInCenterRequest> checkIns = new LinkedHashMap<>();
     final Map<String, JsonObject> questionnaires = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -488,7 +488,7 @@ final class State {
         return false;
     }
 
-    // -- classes and check-in (t6): plans and the gyms they open
+    // -- classes and check-in: plans and the gyms they open
 
     /**
      * The plan a member holds (an employer's, see joinEmployerPlan) as the coupon the app lists:
@@ -512,7 +512,7 @@ final class State {
         return coupon;
     }
 
-    // -- plan options (u3): a plan's pause and cancellation, and its pass code
+    // -- plan options: a plan's pause and cancellation, and its pass code
 
     /** The state a member's plan was moved to (by user id); a plan not in here runs and renews. */
     final Map<String, Coupon.CouponState> planStates = new HashMap<>();
