@@ -453,7 +453,8 @@ final class Router {
         });
         on("GET", "gyms/{}/social", call -> {
             Gym gym = gym(call.param(0));
-            return new GymWithFriendsDTO(state.gymFor(gym, user(call)), friendsAt(gym, user(call)));
+            User user = user(call);
+            return new GymWithFriendsDTO(state.gymFor(gym, user), friendsAt(gym, user));
         });
         on("GET", "gyms/{}", call -> state.gymFor(gym(call.param(0)), userOrNull(call)));
         on("GET", "gyms/{}/{}", call -> labelled(state.gymsIn(call.param(1), call.param(0))));
@@ -785,9 +786,7 @@ final class Router {
             Booking booking = state.bookings.get(call.param(0));
             if (booking == null || !booking.getUserId().equals(user.getId())) throw new HttpError(404, "Unknown booking");
             if (booking.getStartingAt() <= System.currentTimeMillis()) throw new HttpError(400, "The class has already started");
-            booking.setStatus(Booking.Status.CANCELLED);
-            booking.setCancelReason(Booking.CancelReason.USER);
-            booking.setCancelledOn(System.currentTimeMillis());
+            cancel(booking);
             return null;
         });
         on("POST", "club", call -> {
@@ -813,6 +812,13 @@ final class Router {
             fillClub(club);
             return club;
         });
+    }
+
+    /** The user takes the booking (or booking request) back. */
+    private static void cancel(Booking booking) {
+        booking.setStatus(Booking.Status.CANCELLED);
+        booking.setCancelReason(Booking.CancelReason.USER);
+        booking.setCancelledOn(System.currentTimeMillis());
     }
 
     /** A booking of the user for the class on the occurrence's day, not yet kept. */
@@ -874,9 +880,7 @@ final class Router {
                 if (!State.runsOn(c, State.dayOfWeek(day))) continue;
                 ClassListItemDTO o = occurrence(c, day, user);
                 if (o.getBookStatus() != BookStatus.REPLACEABLE || old != requestAt(user, call.param(0), o.getInitDate().getTime(), o.getEndDate().getTime())) continue;
-                old.setStatus(Booking.Status.CANCELLED);
-                old.setCancelReason(Booking.CancelReason.USER);
-                old.setCancelledOn(System.currentTimeMillis());
+                cancel(old);
                 return bookingRequest(user, c, day);
             }
             throw new HttpError(404, "You have no request at the time of this class");
@@ -887,9 +891,7 @@ final class Router {
                     || !request.getEventId().equals(call.param(0)) || request.getStatus() == Booking.Status.CANCELLED) {
                 throw new HttpError(404, "Unknown booking request");
             }
-            request.setStatus(Booking.Status.CANCELLED);
-            request.setCancelReason(Booking.CancelReason.USER);
-            request.setCancelledOn(System.currentTimeMillis());
+            cancel(request);
             return null;
         });
     }
@@ -939,12 +941,12 @@ final class Router {
         return c;
     }
 
-    // <u4: drop-in classes>
+    // <drop-in classes>
     /** A drop-in class (seed "dropIn") takes no bookings: members just come. */
     private static boolean dropIn(JsonObject c) {
         return c.has("dropIn") && c.get("dropIn").getAsBoolean();
     }
-    // </u4: drop-in classes>
+    // </drop-in classes>
 
     private static Calendar date(String yyyyMmDd) {
         try {
@@ -1236,8 +1238,8 @@ final class Router {
 
     /** The country's help page (its seed urls' helpForm), which the plans screen's help opens; none for an unknown country. */
     private String helpUrl(String countryCode) {
-        for (Country country : state.countries) if (country.getCode().equals(countryCode)) return country.getExtraData().getUrls().getHelpForm();
-        return "";
+        Country country = state.country(countryCode);
+        return country == null ? "" : country.getExtraData().getUrls().getHelpForm();
     }
 
     private List<ClubInfo> planInfos(String countryCode) {
@@ -1312,13 +1314,7 @@ final class Router {
         on("POST", "social/friendships", call -> {
             User user = user(call), other = otherUser(call.body(Friendship.class).to.userId);
             if (other == user || state.friendship(user.getId(), other.getId()) != null) throw new HttpError(409, "You are already friends or asked already");
-            Friendship f = call.body(Friendship.class);
-            f.id = "f" + (state.friendships.size() + 1);
-            f.from = state.summary(user);
-            f.to = state.summary(other);
-            f.status = Friendship.Status.PENDING;
-            state.friendships.put(f.id, f);
-            return f;
+            return askFriendship(call.body(Friendship.class), user, state.summary(other));
         });
         on("DELETE", "social/friendships/{}", call -> {
             Friendship f = state.friendships.get(call.param(0));
@@ -1452,13 +1448,7 @@ final class Router {
             User user = user(call);
             FriendSuggestion suggestion = suggestions(user).get(call.param(0));
             if (suggestion == null) throw new HttpError(404, "Unknown suggestion");
-            Friendship f = new Friendship();
-            f.id = "f" + (state.friendships.size() + 1);
-            f.from = state.summary(user);
-            f.to = suggestion.suggested;
-            f.status = Friendship.Status.PENDING;
-            state.friendships.put(f.id, f);
-            return f;
+            return askFriendship(new Friendship(), user, suggestion.suggested);
         });
         on("DELETE", "social/suggestions/{}", call -> {
             User user = user(call);
@@ -1466,6 +1456,16 @@ final class Router {
             state.declinedSuggestions.computeIfAbsent(user.getId(), id -> new LinkedHashSet<>()).add(call.param(0));
             return null;
         });
+    }
+
+    /** The user asks `to` to be friends: the request, kept pending until answered. */
+    private Friendship askFriendship(Friendship f, User user, UserSummary to) {
+        f.id = "f" + (state.friendships.size() + 1);
+        f.from = state.summary(user);
+        f.to = to;
+        f.status = Friendship.Status.PENDING;
+        state.friendships.put(f.id, f);
+        return f;
     }
 
     /** The user's friend suggestions by id (the suggested user's), each saying how many friends they share. */
@@ -1677,7 +1677,7 @@ final class Router {
         on("GET", "coupon/pause", call -> {
             Coupon plan = planOfCaller(call, call.query.get("couponId"));
             double price = state.planOf.get(user(call).getCountryCode()).getPrice();
-            String renewal = new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(new Date(plan.getNextRenewalOn()));
+            String renewal = day(plan.getNextRenewalOn());
             return new PauseOptionsDTO(Arrays.asList(new PauseDTO("pause-free", 0, 0.0),
                     new PauseDTO("pause-4", 4, Math.round(price * 25) / 100.0)), null,
                     "Pause your plan from " + renewal + " and pay nothing while it rests.",

@@ -296,7 +296,7 @@ final class State {
 
     /** Marks an account of a "migrating" e-mail domain with its banner and the offer on its country's plan. */
     private void migrate(User user) {
-        JsonObject move = migrating.getAsJsonObject(user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT));
+        JsonObject move = migrating.getAsJsonObject(domain(user));
         Product plan = planOf.get(user.getCountryCode());
         if (move == null || plan == null) return;
         user.setMigrationBanner(BaseUser.MigrationBanner.valueOf(move.get("banner").getAsString()));
@@ -308,7 +308,8 @@ final class State {
             user.setGpOfferPrice(move.get("offerPrice").getAsDouble());
         }
         Wallet wallet = new Wallet();
-        for (Country country : countries) if (country.getCode().equals(user.getCountryCode())) wallet.setCurrency(country.getCurrency());
+        Country country = country(user.getCountryCode());
+        if (country != null) wallet.setCurrency(country.getCurrency());
         user.setWallet(wallet);
     }
     // </migration banner>
@@ -392,6 +393,12 @@ final class State {
         int count = 0;
         for (Set<String> set : favourites.values()) if (set.contains(id)) count++;
         return count;
+    }
+
+    /** The seed's country with the code, or null. */
+    Country country(String code) {
+        for (Country country : countries) if (country.getCode().equals(code)) return country;
+        return null;
     }
 
     /** The gyms of a city or province url, else of a country; every gym when both are blank. */
@@ -578,18 +585,27 @@ final class State {
      * that of the staff of a company in "frozenEmployers" starts frozen.
      */
     private void joinEmployerPlan(User user) {
-        String domain = user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT), country = employers.get(domain);
+        String domain = domain(user), country = employers.get(domain);
         if (country == null || !plans.has(country)) return;
-        Product plan = GSON.fromJson(plans.get(country), Product.class);
-        Club club = new Club();
-        club.setCouponId("corp-" + user.getId());
-        club.setCouponName(plan.getName());
-        club.setProductTemplateId(plan.getTemplateId());
-        club.setPurchasedOn(System.currentTimeMillis());
-        club.setLevel(1);
-        user.setClub(club);
+        user.setClub(planClub("corp-" + user.getId(), GSON.fromJson(plans.get(country), Product.class), System.currentTimeMillis()));
         user.setCountryCode(country);
         if (frozenEmployers.contains(domain)) frozenPlans.add(user.getId());
+    }
+
+    /** A member's hold of the plan, bought at purchasedOn. */
+    private static Club planClub(String couponId, Product plan, long purchasedOn) {
+        Club club = new Club();
+        club.setCouponId(couponId);
+        club.setCouponName(plan.getName());
+        club.setProductTemplateId(plan.getTemplateId());
+        club.setPurchasedOn(purchasedOn);
+        club.setLevel(1);
+        return club;
+    }
+
+    /** The user's e-mail domain, in lower case. */
+    private static String domain(User user) {
+        return user.getEmail().substring(user.getEmail().indexOf('@') + 1).toLowerCase(Locale.ROOT);
     }
 
     // <cards on file and the overdue plan>
@@ -605,14 +621,8 @@ final class State {
     private void addMember(JsonObject o) {
         User user = signUp(new UserDTO(o.get("email").getAsString(), null, o.get("password").getAsString(), o.get("name").getAsString(),
                 o.get("surname").getAsString(), null, o.get("city").getAsString(), o.get("countryCode").getAsString())).getUser();
-        Product plan = planOf.get(user.getCountryCode());
-        Club club = new Club();
-        club.setCouponId("plan-" + user.getId());
-        club.setCouponName(plan.getName());
-        club.setProductTemplateId(plan.getTemplateId());
-        club.setPurchasedOn(System.currentTimeMillis() - o.get("purchasedDaysAgo").getAsLong() * 24 * 60 * 60 * 1000L);
-        club.setLevel(1);
-        user.setClub(club);
+        user.setClub(planClub("plan-" + user.getId(), planOf.get(user.getCountryCode()),
+                System.currentTimeMillis() - o.get("purchasedDaysAgo").getAsLong() * 24 * 60 * 60 * 1000L));
         cards.put(user.getId(), GSON.fromJson(o.get("cards"), new TypeToken<List<FundSource>>() {}.getType()));
         if (o.get("renewalFailed").getAsBoolean()) overdue.add(user.getId());
     }
