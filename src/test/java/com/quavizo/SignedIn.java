@@ -91,16 +91,21 @@ public final class SignedIn {
 
     /** Madrid, as the server's seed names it. */
     public static Region madrid() {
-        Country spain = new Country();
-        spain.setCode("ES");
-        spain.setName("Spain");
+        return region("ES", "Spain", "Comunidad de Madrid", "comunidad-de-madrid", new City("Madrid", "madrid"));
+    }
+
+    /** A city of the seed as a region: its country (code and name), province (name and url) and city. */
+    public static Region region(String countryCode, String countryName, String provinceName, String provinceUrl, City city) {
+        Country country = new Country();
+        country.setCode(countryCode);
+        country.setName(countryName);
         Province province = new Province();
-        province.setName("Comunidad de Madrid");
-        province.setUrl("comunidad-de-madrid");
+        province.setName(provinceName);
+        province.setUrl(provinceUrl);
         Region region = new Region();
-        region.setCountry(spain);
+        region.setCountry(country);
         region.setProvince(province);
-        region.setCity(new City("Madrid", "madrid"));
+        region.setCity(city);
         return region;
     }
 }

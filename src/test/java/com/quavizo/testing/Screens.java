@@ -51,6 +51,11 @@ public final class Screens {
         return false;
     }
 
+    /** The same, failing the test with what was not seen. */
+    public static void until(String what, BooleanSupplier done) {
+        if (!until(done)) throw new AssertionError("Not seen: " + what);
+    }
+
     /** An empty screen to call the app's navigation from. */
     public static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
@@ -84,6 +89,13 @@ public final class Screens {
         TextInputComponent input = screen.findViewById(inputComponent);
         input.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fills the log-in screen's form and sends it. */
+    public static void logIn(Activity login, String email, String password) {
+        type(login, R.id.email_input, email);
+        type(login, R.id.password_input, password);
+        click(login, R.id.login_button);
     }
 
     public static void click(Activity screen, int id) {

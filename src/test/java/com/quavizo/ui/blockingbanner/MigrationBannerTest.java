@@ -40,9 +40,7 @@ public class MigrationBannerTest extends OnLocalServer {
         Activity onboarding = AppLauncher.launch();
         click(onboarding, R.id.login_button);
         Activity login = next(onboarding);
-        type(login, R.id.email_input, "eva@moving.example");
-        type(login, R.id.password_input, "secret1");
-        click(login, R.id.login_button);
+        logIn(login, "eva@moving.example", "secret1");
 
         Activity banner = next(login);
         assertEquals(BlockingBannerActivity.class, banner.getClass());

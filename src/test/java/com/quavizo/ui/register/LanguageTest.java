@@ -59,9 +59,7 @@ public class LanguageTest extends OnLocalServer {
         ((BottomBarView) main.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
         click(main, R.id.log_in);
         Activity login = next(main);
-        type(login, R.id.email_input, "ana@example.com");
-        type(login, R.id.password_input, "secret1");
-        click(login, R.id.login_button);
+        logIn(login, "ana@example.com", "secret1");
         assertTrue(until(login::isFinishing));
         result(main, login);
 

@@ -105,9 +105,7 @@ public class SignInTest extends OnLocalServer {
         Activity onboarding = AppLauncher.launch();
         click(onboarding, R.id.login_button);
         Activity login = next(onboarding);
-        type(login, R.id.email_input, "ana@example.com");
-        type(login, R.id.password_input, "secret2");
-        click(login, R.id.login_button);
+        logIn(login, "ana@example.com", "secret2");
         assertTrue(until(() -> "Wrong e-mail or password".equals(dialog())));
         assertFalse(G4LApp.get().isUserLogged());
 

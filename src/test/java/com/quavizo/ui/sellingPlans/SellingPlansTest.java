@@ -20,8 +20,6 @@ import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
 import com.quavizo.commons.models.City;
-import com.quavizo.commons.models.Country;
-import com.quavizo.commons.models.Province;
 import com.quavizo.commons.models.Region;
 import com.quavizo.components.BottomBarView;
 import com.quavizo.testing.AppLauncher;
@@ -90,17 +88,7 @@ public class SellingPlansTest extends OnLocalServer {
 
     /** Milano, as the server's seed names it. */
     private static Region milano() {
-        Country italy = new Country();
-        italy.setCode("IT");
-        italy.setName("Italy");
-        Province lombardia = new Province();
-        lombardia.setName("Lombardia");
-        lombardia.setUrl("lombardia");
-        Region region = new Region();
-        region.setCountry(italy);
-        region.setProvince(lombardia);
-        region.setCity(new City("Milano", "milano"));
-        return region;
+        return SignedIn.region("IT", "Italy", "Lombardia", "lombardia", new City("Milano", "milano"));
     }
 
     /** The plans on sale, which the club tab opens for a user who holds none. */

@@ -1,5 +1,6 @@
 package com.quavizo.ui.navigation.checkIn;
 
+import static com.quavizo.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +47,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Checking in: a member at a gym their plan opens asks the gym's desk to let them in, and once the
@@ -198,10 +198,5 @@ public class CheckInTest extends OnLocalServer {
         location.setAccuracy(10);
         location.setTime(System.currentTimeMillis());
         return location;
-    }
-
-    /** Runs the main thread while answers arrive, until the condition holds (30 seconds at most). */
-    private static void until(String what, BooleanSupplier condition) {
-        assertTrue("Not seen: " + what, Screens.until(condition));
     }
 }

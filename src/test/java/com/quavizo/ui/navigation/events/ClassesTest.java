@@ -1,5 +1,6 @@
 package com.quavizo.ui.navigation.events;
 
+import static com.quavizo.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stub.server.Visits;
 
@@ -298,10 +298,5 @@ public class ClassesTest extends OnLocalServer {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /** Runs the main thread while answers arrive, until the condition holds (30 seconds at most). */
-    private static void until(String what, BooleanSupplier condition) {
-        assertTrue("Not seen: " + what, Screens.until(condition));
     }
 }

@@ -82,12 +82,7 @@ public class PlanOptionsTest extends OnLocalServer {
 
     @Test
     public void aRunningPlanIsPausedForFree() {
-        openPlan();
-        option(R.id.top_button);
-        Activity alert = Member.next(screen, InfoAlertActivity.class);
-        Member.shows(alert, alert.getString(R.string.coupon_pause_checkins, 0));
-        Member.tap(alert, alert.getString(R.string.coupon_pause_checkins, 0));
-        ShownDialog.confirm();
+        Activity alert = pause(0);
 
         assertTrue(AppLauncher.waitForText(alert, text -> alert.isFinishing()));
         assertEquals(NavigationActivity.Companion.getRELOAD_PLAN_DETAILS(), shadowOf(alert).getResultCode());
@@ -97,12 +92,7 @@ public class PlanOptionsTest extends OnLocalServer {
     /** A pause that keeps check-ins has a fee: a payment, which this server refuses; the plan runs on. */
     @Test
     public void aPauseWithAFeeIsRefusedAndThePlanRunsOn() {
-        openPlan();
-        option(R.id.top_button);
-        Activity alert = Member.next(screen, InfoAlertActivity.class);
-        Member.shows(alert, alert.getString(R.string.coupon_pause_checkins, 4));
-        Member.tap(alert, alert.getString(R.string.coupon_pause_checkins, 4));
-        ShownDialog.confirm();
+        Activity alert = pause(4);
 
         assertTrue(AppLauncher.waitForText(alert, text -> ShownDialog.text().contains("Payments are not taken on this server")));
         assertFalse(alert.isFinishing());
@@ -211,6 +201,17 @@ public class PlanOptionsTest extends OnLocalServer {
         ShownDialog.press(DialogInterface.BUTTON_NEGATIVE); // "Change and pay"
         assertTrue(AppLauncher.waitForText(screen, text -> ShownDialog.text().contains("Payments are not taken on this server")));
         assertEquals("Basic plan", plan().getCouponName());
+    }
+
+    /** From the plan's options, the pause that keeps this many check-ins, chosen and confirmed: its screen. */
+    private Activity pause(int checkIns) {
+        openPlan();
+        option(R.id.top_button);
+        Activity alert = Member.next(screen, InfoAlertActivity.class);
+        Member.shows(alert, alert.getString(R.string.coupon_pause_checkins, checkIns));
+        Member.tap(alert, alert.getString(R.string.coupon_pause_checkins, checkIns));
+        ShownDialog.confirm();
+        return alert;
     }
 
     private void pauseForFree() {
