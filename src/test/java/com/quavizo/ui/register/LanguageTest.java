@@ -2,6 +2,7 @@ package com.quavizo.ui.register;
 
 import static com.quavizo.testing.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -17,6 +18,7 @@ import com.quavizo.data.preferences.LocalePreferenceManager;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.FirebaseOffline;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 
 import org.junit.Test;
@@ -30,12 +32,12 @@ import org.robolectric.annotation.Config;
 public class LanguageTest extends OnLocalServer {
 
     @Test
-    public void visitorPicksSpanish() {
+    public void visitorPicksSpanishThenPortugueseThenEnglish() {
         SignedIn.guest();
         Activity main = AppLauncher.launch();
         assertEquals(NavigationActivity.class, main.getClass());
         // The account tab, the fifth.
-        ((BottomBarView) main.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
+        account(main);
         tap(main, "English");
         Activity chooser = next(main);
         // The picker's search narrows its list.
@@ -49,6 +51,20 @@ public class LanguageTest extends OnLocalServer {
 
         assertTrue(until(() -> "es".equals(new LocalePreferenceManager(G4LApp.get()).getLocale().getLanguage())));
         assertTrue(shows(main, "Español"));
+
+        // The app restarts in the chosen language: its tabs read in Spanish, then Portuguese, then English again.
+        main = restarted(main);
+        assertTrue(shows(main, "Ver todos"));
+        account(main);
+        assertTrue(shows(main, "Tu cuenta"));
+        main = restarted(choose(main, "Português"));
+        assertTrue(shows(main, "Ver tudo"));
+        account(main);
+        assertTrue(shows(main, "A tua conta"));
+        main = restarted(choose(main, "English"));
+        assertTrue(shows(main, "See all"));
+        account(main);
+        assertTrue(shows(main, "Your account"));
     }
 
     @Test
@@ -56,7 +72,7 @@ public class LanguageTest extends OnLocalServer {
         SignedIn.account("ana@example.com", "secret1");
         SignedIn.guest();
         Activity main = AppLauncher.launch();
-        ((BottomBarView) main.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
+        account(main);
         click(main, R.id.log_in);
         Activity login = next(main);
         logIn(login, "ana@example.com", "secret1");
@@ -65,5 +81,27 @@ public class LanguageTest extends OnLocalServer {
 
         assertTrue(shows(main, "ana@example.com"));
         assertTrue(main.findViewById(R.id.logout_menu_item).isShown());
+    }
+
+    private static void account(Activity main) {
+        ((BottomBarView) main.findViewById(R.id.bottom_view)).getTabReference(4).performClick();
+    }
+
+    /** Picks a language in the account tab's chooser. */
+    private static Activity choose(Activity main, String language) {
+        main.findViewById(R.id.language_selector_component).findViewById(R.id.container).performClick();
+        Activity chooser = next(main);
+        tap(chooser, language);
+        click(chooser, R.id.apply_button);
+        until("the chooser closing", chooser::isFinishing);
+        result(main, chooser);
+        return main;
+    }
+
+    /** Accepts the notice of the language's change: the app starts again from its launcher. */
+    private static Activity restarted(Activity main) {
+        until("the notice of the change", () -> dialog() != null);
+        ShownDialog.confirm();
+        return AppLauncher.launch(shadowOf(main).getNextStartedActivity());
     }
 }
