@@ -16,9 +16,9 @@ internal class EventDetailViewModelCardSelectedAndPay1(
 		// The chosen source's token becomes the default payment method. The other two fields are
 		// empty.
 		val paymentTokenDTO = PaymentTokenDTO(list.paymentMethodToken, "", "")
-		viewModel.addDisposable(viewModel.mUpdateDefaultPaymentMethodUseCase.execute(paymentTokenDTO).doOnComplete {
+		viewModel.addDisposable(viewModel.mUpdateDefaultPaymentMethodUseCase.execute(paymentTokenDTO).andThen(
 			viewModel.mPayGracePeriodUseCase.execute(coupon.id)
-		}.completableSubscribe({
+		).completableSubscribe({
 			viewModel.isLoading(true)
 		}, { _, s, _ ->
 			viewModel.isLoading(false)

@@ -243,9 +243,12 @@ public class PlanOptionsTest extends OnLocalServer {
         assertTrue(ShownDialog.text().contains("**** 4242"));
     }
 
-    /** From the overdue plan the member picks another card on file, which becomes the default. */
+    /**
+     * From the overdue plan the member picks another card on file, which becomes the default, and the
+     * overdue payment is sent with it: refused, the refusal shows and the plan stays overdue.
+     */
     @Test
-    public void anOverduePlansCardIsUpdatedFromTheSheetOfCardsOnFile() {
+    public void anOverduePlansCardIsUpdatedFromTheSheetOfCardsOnFileAndItsPaymentRefused() {
         View grace = overduePlan();
         Member.tap(grace.findViewById(R.id.update_card_btn));
         assertTrue(Screens.until(() -> ShownDialog.text().contains("**** 5454")));
@@ -253,8 +256,10 @@ public class PlanOptionsTest extends OnLocalServer {
         Screens.tap(sheet, "**** 5454");
         Member.tap(sheet.findViewById(R.id.request_access_btn));
 
-        assertTrue(Screens.until(() -> "5454".equals(defaultCard())));
-        assertTrue(Screens.until(() -> !grace.isShown()));
+        Screens.until("the payment's refusal", () -> ShownDialog.text().contains("Payments are not taken on this server"));
+        assertEquals("5454", defaultCard());
+        assertTrue(grace.isShown());
+        assertTrue(plan().isPaymentRequired());
     }
 
     /** The seed's overdue member signed in, the plan details row tapped: the panel of the overdue payment. */

@@ -535,16 +535,14 @@ class PlanDetailsViewModel @Inject constructor() : BaseFragmentViewModel(), IPla
             listFundSource, coupon ->
             val paymentTokenDTO = PaymentTokenDTO(listFundSource[position].paymentMethodToken, "", "")
             addDisposable(completableSubscribe(mUpdateDefaultPaymentMethodUseCase.execute(paymentTokenDTO)
-                .doOnComplete {
-                    mPayGracePeriodUseCase.execute(coupon.id)
-                },{
+                .andThen(mPayGracePeriodUseCase.execute(coupon.id)),{
                 isLoading(true)
             },{_,message,_ ->
                 isLoading(false)
                 setAlertDialogError(message)
             },{
-                // The grace-period UI is cleared once updating the default payment method
-                // completes.
+                // The grace-period UI is cleared once the default payment method is updated and
+                // the payment completes.
                 setShowGracePeriod(Pair(null, null))
                 isLoading(false)
             }))
