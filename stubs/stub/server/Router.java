@@ -1264,9 +1264,14 @@ final class Router {
     private void paymentRoutes() {
         Handler refused = refuse(402, "Payments are not taken on this server");
         for (String path : new String[]{"v2/purchase/pay-with-card", "purchase/pay-with-paypal", "v2/payment-methods",
-                "payment-methods/update-coupons", "coupon/{}/renewal", "club/upgrade"}) {
+                "payment-methods/update-coupons", "club/upgrade"}) {
             on("POST", path, refused);
         }
+        // An overdue plan's payment (of its failed renewal) is refused too; the caller's plan with nothing due has none.
+        on("POST", "coupon/{}/renewal", call -> {
+            if (!planOfCaller(call, call.param(0)).isPaymentRequired()) throw new HttpError(409, "Nothing is due on this plan");
+            return refused.handle(call);
+        });
         for (String path : new String[]{"purchase/token", "purchase/public-key", "purchase/gateway/{}", "payment-methods/gateway",
                 "payment-methods/gateway/{}"}) {
             on("GET", path, refused);
