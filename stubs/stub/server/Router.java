@@ -46,7 +46,7 @@ import java.util.Set;
 final class Router {
 
     interface Handler {
-        /** The answer, sent as JSON with 200; null sends 204 (the answer of a Completable call). */
+        /** The answer, sent as JSON with 200 (bytes as a PDF); null sends 204 (the answer of a Completable call). */
         Object handle(Call call) throws IOException;
     }
 
@@ -185,10 +185,12 @@ final class Router {
     synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String json;
+        byte[] pdf = null;
         try {
             Object answer = dispatch(new Call(exchange));
             if (answer == null) status = 204;
-            json = answer == null ? "" : State.GSON.toJson(answer);
+            if (answer instanceof byte[]) pdf = (byte[]) answer;
+            json = answer == null || pdf != null ? "" : State.GSON.toJson(answer);
         } catch (HttpError e) {
             status = e.status;
             json = error(e.status, e.getMessage());
@@ -200,8 +202,8 @@ final class Router {
             status = 500;
             json = error(500, String.valueOf(e));
         }
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = pdf != null ? pdf : json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", pdf != null ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -1621,13 +1623,14 @@ final class Router {
     // -- my-account and checkout: invoices, the checkout's discount, promo codes, 3-D Secure
 
     private void accountAndCheckoutRoutes() {
-        // Invoices come from payments, and none are taken here: the list is empty and no PDF exists.
+        // Invoices are the payments of the plans the seed's members bought (invoices); each one downloads as a PDF.
         on("GET", "users/{}/invoices", call -> {
             if (!user(call).getId().equals(call.param(0))) throw new HttpError(403, "These invoices belong to another user");
-            return new ListDTO<>(new ArrayList<UserInvoiceDTO>());
+            return new ListDTO<>(invoices(user(call)));
         });
         on("GET", "users/{}/invoices/{}", call -> {
-            user(call);
+            User user = user(call);
+            for (UserInvoiceDTO invoice : invoices(user)) if (invoice.getPaymentId().equals(call.param(1))) return pdf(user, invoice);
             throw new HttpError(404, "Unknown invoice " + call.param(1));
         });
         // No promotion runs on this server, so a known product has no discount.
@@ -1667,6 +1670,40 @@ final class Router {
             for (Product product : gym.getProducts()) if (product.getId().equals(id)) return product;
         }
         throw new HttpError(404, "Unknown product " + id);
+    }
+
+    /**
+     * The payments of a member's plan at its price, newest first: the purchase and each monthly renewal since, but
+     * a last renewal that failed (overdue). An employer pays for its staff's plan, so they have none.
+     */
+    private List<UserInvoiceDTO> invoices(User user) {
+        List<UserInvoiceDTO> list = new ArrayList<>();
+        Club club = user.getClub();
+        if (club == null || !club.getCouponId().startsWith("plan-")) return list;
+        double price = state.planOf.get(user.getCountryCode()).getPrice();
+        Calendar paid = Calendar.getInstance();
+        paid.setTimeInMillis(club.getPurchasedOn());
+        for (int n = 0; paid.getTimeInMillis() <= System.currentTimeMillis(); n++, paid.add(Calendar.MONTH, 1)) {
+            list.add(0, new UserInvoiceDTO(club.getCouponId() + "-" + n, n == 0 ? UserInvoiceDTO.Type.PURCHASE : UserInvoiceDTO.Type.RENEWAL,
+                    club.getCouponName() + (n == 0 ? ": purchase" : ": renewal"), price, paid.getTimeInMillis()));
+        }
+        if (state.overdue.contains(user.getId()) && list.size() > 1) list.remove(0);
+        return list;
+    }
+
+    /** The invoice as a PDF: its description, amount (in the currency of the user's country) and date. */
+    private byte[] pdf(User user, UserInvoiceDTO invoice) {
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        com.lowagie.text.Document document = new com.lowagie.text.Document();
+        com.lowagie.text.pdf.PdfWriter.getInstance(document, pdf);
+        document.open();
+        for (String line : new String[]{"Invoice " + invoice.getPaymentId(), invoice.getDescription(),
+                String.format(Locale.ROOT, "Amount: %.2f %s", invoice.getAmount(), state.country(user.getCountryCode()).getCurrency().getIsoCode()),
+                "Date: " + new SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH).format(new Date(invoice.getCreated()))}) {
+            document.add(new com.lowagie.text.Paragraph(line));
+        }
+        document.close();
+        return pdf.toByteArray();
     }
 
     // -- plan options: pause a plan (free pauses only: a paid one is a payment, refused), stop its

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -46,6 +48,8 @@ import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.navigation.myAccount.manager.view.MyAccountManagerFragment;
 import com.quavizo.ui.splash.activity.SplashActivity;
 import com.quavizo.ui.webView.view.WebViewFragment;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -62,6 +67,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
+import okio.Okio;
 
 /**
  * The account tab of a signed-in user: the menu and log-out, personal data, plan details, payment methods,
@@ -179,6 +185,26 @@ public class MyAccountTest extends OnLocalServer {
         openAccount();
         tap(R.id.invoices);
         assertTrue(AppLauncher.waitForText(screen, screen.getString(R.string.label_no_results)::equals));
+    }
+
+    /** The seed's overdue member bought her plan 45 days ago and its renewal since failed: the purchase is her invoice. */
+    @Test
+    public void aMembersPurchaseIsListedAsAnInvoiceThatOpensAsAPdf() throws Exception {
+        Member.overdue();
+        shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // On a device the public Download folder lies in external storage, where the app's file provider looks for it.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        openAccount(Member.OVERDUE);
+        tap(R.id.invoices);
+        Member.shows(screen, "Basic plan: purchase");
+        Member.shows(screen, "29.90€");
+        Member.tap(screen, "Basic plan: purchase");
+
+        Intent view = Member.started(screen).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW + " application/pdf", view.getAction() + " " + view.getType());
+        byte[] pdf = Okio.buffer(Okio.source(screen.getContentResolver().openInputStream(view.getData()))).readByteArray();
+        assertEquals("%PDF", new String(pdf, 0, 4, "US-ASCII"));
+        assertTrue(new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1).contains("Basic plan: purchase"));
     }
 
     @Test
