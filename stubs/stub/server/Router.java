@@ -1142,6 +1142,9 @@ final class Router {
             String id = call.query.get("id");
             CheckInCenterRequest request = state.checkIns.get(id);
             if (request == null || !state.planOf(user).getId().equals(request.getCouponId())) throw new HttpError(404, "Unknown check-in request");
+            // The member is in: a gym's desk records the visit, once.
+            Gym gym = state.gyms.get(request.getGymId());
+            if (gym != null && request.getStatus() != CheckInCenterRequest.Status.VALIDATED) state.visit(user.getId(), gym, System.currentTimeMillis());
             request.setStatus(CheckInCenterRequest.Status.VALIDATED);
             return checkInResult(id, request, CheckInRequestResult.ValidationResult.OK);
         });

@@ -647,6 +647,18 @@ final class State {
         return social;
     }
 
+    /** Records the user's visit to the gym at the date (a check-in its desk let through). */
+    Access visit(String userId, Gym gym, long date) {
+        Access access = new Access();
+        access.id = "a" + (accesses.size() + 1);
+        access.userId = userId;
+        access.gymId = gym.getId();
+        access.gymName = gym.getName();
+        access.date = date;
+        accesses.add(access);
+        return access;
+    }
+
     /** The user's visits, newest first. */
     List<Access> accessesOf(String userId) {
         List<Access> list = new ArrayList<>();

@@ -1,7 +1,6 @@
 package stub.server;
 
 import com.quavizo.commons.models.Access;
-import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.User;
 
 import java.util.Date;
@@ -16,14 +15,7 @@ public final class Visits {
     }
 
     public static Access add(StubServer server, String userId, String gymId, long date) {
-        Gym gym = server.state.gyms.get(gymId);
-        Access access = new Access();
-        access.id = "a" + (server.state.accesses.size() + 1);
-        access.userId = userId;
-        access.gymId = gymId;
-        access.gymName = gym.getName();
-        access.date = date;
-        server.state.accesses.add(access);
+        Access access = server.state.visit(userId, server.state.gyms.get(gymId), date);
         // A member who visited a gym had an account, and a plan, by then.
         User user = server.state.users.get(userId);
         if (user.getCreated().getTime() > date) user.setCreated(new Date(date));

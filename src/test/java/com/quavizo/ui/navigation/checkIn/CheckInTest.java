@@ -50,8 +50,8 @@ import java.util.List;
 
 /**
  * Checking in: a member at a gym their plan opens asks the gym's desk to let them in, and once the
- * desk accepts, sees the PIN the gym checks members in by; a request the server refuses shows its
- * reason over the confirm step; an overdue plan is to be paid first.
+ * desk accepts, sees the PIN the gym checks members in by and the visit in their club; a request
+ * the server refuses shows its reason over the confirm step; an overdue plan is to be paid first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
@@ -87,6 +87,11 @@ public class CheckInTest extends OnLocalServer {
             return code != null && code.isShown() && ((TextView) code).getText().toString().matches("\\d{4}");
         });
         assertEquals("Retiro Fitness Club", ((TextView) confirm.findViewById(R.id.gym_name_label)).getText().toString());
+
+        // The visit is hers: the club shows it, with its review to give.
+        Activity club = Member.openClub();
+        Member.shows(club, "Rating pending");
+        assertTrue(AppLauncher.texts(club).contains("Retiro Fitness Club"));
     }
 
     @Test
