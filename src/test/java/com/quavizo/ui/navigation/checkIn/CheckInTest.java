@@ -24,16 +24,19 @@ import com.quavizo.G4LApp;
 import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
+import com.quavizo.SignedIn;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
 import com.quavizo.commons.models.AlertDialogModel;
+import com.quavizo.commons.models.City;
 import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.GymWithFriendsDTO;
 import com.quavizo.ui.confirmRequest.activity.ConfirmRequestActivity;
 import com.quavizo.ui.navigation.checkIn.view.CheckInFragment;
 import com.quavizo.ui.navigation.checkIn.viewModel.CheckInViewModel;
+import com.quavizo.ui.questionnaires.healthStatementQuestionnaire.HealthStatementQuestionnaireActivity;
 import com.quavizo.util.LocationUtil;
 
 import org.junit.After;
@@ -51,7 +54,8 @@ import java.util.List;
 /**
  * Checking in: a member at a gym their plan opens asks the gym's desk to let them in, and once the
  * desk accepts, sees the PIN the gym checks members in by and the visit in their club; a request
- * the server refuses shows its reason over the confirm step; an overdue plan is to be paid first.
+ * the server refuses shows its reason over the confirm step; an overdue plan is to be paid first;
+ * a member in Italy answers the health statement first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
@@ -62,10 +66,15 @@ public class CheckInTest extends OnLocalServer {
         // Staff of a company whose plan opens the seed's gyms.
         Member.signUp("marta");
         shadowOf(G4LApp.get()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // At the door of the seed's Retiro Fitness Club.
+        standAt(40.4216, -3.6771);
+    }
+
+    /** The phone's GPS, and so the app, have the member there. */
+    private static void standAt(double latitude, double longitude) {
         LocationManager manager = (LocationManager) G4LApp.get().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // At the door of the seed's Retiro Fitness Club.
-        Location here = at(40.4216, -3.6771);
+        Location here = at(latitude, longitude);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         LocationUtil.setLocation(here);
     }
@@ -92,6 +101,28 @@ public class CheckInTest extends OnLocalServer {
         Activity club = Member.openClub();
         Member.shows(club, "Rating pending");
         assertTrue(AppLauncher.texts(club).contains("Retiro Fitness Club"));
+    }
+
+    /**
+     * Italy's members answer the health statement before their first visit: one in Milano, staff
+     * of a company whose plan is Italy's, asks to check in at the door of the seed's Navigli
+     * Fitness Lab and is asked for it (and the details Italy requires) first.
+     */
+    @Test
+    public void aMemberInItalyIsAskedTheHealthStatementBeforeTheFirstCheckIn() {
+        SignedIn.user("gio@fabbrica.example", "secret1");
+        G4LApp.get().setCurrentRegion(SignedIn.region("IT", "Italy", "Lombardia", "lombardia", new City("Milano", "milano")));
+        standAt(45.4521, 9.1741);
+        Activity screen = AppLauncher.launch();
+        CheckInViewModel model = nearbyGyms(screen);
+        GymWithFriendsDTO nearest = model.getGymsLoaded().getValue().get(0);
+        assertEquals("Navigli Fitness Lab", nearest.getGym().getName());
+
+        // The request button asks for the gym picked on the map (whose markers need Play services).
+        model.checkRequiredData(nearest);
+        Activity statement = Member.next(screen, HealthStatementQuestionnaireActivity.class);
+        Member.shows(statement, screen.getString(R.string.health_statement_title));
+        Member.shows(statement, screen.getString(R.string.checkout_request_data_footer_il));
     }
 
     @Test
@@ -179,11 +210,7 @@ public class CheckInTest extends OnLocalServer {
     /** The confirm step of the check-in tab's request for the nearest gym. */
     private Activity confirmScreenForTheNearestGym() {
         Activity screen = AppLauncher.launch();
-        screen.findViewById(R.id.bottom_view).findViewWithTag(3).performClick();
-        CheckInFragment tab = (CheckInFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CheckInFragment).findFirst().get();
-        CheckInViewModel model = (CheckInViewModel) tab.getMViewModel();
-        until("the nearby gyms load", () -> model.getGymsLoaded().getValue() != null && !model.getGymsLoaded().getValue().isEmpty());
+        CheckInViewModel model = nearbyGyms(screen);
         GymWithFriendsDTO nearest = model.getGymsLoaded().getValue().get(0);
         assertEquals("Retiro Fitness Club", nearest.getGym().getName());
 
@@ -194,6 +221,16 @@ public class CheckInTest extends OnLocalServer {
         Intent request = shadowOf(screen).getNextStartedActivity();
         assertEquals(ConfirmRequestActivity.class.getName(), request.getComponent().getClassName());
         return Robolectric.buildActivity(ConfirmRequestActivity.class, request).setup().get();
+    }
+
+    /** The check-in tab's model, once it has the gyms near the member. */
+    private static CheckInViewModel nearbyGyms(Activity screen) {
+        screen.findViewById(R.id.bottom_view).findViewWithTag(3).performClick();
+        CheckInFragment tab = (CheckInFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CheckInFragment).findFirst().get();
+        CheckInViewModel model = (CheckInViewModel) tab.getMViewModel();
+        until("the nearby gyms load", () -> model.getGymsLoaded().getValue() != null && !model.getGymsLoaded().getValue().isEmpty());
+        return model;
     }
 
     private static Location at(double latitude, double longitude) {
