@@ -149,19 +149,28 @@ public class ClassesTest extends OnLocalServer {
         waitForIcon("Spinning 45", R.drawable.ic_bookable_class);
     }
 
-    /** A class its gym books itself is requested; the row shows the request until the member takes it back. */
+    /**
+     * A class its gym books itself is requested; the row shows the request, which the member moves to
+     * another such class at its time (the seed's boxing class, half an hour later), then takes back.
+     */
     @Test
-    public void requestsAClassItsGymConfirmsThenTakesTheRequestBack() {
+    public void requestsAClassItsGymConfirmsMovesTheRequestThenTakesItBack() {
         waitForIcon("WOD", R.drawable.ic_request_booking);
         row("WOD").findViewById(R.id.action_btn).performClick();
         ((AlertDialog) dialog("Request booking")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ((AlertDialog) dialog("Booking request sent")).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitForIcon("WOD", R.drawable.ic_waiting_confirm);
 
-        row("WOD").findViewById(R.id.action_btn).performClick();
+        row("Boxing technique").findViewById(R.id.action_btn).performClick();
+        ((AlertDialog) dialog("Replace your request?")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) dialog("Booking request sent")).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitForIcon("Boxing technique", R.drawable.ic_waiting_confirm);
+        waitForIcon("WOD", R.drawable.ic_request_booking);
+
+        row("Boxing technique").findViewById(R.id.action_btn).performClick();
         ((AlertDialog) dialog("Cancel the request?")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         dialog("Booking cancelled");
-        waitForIcon("WOD", R.drawable.ic_request_booking);
+        waitForIcon("Boxing technique", R.drawable.ic_request_booking);
     }
 
     @Test
