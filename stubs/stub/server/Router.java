@@ -1277,9 +1277,13 @@ final class Router {
             throw new HttpError(402, "The card ending " + number.substring(Math.max(0, number.length() - 4)) + " is not taken");
         });
         on("GET", "payment-methods/payment-configs/{}", call -> new ArrayList<>());
+        // usable: what the member can still use (the active tab, the check-in), else what is used up or ended (the used
+        // tab); excludePlans leaves the plan out (purchase history, beside plan details), while the check-in asks for it.
         on("GET", "coupon/user/{}", call -> {
             Coupon plan = state.planOf(user(call));
-            return plan == null ? new ArrayList<>() : Collections.singletonList(plan);
+            String usable = call.query.get("usable");
+            return plan == null || "true".equals(call.query.get("excludePlans")) || usable != null && plan.isUsable() != Boolean.parseBoolean(usable)
+                    ? new ArrayList<>() : Collections.singletonList(plan);
         });
         for (String path : new String[]{"payment-methods", "purchase/payment-methods/{}"}) {
             on("GET", path, call -> state.cardsOf(user(call)));

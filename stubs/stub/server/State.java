@@ -552,9 +552,9 @@ final class State {
         coupon.setHoldFeeId(pauseFees.get(user.getId()));
         coupon.setFrozen(frozenPlans.contains(user.getId()));
         coupon.setUnfreezableFromUsers(coupon.isFrozen());
-        // A plan is valid at many gyms: the purchases list names how many.
+        // A plan is valid at many gyms of its country: the plan names how many, as plan details counts them.
         int gymsOpen = 0;
-        for (Gym gym : gyms.values()) for (Product product : gym.getProducts()) if (product.getTemplateId().equals(coupon.getProductTemplateId())) gymsOpen++;
+        for (Gym gym : gymsIn(null, user.getCountryCode())) for (Product product : gym.getProducts()) if (product.getTemplateId().equals(coupon.getProductTemplateId())) gymsOpen++;
         coupon.setGymName(gymsOpen + " gyms and studios");
         long hour = 3_600_000L, now = System.currentTimeMillis();
         coupon.setPassTokenExpiresOn((now / hour + 1) * hour);
