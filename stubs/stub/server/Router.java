@@ -1288,11 +1288,12 @@ final class Router {
         });
         on("GET", "payment-methods/payment-configs/{}", call -> new ArrayList<>());
         // usable: what the member can still use (the active tab, the check-in), else what is used up or ended (the used
-        // tab); excludePlans leaves the plan out (purchase history, beside plan details), while the check-in asks for it.
+        // tab). excludePlans leaves nothing out here: the member's plan is the one purchase the server holds, and the
+        // history's rows show a plan (its renewal, its gyms).
         on("GET", "coupon/user/{}", call -> {
             Coupon plan = state.planOf(user(call));
             String usable = call.query.get("usable");
-            return plan == null || "true".equals(call.query.get("excludePlans")) || usable != null && plan.isUsable() != Boolean.parseBoolean(usable)
+            return plan == null || usable != null && plan.isUsable() != Boolean.parseBoolean(usable)
                     ? new ArrayList<>() : Collections.singletonList(plan);
         });
         for (String path : new String[]{"payment-methods", "purchase/payment-methods/{}"}) {

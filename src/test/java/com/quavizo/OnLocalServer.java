@@ -3,11 +3,15 @@ package com.quavizo;
 import org.junit.After;
 import org.junit.Before;
 
+import java.util.Locale;
+
+import co.lokalise.android.sdk.LokaliseSDK;
 import stub.server.StubServer;
 
 /**
  * The fixture of the screen tests: before each test the local server (stubs/stub/server) starts
- * and the app's server setting points at it; after it, the server stops.
+ * and the app's server setting points at it; after it, the server stops and the app's language is
+ * the device's again (the language SDK keeps a chosen one for the whole process, past the test).
  */
 public abstract class OnLocalServer {
 
@@ -22,5 +26,6 @@ public abstract class OnLocalServer {
     @After
     public void stopServer() {
         server.stop();
+        LokaliseSDK.setLocale(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
     }
 }

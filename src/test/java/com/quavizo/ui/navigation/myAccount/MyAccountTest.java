@@ -16,7 +16,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.tabs.TabLayout;
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
@@ -47,8 +46,6 @@ import com.quavizo.ui.changePassword.activity.ChangePasswordActivity;
 import com.quavizo.ui.chooser.activity.ChooserActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
 import com.quavizo.ui.navigation.myAccount.manager.view.MyAccountManagerFragment;
-import com.quavizo.ui.navigation.myAccount.purchaseHistory.view.PurchaseHistoryFragment;
-import com.quavizo.ui.navigation.myAccount.purchaseHistory.viewModel.PurchaseHistoryViewModel;
 import com.quavizo.ui.splash.activity.SplashActivity;
 import com.quavizo.ui.webView.view.WebViewFragment;
 import com.lowagie.text.pdf.PdfReader;
@@ -181,30 +178,6 @@ public class MyAccountTest extends OnLocalServer {
         openAccount();
         tap(R.id.purchase_history);
         assertTrue(AppLauncher.waitForText(screen, screen.getString(R.string.label_no_results)::equals));
-    }
-
-    /**
-     * Purchase history leaves the plan to plan details (the app asks it without plans, excludePlans): the seed's
-     * member finds it on neither tab, while the check-in's question (usable coupons, plans too) gets it once, open
-     * at the gyms of its own country.
-     */
-    @Test
-    public void purchaseHistoryLeavesThePlanToPlanDetails() {
-        User olga = Member.overdue();
-        openAccount(Member.OVERDUE);
-        tap(R.id.purchase_history);
-        String none = screen.getString(R.string.label_no_results);
-        assertTrue(AppLauncher.texts(screen).toString(), AppLauncher.waitForText(screen, none::equals)); // the used tab
-        PurchaseHistoryViewModel history = ((PurchaseHistoryFragment) account().getChildFragmentManager().findFragmentById(R.id.content)).mViewModel;
-        List<Coupon> before = history.getMCouponsActive();
-        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(PurchaseHistoryFragment.TAB_ACTIVE).view.performClick();
-        assertTrue(Screens.until(() -> history.getMCouponsActive() != before));
-        idle();
-        assertTrue(AppLauncher.texts(screen).toString(), AppLauncher.texts(screen).contains(none));
-
-        List<Coupon> usable = RunningApp.gateway().getCoupons(olga.getId(), true, false).blockingGet();
-        assertEquals(1, usable.size());
-        assertEquals("6 gyms and studios", usable.get(0).getGymName());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.tabs.TabLayout;
 import com.quavizo.G4LApp;
 import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
@@ -31,6 +32,7 @@ import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.infoAlert.activity.InfoAlertActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
+import com.quavizo.ui.navigation.myAccount.purchaseHistory.view.PurchaseHistoryFragment;
 import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
 import com.quavizo.ui.questionnaires.reviewQuestionnaire.ReviewsQuestionnaireActivity;
 
@@ -143,7 +145,11 @@ public class PlanOptionsTest extends OnLocalServer {
     public void aMembersPurchasesShowTheirPlanAndWhenItRenews() {
         openAccount();
         Member.tap(screen.findViewById(R.id.purchase_history).findViewById(R.id.container));
+        // The running plan is under the active tab alone, open at the gyms of its own country.
+        Member.shows(screen, screen.getString(R.string.label_no_results));
+        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(PurchaseHistoryFragment.TAB_ACTIVE).view.performClick();
         Member.shows(screen, "Basic plan");
+        Member.shows(screen, "6 gyms and studios");
         Member.shows(screen, FormatUtil.formatDate(plan().getSubscriptionWillBeEndedOn()));
     }
 
