@@ -2,6 +2,7 @@ package com.quavizo.ui.navigation.checkIn;
 
 import static com.quavizo.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
+import com.quavizo.testing.BrowseSteps;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
 import com.quavizo.testing.ShownDialog;
@@ -105,7 +107,8 @@ public class CheckInTest extends OnLocalServer {
 
     /**
      * The seed's member whose last renewal failed opens the check-in tab: the app asks them to pay
-     * the plan first, with their card on file, and the payment is refused.
+     * the plan first, with their card on file, and the payment is refused. Their other card, picked
+     * on the sheet the refusal offers, is paid with too: refused, and the check-in goes no further.
      */
     @Test
     public void anOverdueMemberIsAskedToPayFirstAndThePaymentIsRefused() {
@@ -116,6 +119,18 @@ public class CheckInTest extends OnLocalServer {
         ShadowDialog.getLatestDialog().findViewById(R.id.make_payment).performClick();
 
         until("the refusal", () -> ShownDialog.text().contains(screen.getString(R.string.subscription_payment_failed_subtitle)));
+        Member.answer(DialogInterface.BUTTON_NEGATIVE); // "****4242 · Update card"
+        until("the sheet of cards on file", () -> ShownDialog.text().contains("**** 5454"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.tap(sheet, "**** 5454");
+        Member.tap(sheet.findViewById(R.id.request_access_btn));
+        // The tab hands the pick on with its map marker's gym, which needs Play services the test
+        // device lacks: the pick (the sheet's second card) goes on with the gym the tab preselects.
+        CheckInViewModel model = (CheckInViewModel) BrowseSteps.fragment((FragmentActivity) screen, CheckInFragment.class).getMViewModel();
+        model.cardSelectedAndPay(1, model.getGymsLoaded().getValue().get(0));
+
+        until("the payment's refusal", () -> ShownDialog.text().contains("Payments are not taken on this server"));
+        assertNull(shadowOf(screen).getNextStartedActivity()); // still overdue: no check-in request opens
     }
 
     /** The start refreshes the member's session and makes the app's "access" shortcut, which opens the check-in tab. */

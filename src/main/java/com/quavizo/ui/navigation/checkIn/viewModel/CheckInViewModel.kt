@@ -739,8 +739,8 @@ class CheckInViewModel @Inject constructor() : BaseMapViewModel(), ICheckInViewM
     }
 
     /**
-     * The card at this position becomes the default payment method before the flow continues. The
-     * two extra token fields are sent empty.
+     * The card at this position becomes the default payment method and the overdue plan is paid
+     * with it before the flow continues. The two extra token fields are sent empty.
      */
     override fun cardSelectedAndPay(position: Int, gymWithFriendsDTO: GymWithFriendsDTO) {
 
@@ -754,10 +754,10 @@ class CheckInViewModel @Inject constructor() : BaseMapViewModel(), ICheckInViewM
                             ""
                         )
                     )
-                    .doOnComplete {
+                    .andThen(
                         mPayGracePeriodUseCase
                             .execute(couponSelected.id)
-                    }
+                    )
                     .completableSubscribe({
                         isLoading(true)
                     }, { _, message, _ ->
