@@ -8,19 +8,25 @@ import static com.quavizo.testing.BrowseSteps.next;
 import static com.quavizo.testing.BrowseSteps.returnResult;
 import static com.quavizo.testing.BrowseSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
+import com.quavizo.testing.ShownDialog;
 import com.quavizo.ui.channelDetail.activity.ChannelDetailActivity;
 import com.quavizo.ui.classDetail.activity.ClassDetailActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
@@ -30,6 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.server.Visits;
 
 /** An online channel's page, opened from the browse tab's channels: its classes, favourite, share. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +79,34 @@ public class ChannelDetailTest extends OnLocalServer {
         inCardOf(nav, "Your favourites", R.id.club_section_link).performClick();
         assertTrue(AppLauncher.waitForText(nav, "Morning Flow Online"::equals));
         assertTrue(AppLauncher.texts(nav).contains("Retiro Fitness Club"));
+    }
+
+    /**
+     * The seed's member whose last renewal failed joins a channel's live class: asked to pay the plan
+     * first, she picks her other card on file on the sheet, and the payment is sent with it: refused,
+     * the refusal shows and the class is not joined.
+     */
+    @Test
+    public void anOverdueMemberJoiningALiveClassPaysWithTheCardPickedOnTheSheetAndIsRefused() {
+        Visits.onAirNow(server, "c6");
+        Member.overdue();
+        Activity nav = AppLauncher.launch();
+        nav.findViewById(R.id.bottom_view).findViewWithTag(0).performClick(); // the browse tab, from the club tab
+        Screens.until("the browse tab", () -> nav.findViewById(R.id.channel_layout) != null);
+        Screens.tap(nav.findViewById(R.id.channel_layout), "Morning Flow Online");
+        ChannelDetailActivity channel = next(nav);
+        tap(channel, "Online sunrise yoga");
+        ClassDetailActivity detail = next(channel);
+        assertTrue(AppLauncher.waitForText(detail, "LIVE NOW"::equals));
+        detail.findViewById(R.id.bottom_access_button).performClick();
+        Screens.until("the grace-period dialog", () -> ShownDialog.text().contains("****4242 · Update card"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_card).performClick();
+        Screens.until("the sheet of cards on file", () -> ShownDialog.text().contains("**** 5454"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.tap(sheet, "**** 5454");
+        Member.tap(sheet.findViewById(R.id.request_access_btn));
+
+        Screens.until("the payment's refusal", () -> ShownDialog.text().contains("Payments are not taken on this server"));
+        assertNull(shadowOf(detail).getNextStartedActivity()); // still overdue: no access request opens
     }
 }

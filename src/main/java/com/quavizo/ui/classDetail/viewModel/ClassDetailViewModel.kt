@@ -696,9 +696,9 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
 
         // The grace-period payment is invoked only after the default payment method update
         // completes, so a failed update never reaches it.
-        val completable = mUpdateDefaultPaymentMethodUseCase.execute(paymentTokenDTO).doOnComplete {
+        val completable = mUpdateDefaultPaymentMethodUseCase.execute(paymentTokenDTO).andThen(
             mPayGracePeriodUseCase.execute(mClubDTO.coupon.id)
-        }
+        )
         addDisposable(
             completable.completableSubscribe(
                 onBeforeExecuting = { isLoading(true) },
