@@ -13,6 +13,7 @@ import com.quavizo.components.BottomBarView;
 import com.quavizo.data.network.gateway.IAppGateway;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.Screens;
+import com.quavizo.testing.ShownDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -147,6 +148,14 @@ public final class Member {
         if (view == null) throw new AssertionError("No \"" + text + "\" in " + AppLauncher.texts(activity));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         tap(view);
+    }
+
+    /** Picks the card on the sheet of the cards on file, once it shows, and confirms the pick. */
+    public static void pickCard(String card) {
+        Screens.until("the sheet of cards on file", () -> ShownDialog.text().contains(card));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.tap(sheet, card);
+        tap(sheet.findViewById(R.id.request_access_btn));
     }
 
     /** Taps a button of the alert dialog shown last. */

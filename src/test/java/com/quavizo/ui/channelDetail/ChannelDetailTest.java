@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -101,10 +100,7 @@ public class ChannelDetailTest extends OnLocalServer {
         detail.findViewById(R.id.bottom_access_button).performClick();
         Screens.until("the grace-period dialog", () -> ShownDialog.text().contains("****4242 · Update card"));
         ShadowDialog.getLatestDialog().findViewById(R.id.update_card).performClick();
-        Screens.until("the sheet of cards on file", () -> ShownDialog.text().contains("**** 5454"));
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.tap(sheet, "**** 5454");
-        Member.tap(sheet.findViewById(R.id.request_access_btn));
+        Member.pickCard("**** 5454");
 
         Screens.until("the payment's refusal", () -> ShownDialog.text().contains("Payments are not taken on this server"));
         assertNull(shadowOf(detail).getNextStartedActivity()); // still overdue: no access request opens

@@ -156,10 +156,7 @@ public class CheckInTest extends OnLocalServer {
 
         until("the refusal", () -> ShownDialog.text().contains(screen.getString(R.string.subscription_payment_failed_subtitle)));
         Member.answer(DialogInterface.BUTTON_NEGATIVE); // "****4242 · Update card"
-        until("the sheet of cards on file", () -> ShownDialog.text().contains("**** 5454"));
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.tap(sheet, "**** 5454");
-        Member.tap(sheet.findViewById(R.id.request_access_btn));
+        Member.pickCard("**** 5454");
         // The tab hands the pick on with its map marker's gym, which needs Play services the test
         // device lacks: the pick (the sheet's second card) goes on with the gym the tab preselects.
         CheckInViewModel model = (CheckInViewModel) BrowseSteps.fragment((FragmentActivity) screen, CheckInFragment.class).getMViewModel();
@@ -241,9 +238,7 @@ public class CheckInTest extends OnLocalServer {
     /** The check-in tab's model, once it has the gyms near the member. */
     private static CheckInViewModel nearbyGyms(Activity screen) {
         screen.findViewById(R.id.bottom_view).findViewWithTag(3).performClick();
-        CheckInFragment tab = (CheckInFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CheckInFragment).findFirst().get();
-        CheckInViewModel model = (CheckInViewModel) tab.getMViewModel();
+        CheckInViewModel model = (CheckInViewModel) BrowseSteps.fragment((FragmentActivity) screen, CheckInFragment.class).getMViewModel();
         until("the nearby gyms load", () -> model.getGymsLoaded().getValue() != null && !model.getGymsLoaded().getValue().isEmpty());
         return model;
     }

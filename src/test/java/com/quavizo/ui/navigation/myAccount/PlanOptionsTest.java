@@ -257,10 +257,7 @@ public class PlanOptionsTest extends OnLocalServer {
     public void anOverduePlansCardIsUpdatedFromTheSheetOfCardsOnFileAndItsPaymentRefused() {
         View grace = overduePlan();
         Member.tap(grace.findViewById(R.id.update_card_btn));
-        assertTrue(Screens.until(() -> ShownDialog.text().contains("**** 5454")));
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.tap(sheet, "**** 5454");
-        Member.tap(sheet.findViewById(R.id.request_access_btn));
+        Member.pickCard("**** 5454");
 
         Screens.until("the payment's refusal", () -> ShownDialog.text().contains("Payments are not taken on this server"));
         assertEquals("5454", defaultCard());
