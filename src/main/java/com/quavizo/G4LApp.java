@@ -16,6 +16,7 @@ import com.quavizo.domain.interactor.preferences.IGetRefreshTokenPreferenceUseCa
 import com.quavizo.domain.interactor.preferences.IGetUserOptionsPreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.IGetUserPreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.ILogOutUseCase;
+import com.quavizo.domain.interactor.preferences.ISaveLocalePreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.ISaveUserPreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.IUserClubPreferenceUseCase;
 import com.quavizo.domain.interactor.region.IGetCurrentRegionUseCase;
@@ -24,6 +25,8 @@ import com.quavizo.domain.interactor.register.IRefreshAuthTokenUseCase;
 import com.quavizo.domain.repository.IPreferencesRepository;
 import com.quavizo.injector.component.DaggerApplicationComponent;
 import com.quavizo.util.TrackingManager;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -72,6 +75,8 @@ public class G4LApp extends SessionApplication implements HasActivityInjector, H
     IRefreshAuthTokenUseCase mSignInErrorAuthUseCase;
     @Inject
     IPreferencesRepository mPreferencesRepository;
+    @Inject
+    ISaveLocalePreferenceUseCase mSaveLocalePreferenceUseCase;
 
     /**
      * The region whose gyms and events are loaded on screen. It may differ from the current
@@ -94,6 +99,9 @@ public class G4LApp extends SessionApplication implements HasActivityInjector, H
         // The help screen and the push token ask the chat's providers, which it has once started.
         Chat.INSTANCE.init(this, getString(R.string.zendesk_chat_account_key));
         inject();
+        // The language SDK holds a choice for this process only: a language saved earlier is applied as the choice applies it.
+        Locale saved = mPreferencesRepository.getLocale();
+        if (!saved.equals(Locale.getDefault())) mSaveLocalePreferenceUseCase.execute(saved.getLanguage()).subscribe();
         TrackingManager.init(this);
     }
 

@@ -8,6 +8,7 @@ import com.quavizo.domain.interactor.preferences.IGetRefreshTokenPreferenceUseCa
 import com.quavizo.domain.interactor.preferences.IGetUserOptionsPreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.IGetUserPreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.ILogOutUseCase;
+import com.quavizo.domain.interactor.preferences.ISaveLocalePreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.ISaveUserPreferenceUseCase;
 import com.quavizo.domain.interactor.preferences.IUserClubPreferenceUseCase;
 import com.quavizo.domain.interactor.region.IGetCurrentRegionUseCase;
@@ -52,6 +53,8 @@ public final class G4LApp_MembersInjector implements MembersInjector<G4LApp> {
 
   private final Provider<IPreferencesRepository> mPreferencesRepositoryProvider;
 
+  private final Provider<ISaveLocalePreferenceUseCase> mSaveLocalePreferenceUseCaseProvider;
+
   /**
    * The providers are only stored here, so nothing is resolved until injectMembers runs. The
    * argument order must match create(). Every parameter has a distinct type, so a swapped pair
@@ -69,7 +72,8 @@ public final class G4LApp_MembersInjector implements MembersInjector<G4LApp> {
       Provider<ILogOutUseCase> mLogOutUseCaseProvider,
       Provider<IUserClubPreferenceUseCase> mUserClubPreferenceUseCaseProvider,
       Provider<IRefreshAuthTokenUseCase> mSignInErrorAuthUseCaseProvider,
-      Provider<IPreferencesRepository> mPreferencesRepositoryProvider) {
+      Provider<IPreferencesRepository> mPreferencesRepositoryProvider,
+      Provider<ISaveLocalePreferenceUseCase> mSaveLocalePreferenceUseCaseProvider) {
     this.mAppGatewayProvider = mAppGatewayProvider;
     this.activityInjectorProvider = activityInjectorProvider;
     this.serviceInjectorProvider = serviceInjectorProvider;
@@ -83,6 +87,7 @@ public final class G4LApp_MembersInjector implements MembersInjector<G4LApp> {
     this.mUserClubPreferenceUseCaseProvider = mUserClubPreferenceUseCaseProvider;
     this.mSignInErrorAuthUseCaseProvider = mSignInErrorAuthUseCaseProvider;
     this.mPreferencesRepositoryProvider = mPreferencesRepositoryProvider;
+    this.mSaveLocalePreferenceUseCaseProvider = mSaveLocalePreferenceUseCaseProvider;
   }
 
   /**
@@ -101,8 +106,9 @@ public final class G4LApp_MembersInjector implements MembersInjector<G4LApp> {
       Provider<ILogOutUseCase> mLogOutUseCaseProvider,
       Provider<IUserClubPreferenceUseCase> mUserClubPreferenceUseCaseProvider,
       Provider<IRefreshAuthTokenUseCase> mSignInErrorAuthUseCaseProvider,
-      Provider<IPreferencesRepository> mPreferencesRepositoryProvider) {
-    return new G4LApp_MembersInjector(mAppGatewayProvider, activityInjectorProvider, serviceInjectorProvider, mGetUserPreferenceUseCaseProvider, mSaveUserPreferenceUseCaseProvider, mGetRefreshTokenPreferenceUseCaseProvider, mGetCurrentRegionUseCaseProvider, mSaveCurrentRegionUseCaseProvider, mGetUserOptionsPreferenceUseCaseProvider, mLogOutUseCaseProvider, mUserClubPreferenceUseCaseProvider, mSignInErrorAuthUseCaseProvider, mPreferencesRepositoryProvider);
+      Provider<IPreferencesRepository> mPreferencesRepositoryProvider,
+      Provider<ISaveLocalePreferenceUseCase> mSaveLocalePreferenceUseCaseProvider) {
+    return new G4LApp_MembersInjector(mAppGatewayProvider, activityInjectorProvider, serviceInjectorProvider, mGetUserPreferenceUseCaseProvider, mSaveUserPreferenceUseCaseProvider, mGetRefreshTokenPreferenceUseCaseProvider, mGetCurrentRegionUseCaseProvider, mSaveCurrentRegionUseCaseProvider, mGetUserOptionsPreferenceUseCaseProvider, mLogOutUseCaseProvider, mUserClubPreferenceUseCaseProvider, mSignInErrorAuthUseCaseProvider, mPreferencesRepositoryProvider, mSaveLocalePreferenceUseCaseProvider);
   }
 
   @Override
@@ -123,6 +129,7 @@ public final class G4LApp_MembersInjector implements MembersInjector<G4LApp> {
     injectMUserClubPreferenceUseCase(instance, mUserClubPreferenceUseCaseProvider.get());
     injectMSignInErrorAuthUseCase(instance, mSignInErrorAuthUseCaseProvider.get());
     injectMPreferencesRepository(instance, mPreferencesRepositoryProvider.get());
+    injectMSaveLocalePreferenceUseCase(instance, mSaveLocalePreferenceUseCaseProvider.get());
   }
 
   /**
@@ -195,5 +202,10 @@ public final class G4LApp_MembersInjector implements MembersInjector<G4LApp> {
   public static void injectMPreferencesRepository(G4LApp instance,
       IPreferencesRepository mPreferencesRepository) {
     instance.mPreferencesRepository = mPreferencesRepository;
+  }
+
+  public static void injectMSaveLocalePreferenceUseCase(G4LApp instance,
+      ISaveLocalePreferenceUseCase mSaveLocalePreferenceUseCase) {
+    instance.mSaveLocalePreferenceUseCase = mSaveLocalePreferenceUseCase;
   }
 }

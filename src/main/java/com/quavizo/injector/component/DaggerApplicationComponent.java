@@ -3163,6 +3163,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       G4LApp_MembersInjector.injectMUserClubPreferenceUseCase(instance, userClubPreferenceUseCase$QuaviZo_prodReleaseProvider.get());
       G4LApp_MembersInjector.injectMSignInErrorAuthUseCase(instance, signInErrorAuthUseCase$QuaviZo_prodReleaseProvider.get());
       G4LApp_MembersInjector.injectMPreferencesRepository(instance, preferencesRepository$QuaviZo_prodReleaseProvider.get());
+      G4LApp_MembersInjector.injectMSaveLocalePreferenceUseCase(instance, saveLocaleUseCase$QuaviZo_prodReleaseProvider.get());
       return instance;
   }
 
