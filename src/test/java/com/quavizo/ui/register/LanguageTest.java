@@ -26,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Locale;
+
+import co.lokalise.android.sdk.LokaliseSDK;
+
 /** A visitor who has not signed in picks the app's language on the account tab, or logs in there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServices.class, FirebaseOffline.class}, instrumentedPackages = "com.google.firebase.iid")
@@ -54,6 +58,11 @@ public class LanguageTest extends OnLocalServer {
 
         // The app restarts in the chosen language: its tabs read in Spanish, then Portuguese, then English again.
         main = restarted(main);
+        assertTrue(shows(main, "Ver todos"));
+        account(main);
+        assertTrue(shows(main, "Tu cuenta"));
+        // A new process starts with the device's language in the SDK; the app's start applies the saved one.
+        main = newProcess();
         assertTrue(shows(main, "Ver todos"));
         account(main);
         assertTrue(shows(main, "Tu cuenta"));
@@ -103,5 +112,12 @@ public class LanguageTest extends OnLocalServer {
         until("the notice of the change", () -> dialog() != null);
         ShownDialog.confirm();
         return AppLauncher.launch(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The app started again as a new process: the SDK holds the device's language until the application's start. */
+    private static Activity newProcess() {
+        LokaliseSDK.setLocale(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
+        G4LApp.get().onCreate();
+        return AppLauncher.launch();
     }
 }
