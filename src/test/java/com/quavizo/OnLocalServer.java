@@ -26,6 +26,11 @@ public abstract class OnLocalServer {
     @After
     public void stopServer() {
         server.stop();
+        deviceLanguage();
+    }
+
+    /** The language SDK holds the device's language again, as in a process that has just started. */
+    protected static void deviceLanguage() {
         LokaliseSDK.setLocale(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
     }
 }

@@ -26,10 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Locale;
-
-import co.lokalise.android.sdk.LokaliseSDK;
-
 /** A visitor who has not signed in picks the app's language on the account tab, or logs in there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayServices.class, FirebaseOffline.class}, instrumentedPackages = "com.google.firebase.iid")
@@ -116,7 +112,7 @@ public class LanguageTest extends OnLocalServer {
 
     /** The app started again as a new process: the SDK holds the device's language until the application's start. */
     private static Activity newProcess() {
-        LokaliseSDK.setLocale(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
+        deviceLanguage();
         G4LApp.get().onCreate();
         return AppLauncher.launch();
     }
