@@ -435,8 +435,8 @@ public class ZmEmojiReactionSendingPanel extends LinearLayout implements View.On
         CmmUser user = com.belrozo.videobox.conference.module.confinst.b.m().j().getMyself();
         if (user != null ){
             int emojiType = user.getFeedback();
-            // Feedback codes not listed here fall to default and leave selectedId as it was, so a
-            // stale selection can remain. Code 1 selects raise hand, matching the raise-hand row.
+            // Feedback codes not listed here fall to default and clear selectedId. Code 1 selects
+            // raise hand, matching the raise-hand row.
             switch (emojiType){
                 case 2:
                     selectedId = R.id.btnYes;
@@ -457,6 +457,7 @@ public class ZmEmojiReactionSendingPanel extends LinearLayout implements View.On
                     selectedId = R.id.btnCoffee;
                     break;
                 default:
+                    selectedId = -1;
                     break;
             }
             // Raise-hand state overrides any feedback selection. View-only meetings read it from
