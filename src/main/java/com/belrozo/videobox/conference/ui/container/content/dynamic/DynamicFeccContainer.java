@@ -84,7 +84,7 @@ public class DynamicFeccContainer extends BaseContainer implements View.OnClickL
                 }
                 feccRepeater.start(direction, handler, DynamicFeccContainer.this);
                 handler.postDelayed(feccRepeater, 300L);
-            } else if (action == MotionEvent.ACTION_UP) {
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 if (zoomBtn != null) {
                     Drawable buttonBackground = zoomBtn.getDrawable();
                     if (buttonBackground != null) {
