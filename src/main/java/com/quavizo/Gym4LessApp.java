@@ -97,18 +97,18 @@ public class Gym4LessApp extends Application {
             @Override
             public void run() {
                 String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-                LogUtil.info("Android ID: " + androidId);
+                LogUtil.info("Android ID available: " + (androidId != null));
 
                 AdvertisingIdClient.Info adIdInfo = null;
                 try {
                     adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(Gym4LessApp.this);
-                    LogUtil.info("Advertising ID: " + adIdInfo.getId());
+                    LogUtil.info("Advertising ID available: " + (adIdInfo.getId() != null));
                 } catch (Exception e) {
                     LogUtil.warn("Couldn't get the ad ID info", e);
                 }
 
                 TelephonyManager telManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-                LogUtil.info("IMEI: " + telManager.getDeviceId());
+                LogUtil.info("IMEI available: " + (telManager.getDeviceId() != null));
             }
         };
 
