@@ -327,9 +327,9 @@ public class CouponPurchaseActivity extends Gym4LessBackActivity {
 
 	private void sendEvents() {
 		if (product != null) {
-			// Sent in hundredths. Example: 12.5 becomes 1250; the cast drops any fractional
-			// remainder.
-			Long price = (long) (product.getPrice() * 100);
+			// Sent in hundredths. Example: 12.5 becomes 1250; the value is rounded to the nearest
+			// hundredth.
+			Long price = Math.round(product.getPrice() * 100);
 			AnalyticsUtil.sendEvent("checkout", "success", price);
 		} else {
 			AnalyticsUtil.sendEvent("checkout", "success");
@@ -363,8 +363,11 @@ public class CouponPurchaseActivity extends Gym4LessBackActivity {
 	private void updateCredit() {
 		User user = getG4LApp().getUser();
 		// The local balance becomes what this purchase left over, e.g. 15 - 10 = 5. It is derived
-		// from verifiedCredit, which is 0 whenever the server was not asked.
-		user.getWallet().setCredit(verifiedCredit - creditToUse);
+		// from verifiedCredit, which is 0 whenever the server was not asked. Subscriptions use no
+		// credit and leave the balance untouched.
+		if (product.getProductType() != Product.ProductType.SUBSCRIPTION) {
+			user.getWallet().setCredit(verifiedCredit - creditToUse);
+		}
 		user.getPurchaseStats().incrementPurchaseCount();
 		getG4LApp().setUser(user, false);
 
