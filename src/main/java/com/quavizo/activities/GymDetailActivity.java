@@ -219,7 +219,7 @@ public class GymDetailActivity extends CouponPurchaseActivity {
 		String mapImageUrl = ("http://maps.google.com/maps/api/staticmap" +
 				"?center=" + latitude + "," + longitude +
 				"&zoom=" + GYM_MINI_MAP_ZOOM +
-				"&size=" + mapWidthInPx / scaleFactor + "x" + mapHeightInPx / scaleFactor +
+				"&size=" + Math.min(mapWidthInPx / scaleFactor, GOOGLE_STATIC_MAP_MAX_SIZE) + "x" + mapHeightInPx / scaleFactor +
 				"&scale=" + scaleFactor +
 				"&sensor=false" +
 				"&markers=" +
