@@ -306,7 +306,9 @@ public class InitialActivity extends Gym4LessActivity {
             String mktc = uri.getQueryParameter("mktc");
             LogUtil.info("Deep link MKTC: " + mktc);
             UserOptions userOptions = getG4LApp().getUserOptions();
-            userOptions.setMktc(mktc);
+            if (!TextUtils.isEmpty(mktc)) {
+                userOptions.setMktc(mktc);
+            }
             getG4LApp().setUserOptions(userOptions);
         }
     }
