@@ -106,6 +106,8 @@ abstract class BaseLocationActivity<TActivityViewModel : IBaseActivityViewModel>
     }
 
     private fun requestLocationUpdates() {
+        // Without the permission nothing starts and the flag stays false, so onResume tries again.
+        if (!LocationUtil.isLocationPermissionGranted(this)) return
         // The flag goes true before the settings check finishes, so an onResume during the check
         // does not start a second request.
         mRequestingLocationUpdates = true
