@@ -83,6 +83,16 @@ abstract class BaseMapFragment<TViewModel : IBaseViewModel, TMapCallBack : IBase
         view!!.findViewById<MapView>(R.id.map_view).onLowMemory()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        view?.findViewById<MapView>(R.id.map_view)?.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<MapView>(R.id.map_view)?.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onMapReady(googleMap: GoogleMap) {
         // Zoom is clamped to the range 5 to 18.
         googleMap.setMinZoomPreference(5F)
