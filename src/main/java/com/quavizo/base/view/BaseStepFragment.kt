@@ -26,7 +26,7 @@ abstract class BaseStepFragment<TViewModel : IBaseViewModel, TCallback : IBaseFr
                 MotionEvent.ACTION_DOWN -> {
                     button.setTextColor(ContextCompat.getColor(mActivity as Context, R.color.white))
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     button.setTextColor(
                         ContextCompat.getColor(
                             mActivity as Context,
