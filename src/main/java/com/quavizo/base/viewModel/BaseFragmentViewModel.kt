@@ -31,8 +31,8 @@ open class BaseFragmentViewModel: BaseViewModel(), IBaseFragmentViewModel {
     }
 
     /**
-     * Apart from mIsLoading and mDisplayServerErrorToast, these are reset to null after each
-     * event, so observers must accept null and ignore it.
+     * Apart from mIsLoading, these are reset to null after each event, so observers must accept
+     * null and ignore it.
      */
     private val mIsLoading: MutableLiveData<Boolean> = MutableLiveData()
     private val mAlertDialogModelTwoButtons = MutableLiveData<AlertDialogModel>()
@@ -173,8 +173,9 @@ open class BaseFragmentViewModel: BaseViewModel(), IBaseFragmentViewModel {
     }
 
     fun setDisplayServerErrorToast() {
-        // This is never reset, so it stays true and an observer attaching later still receives it.
+        // Reset to null right after, so an observer attaching later does not show it again.
         mDisplayServerErrorToast.value = true
+        mDisplayServerErrorToast.postValue(null)
     }
 
     fun setDisplayCheckOkToast(alertResource: Int) {
