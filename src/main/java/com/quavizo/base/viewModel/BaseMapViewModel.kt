@@ -262,7 +262,7 @@ abstract class BaseMapViewModel : BaseFragmentViewModel(), IBaseMapViewModel, Go
             }
             mListMarkers.value = mListMarkersTemp
         } catch (e: Exception){
-            Log.e("changeIconsMarkers", e.stackTrace.toString())
+            Log.e("changeIconsMarkers", "Could not change marker icons to $size", e)
         }
     }
 
