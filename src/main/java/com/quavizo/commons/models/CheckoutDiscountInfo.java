@@ -21,7 +21,7 @@ public class CheckoutDiscountInfo implements Serializable {
     public Product upselling;
     public OfferMessages offerMessages;
 
-    public static class OfferMessages {
+    public static class OfferMessages implements Serializable {
         public String title;
         public String detail;
         public String checkbox;
