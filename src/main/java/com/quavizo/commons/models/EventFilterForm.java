@@ -42,8 +42,8 @@ public class EventFilterForm implements Serializable {
     public Region region;
 
     public PlaceType getPlaceType() {
-        // Gives CITY whenever city is non-null, even when it is empty.
-        return city != null ? PlaceType.CITY : PlaceType.PROVINCE;
+        // Gives CITY only when city is non-null and non-empty, matching getPlaceUrl.
+        return city != null && !city.isEmpty() ? PlaceType.CITY : PlaceType.PROVINCE;
     }
 
     /**
