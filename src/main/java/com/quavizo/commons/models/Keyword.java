@@ -24,6 +24,11 @@ public class Keyword implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
+    @Override
     public String toString() {
         // Shows the accent-free name, not the id that equals compares.
         return FormatUtil.removeAccents(name);
