@@ -96,7 +96,7 @@ object RegionUtils {
             if (matched || city != null) {
                 val region = Region()
                 region.province = province
-                city?.takeIf { !matched }?.let { region.city = it }
+                city?.let { region.city = it }
                 return region
             }
         }
