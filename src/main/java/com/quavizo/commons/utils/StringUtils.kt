@@ -17,7 +17,7 @@ class StringUtils {
             val queries = query.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
             for (query1 in queries) {
-                val camps = query1.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val camps = query1.split("=".toRegex(), 2).dropLastWhile { it.isEmpty() }.toTypedArray()
                 // A pair without "=" or with an empty value throws here. Duplicate keys keep the
                 // last value, and nothing is URL-decoded.
                 params[camps[0]] = camps[1]
