@@ -217,8 +217,9 @@ class CalendarCustomComponent : BaseComponentView, CalendarDayComponent.Componen
         dayView.tag = dayNum
         dayView.setDayNum(dayNum.toString())
         val offSet = DateUtil.getCalendar(date)
-        // The cell's date is this.date moved forward dayNum - 1 days. For blank cells (0) it is
-        // one day before this.date.
+        offSet.set(Calendar.DAY_OF_MONTH, 1)
+        // The cell's date is the first of the month moved forward dayNum - 1 days. For blank cells
+        // (0) it is one day before the first of the month.
         offSet.add(Calendar.DAY_OF_MONTH, dayNum - 1)
 
         when {
