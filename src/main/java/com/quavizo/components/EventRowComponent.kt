@@ -117,6 +117,7 @@ class EventRowComponent : BaseComponentView{
 
     fun setAction(action: ACTION) {
         mAction = action
+        mIsBooked = action == ACTION.BOOKED
         when (action) {
             ACTION.BOOKABLE -> {
                 mIsActionable = true
