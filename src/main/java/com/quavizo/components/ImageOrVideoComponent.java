@@ -61,7 +61,7 @@ public class ImageOrVideoComponent extends FrameLayout {
     private void hideViews() {
         // Stopping the player keeps a replaced video from playing or loading while hidden.
         if (playerView.getVisibility() == VISIBLE) {
-            player.stop();
+            if (player != null) { player.stop(); }
             playerView.setVisibility(GONE);
         }
         imageView.setVisibility(GONE);
@@ -73,6 +73,17 @@ public class ImageOrVideoComponent extends FrameLayout {
         playerView.setVisibility(VISIBLE);
         prepareExoPlayer();
         prepareVideo(player, videoUrl);
+    }
+
+    private void prepareExoPlayer() {
+        // A single player is created on first use and reused for every later video. Controls are
+        // hidden, and playback starts on its own once media is ready.
+        if (player != null) { return; }
+        player = new ExoPlayer.Builder(getContext()).build();
+
+        playerView.setUseController(false);
+        playerView.setPlayer(player);
+        player.setPlayWhenReady(true);
 
         // The loading spinner stays visible until the player reports STATE_READY.
         player.addListener(new Player.Listener() {
@@ -88,20 +99,10 @@ public class ImageOrVideoComponent extends FrameLayout {
         });
     }
 
-    private void prepareExoPlayer() {
-        // A single player is created on first use and reused for every later video. Controls are
-        // hidden, and playback starts on its own once media is ready.
-        if (player != null) { return; }
-        player = new ExoPlayer.Builder(getContext()).build();
-
-        playerView.setUseController(false);
-        playerView.setPlayer(player);
-        player.setPlayWhenReady(true);
-    }
-
     private void prepareVideo(ExoPlayer player, String videoUrl) {
         MediaItem mediaItem = MediaItem.fromUri(videoUrl);
         player.setMediaItem(mediaItem);
+        player.prepare();
     }
 
     public boolean isVideoDisplayed() {
@@ -109,15 +110,17 @@ public class ImageOrVideoComponent extends FrameLayout {
     }
 
     /**
-     * Requires that a video has been displayed before, because the player is null until then.
+     * Does nothing unless a video has been displayed, because the player is null until then.
      */
     public void pauseVideo() {
         LogUtil.info("Pausing video");
+        if (player == null) { return; }
         player.setPlayWhenReady(false);
     }
 
     public void resumeVideo() {
         LogUtil.info("Resuming video");
+        if (player == null) { return; }
         player.setPlayWhenReady(true);
     }
 
@@ -127,6 +130,7 @@ public class ImageOrVideoComponent extends FrameLayout {
     public void releasePlayer() {
         if (player != null) {
             player.release();
+            player = null;
         }
     }
 
