@@ -187,8 +187,9 @@ class InfoGymDetailExpandableComponent : BaseComponentView {
                 if (adapterPosition == 0) {
                     mChild.separatorVisibility(View.INVISIBLE)
                 } else {
-                    mChild.setTitle(facility.name)
+                    mChild.separatorVisibility(View.VISIBLE)
                 }
+                mChild.setTitle(facility.name)
 
                 if (facility.co != null) {
                     // Each map in facility.co is read only through its first entry: the key is a
