@@ -100,6 +100,7 @@ class QuestionnaireEmojiComponent : BaseQuestionAnswerResponse {
         }
         // The map flags are not updated here; only the views' selected state changes.
         for ((_key, _) in mArrayEmojiComponent) {
+            _key.isSelected = false
             if(_key == key) {
                 _key.isSelected = true
                 mAnswer.value = mValueAnswer
