@@ -120,7 +120,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
                                 option.title
                             ), option.conditionalId
                         )
-                        selectOrFillIfNeeded(option.title, buttonComponent)
+                        selectOrFillIfNeeded(question.id, buttonComponent)
                         addAnswerComponent(buttonComponent)
                     }
                 }
@@ -148,7 +148,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
                         buttonComponent.isRadiobutton(false)
 
                         buttonComponent.setAnswer(Answer(question.id, option, null), option.conditionalId)
-                        selectOrFillIfNeeded(option.title, buttonComponent)
+                        selectOrFillIfNeeded(question.id, buttonComponent)
                         addAnswerComponent(buttonComponent)
                     }
                 }
@@ -197,7 +197,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
             Question.Type.SINGLE_SELECTION -> {
                 val component = components as QuestionnaireSelectorButtonComponent
 
-                if (component.text == listAnswersAlreadyResponse[s]?.value.toString()) {
+                if (component.answer.value.toString() == listAnswersAlreadyResponse[s]?.value.toString()) {
                     component.setSelectedButton(true, true)
                 }
             }
@@ -205,7 +205,7 @@ class QuestionnaireQuestionComponent: BaseComponentView,
             Question.Type.MULTI_SELECTION -> {
                 val component = components as QuestionnaireSelectorButtonComponent
 
-                if (component.text == listAnswersAlreadyResponse[s]?.value.toString()) {
+                if ((listAnswersAlreadyResponse[s]?.value as? List<*>)?.contains(component.answer.value) == true) {
                     component.setSelectedButton(true, true)
                 }
             }
