@@ -31,6 +31,7 @@ class RateReviewStarsComponent : BaseComponentView {
     override fun loadAttributes(context: Context, attrs: AttributeSet?) {
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.RateStarColour, 0, 0)
         isRed = array.getBoolean(0, false)
+        array.recycle()
     }
 
     fun printAverageStar(rate: Double) {
