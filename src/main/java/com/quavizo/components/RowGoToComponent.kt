@@ -43,7 +43,7 @@ class RowGoToComponent : BaseComponentView {
 
     override fun loadData() {
 
-        description.text = desc.toString()
+        description.text = desc?.toString() ?: ""
 
         // A value of -1 hides the icon. A null value leaves the icon as the layout defines it.
         iconResource?.let {
