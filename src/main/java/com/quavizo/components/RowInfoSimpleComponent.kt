@@ -29,6 +29,7 @@ class RowInfoSimpleComponent : BaseComponentView {
         setTitle(typedArray.getString(2) ?:"")
         setInfo(typedArray.getString(1) ?:"")
         iconRowVisibility = typedArray.getInt(0, GONE)
+        typedArray.recycle()
     }
 
     override fun loadData() {
