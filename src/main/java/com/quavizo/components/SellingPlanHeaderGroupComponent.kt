@@ -23,13 +23,13 @@ class SellingPlanHeaderGroupComponent : BaseComponentView {
 
     fun setCallback(callback: SellingPlanHeaderCallback){mCallback = callback}
 
-    // plans needs at least two entries and at least one recommended one, because first throws
-    // NoSuchElementException when nothing matches. With only two plans, lateralRight is not drawn.
+    // plans needs at least two entries; when none is recommended, the second one is shown in
+    // the middle. With only two plans, lateralRight is not drawn.
     fun drawPlans(plans: List<ClubInfo>) {
-        val recommended = plans.first { it.recommended }
-        drawPlan(plans[0], lateralLeft, false)
-        drawPlan(recommended ?: plans[1], middle, true)
-        if(plans.size > 2) drawPlan(plans[2], lateralRight, false)
+        val recommended = plans.firstOrNull { it.recommended } ?: plans[1]
+        drawPlan(if (plans[0] === recommended) plans[1] else plans[0], lateralLeft, false)
+        drawPlan(recommended, middle, true)
+        if(plans.size > 2) drawPlan(if (plans[2] === recommended) plans[1] else plans[2], lateralRight, false)
     }
 
     private fun drawPlan(plan: ClubInfo, view: SellingPlanHeaderComponent, isMain: Boolean){
