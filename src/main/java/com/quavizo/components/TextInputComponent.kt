@@ -3,8 +3,6 @@ package com.quavizo.components
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
-import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.InputFilter
@@ -271,7 +269,7 @@ class TextInputComponent : BaseComponentView {
         checkIfPassword()
         setDeleteDrawable()
         setupFilters()
-        // A null mPasswordToggleDrawable is passed through when no drawable was given.
+        // A null mPasswordToggleDrawable keeps the default toggle icon.
         mPasswordToggleEnabled?.let { setPasswordToggleEnabled(it) }
         if (G4LUtil.isRTL()) {
             // In RTL locales the text is right-aligned regardless of XML gravity.
@@ -397,7 +395,7 @@ class TextInputComponent : BaseComponentView {
             }
             InputType.TYPE_CLASS_TEXT, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS -> {
-                input_text.background.setColorFilter(Color.parseColor("#FF0000"), PorterDuff.Mode.SRC_ATOP)
+                input_text.background.clearColorFilter()
             }
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE -> {
                 val lp = input_layout.layoutParams
@@ -564,7 +562,7 @@ class TextInputComponent : BaseComponentView {
     fun setPasswordToggleEnabled(passwordToggleEnabled: Boolean) {
         input_layout.apply {
             isPasswordVisibilityToggleEnabled = passwordToggleEnabled
-            setPasswordVisibilityToggleDrawable(mPasswordToggleDrawable)
+            mPasswordToggleDrawable?.let { setPasswordVisibilityToggleDrawable(it) }
         }
     }
 
@@ -578,6 +576,10 @@ class TextInputComponent : BaseComponentView {
                 filterArray.add(InputFilter.LengthFilter(maxLength))
                 input_layout.counterMaxLength = maxLength
             }
+        }
+        // A filter would also drop text set by code, so a read-only field loses its key listener.
+        if (mEditable == false) {
+            input_text.keyListener = null
         }
         // This replaces every existing filter, including any set in XML. With no max length the
         // array is empty, so input is unlimited.
