@@ -124,7 +124,7 @@ class AppGateway(
      */
     override fun refreshAuthToken(refreshToken: String): Single<UserSessionDTO> =
         errorServices.refreshAuthToken(
-            "${urlManager.url}user/auth/token ",
+            "${urlManager.url}user/auth/token",
             RefreshTokenDTO(refreshToken)
         )
 
