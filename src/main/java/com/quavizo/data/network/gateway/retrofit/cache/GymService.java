@@ -167,8 +167,8 @@ public class GymService implements IGymService {
     public Single<GymWithFriendsDTO> getGymFriendDTO(final String gymId) {
         if (isGymsLoaded()) {
             // When the region list is already cached, the gym is taken from its ID map instead of
-            // a network request.
-            return getGyms().concatMap(mapList -> Single.just(mapList.map.get(gymId)));
+            // a network request, unless the ID is missing from that map.
+            return getGyms().concatMap(mapList -> mapList.map.get(gymId) != null ? Single.just(mapList.map.get(gymId)) : getGymAuth(gymId));
         } else {
             // Otherwise the single gym is fetched from the authenticated endpoint, and the cache
             // is not filled.
