@@ -25,7 +25,7 @@ class GetRefreshTokenPreferenceUseCase @Inject constructor() :
         val refreshToken = mPreferencesRepository.getRefreshTokenPreference()
         // Clearing happens synchronously in execute(), so it runs even if the returned Maybe is
         // never subscribed.
-        if (refreshToken.isNullOrEmpty()) {
+        if (refreshToken.isNullOrBlank()) {
             // remove user preferences
             mPreferencesRepository.logOut()
         }
