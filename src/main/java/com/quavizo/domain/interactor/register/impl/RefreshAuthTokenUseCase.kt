@@ -26,7 +26,7 @@ class RefreshAuthTokenUseCase @Inject constructor() : IRefreshAuthTokenUseCase {
         // An empty refresh token cannot be exchanged, so the session is ended locally instead.
         if (refreshToken.isEmpty()) {
             mPreferencesRepository.logOut()
-            return Single.fromObservable(null)
+            return Single.error(IllegalArgumentException("Refresh token is empty"))
         }
         // Both tokens go to the save use cases before the session is emitted, so subscribers run
         // after the hand-off.
