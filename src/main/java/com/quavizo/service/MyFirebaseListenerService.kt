@@ -134,7 +134,7 @@ class MyFirebaseListenerService : FirebaseMessagingService() {
                             LogUtil.warn("User could NOT be updated")
                         },
                         onSuccess = {
-                            setUserInternal(user)
+                            setUserInternal(it)
                             LogUtil.info("User updated")
                         }
                 ))
