@@ -166,9 +166,11 @@ class AddCardViewModel @Inject constructor() : BaseFragmentViewModel(), IAddCard
     override fun loadCardDataFromScan(card: CreditCard) {
         setCardNumber(card.cardNumber)
         // Keeps the last two digits of a four-digit year with no zero padding of the month, e.g.
-        // month 7, year 2027 gives "7/27". A year with fewer than four digits makes substring
-        // throw.
-        setCardExpiry("${card.expiryMonth}/${card.expiryYear.toString().substring(2, 4)}")
+        // month 7, year 2027 gives "7/27". A year with fewer than four digits leaves the expiry
+        // unset.
+        if (card.expiryYear.toString().length == 4) {
+            setCardExpiry("${card.expiryMonth}/${card.expiryYear.toString().substring(2, 4)}")
+        }
         mCardCVV.value = card.cvv
         // Only CVV and holder reach the mAux fields here. mAuxCardNumber and mAuxCardExpiration
         // change only through the FromInput setters.
@@ -202,6 +204,7 @@ class AddCardViewModel @Inject constructor() : BaseFragmentViewModel(), IAddCard
             isLoading(true)
         }, { _, _, _ ->
             isLoading(false)
+            setAlertDialogError(R.string.add_payment_method_error_message)
         }, {
             mListGatewayConfigDTO = it
             val key = setPublicKey(GatewayConfigDTO.PaymentService.PAYMENTSOS)
@@ -265,9 +268,10 @@ class AddCardViewModel @Inject constructor() : BaseFragmentViewModel(), IAddCard
     }
 
     private fun updateCoupons(paymentTokenDTO: PaymentTokenDTO) {
-        // On error the saved event is never fired. Only loading is cleared.
+        // On error the saved event is never fired. Loading is cleared and an error is shown.
         addDisposable(mUpdateCouponsPaymentMethodUseCase.execute(paymentTokenDTO).completableSubscribe(onError = { _, _, _ ->
             isLoading(false)
+            setAlertDialogError(R.string.add_payment_method_error_message)
         }, onComplete = {
             setPaymentMethodSaved()
             isLoading(false)
