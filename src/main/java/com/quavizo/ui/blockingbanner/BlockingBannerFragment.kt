@@ -109,13 +109,15 @@ class BlockingBannerFragment : BaseFragment<BlockingBannerViewModel, BlockingBan
 
     private fun setUpSecondaryButtonListener() {
         getView()!!.findViewById<AppCompatTextView>(R.id.btn_secondary).setOnClickListener {
-            // This is a main-activity selector intent for the browser category, and the page URI
-            // is set as its data.
-            val intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
+            // This is a view intent, and the page URI is set as its data.
+            val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://gympass.com/es-es")
             // The event is tracked before the launch, so it is sent even if no activity starts.
             TrackingManager.sendMigrationMetrics("migration_android_blocking_learn_more", TrackingManager.ActionType.CLICK)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (ignored: ActivityNotFoundException) {
+            }
         }
     }
 
