@@ -51,7 +51,7 @@ class ChannelDetailFragment :
 
     /**
      * Set only by the channelDetail observer. The share, classes and reviews click handlers read
-     * it, so tapping them before the first emission throws UninitializedPropertyAccessException.
+     * it, and do nothing when tapped before the first emission.
      */
     lateinit var mChannel: ChannelDetail
 
@@ -308,8 +308,7 @@ class ChannelDetailFragment :
                     classTile.setClassName(it.name)
                     classTile.setClassId(it.id)
                     classTile.setBackGround(R.color.bgColor)
-                    requireView().findViewById<ClassRowComponent>(R.id.class_row_view)
-                        .showOnlyOneTime(false)
+                    classTile.showOnlyOneTime(false)
                     classTile.showProductIcon(false)
 
                     val calendar = Calendar.getInstance()
@@ -473,7 +472,7 @@ class ChannelDetailFragment :
             }
 
         requireView().findViewById<AppCompatTextView>(R.id.view_classes_btn).setOnClickListener {
-            mCallback.loadEventsChannel(mChannel)
+            if (::mChannel.isInitialized) mCallback.loadEventsChannel(mChannel)
         }
 
         setUpScrollViewBottomDetection()
@@ -488,10 +487,10 @@ class ChannelDetailFragment :
         }
 
         requireView().findViewById<RateReviewStarsComponent>(R.id.rate_stars).setOnClickListener {
-            mCallback.openReviews(mChannel)
+            if (::mChannel.isInitialized) mCallback.openReviews(mChannel)
         }
         requireView().findViewById<AppCompatTextView>(R.id.number_reviews).setOnClickListener {
-            mCallback.openReviews(mChannel)
+            if (::mChannel.isInitialized) mCallback.openReviews(mChannel)
         }
     }
 
@@ -591,7 +590,7 @@ class ChannelDetailFragment :
 
     private fun setUpToolbarItems() {
         requireView().findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.toolbar_share).setOnClickListener {
-            mCallback.shareChannel(mChannel)
+            if (::mChannel.isInitialized) mCallback.shareChannel(mChannel)
         }
         requireView().findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.toolbar_close).setOnClickListener {
             mCallback.backPressed()
