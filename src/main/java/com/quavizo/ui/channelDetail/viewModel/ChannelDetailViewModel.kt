@@ -201,14 +201,14 @@ class ChannelDetailViewModel
     override fun setChannelFavourite(favourite: Boolean) {
         getChannelDetail().value?.also {
             if (!favourite) {
-                completableSubscribe(useCase = mAddFavoriteUseCase.execute(it.id),
+                addDisposable(completableSubscribe(useCase = mAddFavoriteUseCase.execute(it.id),
                         errorAction = { e, message, _ -> setAlertDialogError(message) },
-                        onComplete = { setChannelFavChange(Pair(it.id, true)) })
+                        onComplete = { setChannelFavChange(Pair(it.id, true)) }))
 
             } else {
-                completableSubscribe(useCase = mDeleteFavoriteUseCase.execute(it.id),
+                addDisposable(completableSubscribe(useCase = mDeleteFavoriteUseCase.execute(it.id),
                         errorAction = { e, message, _ -> setAlertDialogError(message) },
-                        onComplete = { setChannelFavChange(Pair(it.id, false)) })
+                        onComplete = { setChannelFavChange(Pair(it.id, false)) }))
             }
 
         }
