@@ -103,9 +103,15 @@ class CheckoutActivity : BaseActivity<CheckoutActivityViewModel>(),
         super.onCreate(savedInstanceState)
         // After recreation the fragment manager restores the fragments itself, so only the field
         // references are re-read. Product, currency, gym URL and country code are read from the
-        // extras only on first creation; after recreation they keep their null defaults.
+        // extras both on first creation and after recreation.
         if (savedInstanceState != null) {
             loadCurrentFragment()
+            intent?.extras?.let {
+                mProduct = it.getSerializable("product_arg") as Product
+                mCurrency = it.getSerializable("currency_arg") as Currency
+                mGymUrl = it.getString("gym_url_arg")
+                mCountryCode = it.getString("country_code_arg")
+            }
         } else {
             intent?.extras?.let {
                 //Get activity args
