@@ -368,7 +368,12 @@ class CheckoutViewModel
             setTotalPrice(productPrice - paymentInfo.creditToBeUsed)
             setPromoCodeLabel()
         } else {
+            mDiscount = null
             setPromotionDiscount(null)
+            mPaymentInfo.promocodeCode = null
+            mPaymentInfo.nextPaymentPrice = 0.0
+            mPaymentInfo.nextPaymentOn = null
+            mPaymentInfo.creditToBeUsed = 0.0
             setTotalPrice(productPrice)
         }
     }
