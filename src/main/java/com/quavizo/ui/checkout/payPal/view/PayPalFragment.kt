@@ -126,15 +126,17 @@ class PayPalFragment : BaseFragment<PayPalViewModel, PayPalFragment.FragmentCall
                     showLoadingAtFragment(false)
                 }
 
-                // Any load error ends the flow straight away through the callback, without passing
-                // through the view model.
+                // A load error of the main page ends the flow straight away through the callback,
+                // without passing through the view model.
                 override fun onReceivedError(
                     view: WebView,
                     request: WebResourceRequest,
                     error: WebResourceError
                 ) {
                     showLoadingAtFragment(false)
-                    mCallback.onPayPalError()
+                    if (request.isForMainFrame) {
+                        mCallback.onPayPalError()
+                    }
                 }
             }
     }
