@@ -100,7 +100,7 @@ class PayPalViewModel @Inject constructor() : BaseFragmentViewModel(), IPayPalVi
         // An error sets both the one-shot error flag and the dialog. Success only sets
         // payPalSuccess.
         addDisposable(
-            mPayPalCallbackUseCase.execute(urlStr, token.toString(), PayerID.toString()).singleSubscribe(
+            mPayPalCallbackUseCase.execute(urlStr, token.orEmpty(), PayerID.orEmpty()).singleSubscribe(
                 onSubscribe = {
                     isLoading(true)
                 }, onError = { _, _, _ ->
