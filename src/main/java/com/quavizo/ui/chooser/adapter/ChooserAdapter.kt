@@ -101,7 +101,9 @@ class ChooserAdapter(private val mList: List<String>,
         override fun onClick(v: View?) {
             // adapterPosition indexes the filtered list. The reported position is recomputed
             // against mList, so if ["A","B","C"] is filtered to ["C"], tapping row 0 reports 2.
-            mPositionSelected = mListAux[adapterPosition]
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            mPositionSelected = mListAux[position]
             // All rows are redrawn so the previous selection loses its highlight.
             notifyDataSetChanged()
             mCallBack.itemPositionSelected(getRealPosition(mItemView.title))
