@@ -159,6 +159,7 @@ class ClassDetailFragment: BaseFragment<ClassDetailViewModel, ClassDetailFragmen
         mViewModel.getClassDemos().observe(viewLifecycleOwner) { demos ->
             if (!demos.isNullOrEmpty()) {
                 requireView().findViewById<AppCompatTextView>(R.id.watch_demo_label).visibility = View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.video_demo_layout).visibility = View.VISIBLE
                 drawVideoDemos(demos)
             }else {
                 requireView().findViewById<LinearLayout>(R.id.video_demo_layout).visibility = View.GONE
