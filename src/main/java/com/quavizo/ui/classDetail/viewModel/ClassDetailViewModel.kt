@@ -422,7 +422,7 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
                 onError = { _, message, errorCode ->
                     isLoading(false)
                     setAlertDialogError(message)
-                    drawClass()
+                    if (this::mClass.isInitialized) drawClass()
                 },
                 onSuccess = { detail ->
                     mClass = detail as ClassDetail
@@ -508,7 +508,7 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
                 },
                 onError = { _, message, errorCode ->
                     isLoading(false)
-                    checkGracePeriod()
+                    if (this::mClubDTO.isInitialized) checkGracePeriod()
                 },
                 onSuccess = {
                     mClubDTO = it
@@ -595,7 +595,7 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
         // is "IL". Every other case goes straight to the grace-period check.
         if (mClubDTO.coupon.isSubscription || mRegion.country.code == "IL") {
             val single = CouponUtil.requiredDataIsFilled(app().user, mGetGymCountriesUseCase)
-            single.singleSubscribe(
+            addDisposable(single.singleSubscribe(
                 onBeforeExecuting = { isLoading(true) },
                 onError = { _, _, _ ->
                     isLoading(false)
@@ -621,7 +621,7 @@ class ClassDetailViewModel @Inject constructor() : BaseFragmentViewModel(), ICla
                     } ?: checkGracePeriod()
                     isLoading(false)
                 }
-            )
+            ))
         } else {
             checkGracePeriod()
         }
