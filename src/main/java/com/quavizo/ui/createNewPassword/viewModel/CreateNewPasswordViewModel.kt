@@ -100,7 +100,7 @@ class CreateNewPasswordViewModel @Inject constructor() : BaseFragmentViewModel()
 
     /**
      * Assigned only when the token check succeeds. saveData reads it, so calling saveData before
-     * that throws.
+     * that does nothing.
      */
     lateinit var mToken: String
 
@@ -139,7 +139,7 @@ class CreateNewPasswordViewModel @Inject constructor() : BaseFragmentViewModel()
     }
 
     override fun saveData() {
-        if (checkData()) {
+        if (::mToken.isInitialized && checkData()) {
             addDisposable(
                 completableSubscribe(
                     mCreatePasswordUseCase.execute(TokenDTO(mToken, mNewPassword)),
@@ -183,8 +183,8 @@ class CreateNewPasswordViewModel @Inject constructor() : BaseFragmentViewModel()
     }
 
     override fun setNewPassword(s: Editable?) {
-        mNewPassword = s.toString()
-        mNewPassword?.let {
+        mNewPassword = s?.toString()
+        mNewPassword?.takeIf { it.isNotEmpty() }?.let {
             setShowPasswordLine(true)
             // HIGH must stay first. Otherwise a strong password would stop at MEDIUM and never
             // turn full green.
