@@ -9,6 +9,8 @@ import android.widget.ScrollView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.quavizo.G4LApp
 import com.quavizo.R
 import com.quavizo.base.view.BaseChildBottomSheetDialogFragment
@@ -374,6 +376,16 @@ class ListOfDataChildRequestAccess : BaseChildBottomSheetDialogFragment<ListOfDa
                 observer?.addOnScrollChangedListener(onScrollChangedListener)
                 // Returning false leaves the touch to the ScrollView, so scrolling still works.
                 return false
+            }
+        })
+
+        val scrollView = requireView().findViewById<ScrollView>(R.id.scroll_view)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                val treeObserver = scrollView.viewTreeObserver
+                if (treeObserver.isAlive) {
+                    treeObserver.removeOnScrollChangedListener(onScrollChangedListener)
+                }
             }
         })
 
