@@ -121,6 +121,12 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
             // This re-links the restored fragment so that the casts in the callbacks below hit a
             // live instance.
             mCurrentFragment = supportFragmentManager.findFragmentById(com.facebook.R.id.content)
+            intent?.extras?.let {
+                mEventBookingDTO =
+                        it.getSerializable(EventDetailFragment.EVENT_BOOKING_DETAIL_DTO_ARG) as ClassListItemDTO
+                mDate = it.getSerializable(EventDetailFragment.EVENT_BOOKING_DETAIL_DATE_ARG) as Date
+                mComesFromGymDetail = it.getBoolean(EventDetailFragment.COMES_FROM_GYM_DETAIL_ARG)
+            }
         }
 
         ViewUtil.manageStatusBarStyle(this, R.color.black_alpha_70)
@@ -427,6 +433,7 @@ class EventDetailActivity : BaseActivity<EventDetailActivityViewModel>(),
     override fun close() {
         // Closing pops the top fragment rather than finishing the activity.
         supportFragmentManager.popBackStack()
+        mCurrentFragment = supportFragmentManager.findFragmentByTag(EventDetailFragment::class.java.name)
     }
 
     override fun makePayment(id: String) {
