@@ -401,6 +401,7 @@ class EventDetailViewModel : BaseFragmentViewModel(), IEventDetailViewModel{
 
     private fun setButtonPurchase() {
         mGym.value?.let {
+            if (it.availableProduct == null) return@let
             // specialPrice wins when present. Daily simple products always show a single price.
             // Other products follow mSelling: PURCHASE shows a monthly price, PURCHASE_B2B a
             // single price, and any other mode the upgrade button.
