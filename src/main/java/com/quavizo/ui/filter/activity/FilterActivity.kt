@@ -107,8 +107,16 @@ class FilterActivity : BaseActivity<FilterActivityViewModel>(), FilterGymFragmen
                 }
             }
         } else {
-            // Only fragment references are recovered here, picked by the type of the restored
-            // fragment.
+            // The filter type, forms and chooser option come back from the intent extras and the
+            // saved state. Fragment references are picked by the type of the restored fragment.
+            intent?.extras?.let {
+                filtersCalled = it.getSerializable(FILTER_TYPE_ARG) as TypeFilter?
+                gymFilter = it.getSerializable(FilterGymFragment.GYM_FILTER_ARG) as GymFilter?
+                eventFilter = it.getSerializable(FilterEventFragment.EVENT_FILTER_FORM_ARG) as EventFilterForm?
+                (it.getSerializable(FilterEventFragment.COMES_FROM_FORM_ARG) as ComesFromDetail?)?.let { c -> comesFromDetail = c }
+                bookingFilterForm = it.getSerializable(FilterBookingFragment.BOOKING_FILTER_ARG) as BookingFilterForm?
+            }
+            optionSelected = savedInstanceState.getSerializable("option_selected_state") as Option?
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
             when (mCurrentFragment) {
                 is FilterGymFragment -> {
@@ -122,6 +130,10 @@ class FilterActivity : BaseActivity<FilterActivityViewModel>(), FilterGymFragmen
                 }
                 else -> {
                     chooserFragment = mCurrentFragment as ChooserFragment
+                    // The filter fragment that receives the pick sits below the chooser, on the back stack.
+                    filterGymFragment = supportFragmentManager.findFragmentByTag(FilterGymFragment::class.java.name) as FilterGymFragment?
+                    filterEventFragment = supportFragmentManager.findFragmentByTag(FilterEventFragment::class.java.name) as FilterEventFragment?
+                    filterBookingFragment = supportFragmentManager.findFragmentByTag(FilterBookingFragment::class.java.name) as FilterBookingFragment?
                 }
             }
             // Shows the restored fragment again without adding a back-stack entry.
@@ -136,6 +148,11 @@ class FilterActivity : BaseActivity<FilterActivityViewModel>(), FilterGymFragmen
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("option_selected_state", optionSelected)
+    }
+
     /**
      * Back while a chooser has been opened goes to the default handling. Otherwise it closes the
      * filter screen, either applying the form or cancelling.
@@ -143,6 +160,7 @@ class FilterActivity : BaseActivity<FilterActivityViewModel>(), FilterGymFragmen
     override fun onBackPressed() {
         if (chooserFragment != null) {
             super.onBackPressed()
+            chooserFragment = null
         } else {
             if (filterGymFragment != null) {
                 gymFilter?.let {
