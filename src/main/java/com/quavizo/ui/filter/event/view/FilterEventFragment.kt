@@ -136,6 +136,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
      * chooser opens. An empty list opens nothing and leaves the flag set.
      */
     private fun subscribeToOpenLists() {
+        mActionPressed = false
         (mViewModel as FilterEventViewModel).getListOfGymOrStudio().observe(viewLifecycleOwner, Observer { it ->
             it?.let {list ->
                 if (list.isNotEmpty() && mActionPressed){
