@@ -502,6 +502,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
             }
             this.setAllClubButtonsToDisabled()
             this.mGymFilter.templateIds = arrayListOf()
+            this.mTemplatesIdSelected = arrayListOf()
             this.setButtonGroupSelected(emptyList())
         } else {
             this.setIsClickableChartActivities(false)
@@ -673,7 +674,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
         return !((this.app().regionLoad.city != null && this.mListOfRegions[position].city != null &&
             this.app().regionLoad.city.name == this.mListOfRegions[position].city.name) || this.app().regionLoad.city == null &&
             this.mListOfRegions[position].city == null &&
-            this.app().regionLoad.province.name == this.mListOfRegions[position].province.name)
+            this.app().regionLoad.province?.name == this.mListOfRegions[position].province.name)
     }
 
     /**
@@ -738,7 +739,7 @@ class FilterGymViewModel @Inject constructor() : BaseFragmentViewModel(), IFilte
                 this.mListOfActivitiesPreLoad = dto.classes
                 this.mListOfServicesPreLoad = dto.services
                 true
-            }).singleSubscribe({ this.isLoading(true) },
+            }).doOnDispose { ClubService.EXCLUDE_COOL = false }.singleSubscribe({ this.isLoading(true) },
             { _, message, _ ->
                 this.isLoading(false)
                 this.setAlertDialogError(message)
