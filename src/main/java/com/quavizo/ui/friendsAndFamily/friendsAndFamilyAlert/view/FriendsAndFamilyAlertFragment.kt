@@ -41,10 +41,10 @@ class FriendsAndFamilyAlertFragment : BaseFragmentChild<FriendsAndFamilyAlertVie
     /* Life Cycle Methods*/
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // newInstance always supplies a bundle. FNF_ARG must hold an Fnf or the cast throws. The
+        // newInstance always supplies a bundle. Without an Fnf under FNF_ARG nothing is loaded. The
         // invitation count defaults to 0.
         if (arguments != null) {
-            mFnf = requireArguments().get(FNF_ARG) as Fnf
+            mFnf = requireArguments().get(FNF_ARG) as? Fnf ?: return
             mInvitations = requireArguments().getInt(FNF_INVITATIONS_ARG, 0)
             mViewModel.loadData(mInvitations, mFnf)
         }
