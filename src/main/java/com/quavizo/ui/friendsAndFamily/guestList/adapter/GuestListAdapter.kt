@@ -119,6 +119,8 @@ class GuestListAdapter(
             // The name is hidden when null or empty. The email is set only when it is non-null.
             if (item.name.isNullOrEmpty()) {
                 mItemView.setNameVisibility(View.GONE)
+            } else {
+                mItemView.setNameVisibility(View.VISIBLE)
             }
 
             item.name?.let {
