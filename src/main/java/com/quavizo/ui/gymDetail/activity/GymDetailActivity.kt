@@ -158,18 +158,19 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
     }
 
     override fun onBackPressed() {
-        // When the detail fragment is the current one but covered by another screen, going back
-        // reveals it. The status bar style from onCreate is restored before the pop.
-        if (mCurrentFragment != null && !mCurrentFragment!!.isVisible && mCurrentFragment is GymDetailFragment) {
+        // When another screen covers the detail fragment, going back reveals it. The status bar
+        // style from onCreate is restored before the pop, and the current fragment is updated after it.
+        if (mCurrentFragment != null && mCurrentFragment !is GymDetailFragment) {
             ViewUtil.manageStatusBarStyle(this, R.color.black_alpha_70)
         }
         super.onBackPressed()
+        mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
     }
 
     override fun shareGym(gym: Gym) {
-        //TODO Review when gym.getProducts().get(0) is empty
-        val product = gym.products[0]
-        val title = if (product.isDailySimple) {
+        // An empty product list falls back to the generic share text.
+        val product = gym.products.firstOrNull()
+        val title = if (product != null && product.isDailySimple) {
             val price = FormatUtil.formatPrice(product.price, gym.currency, false)
             getString(R.string.gym_share, gym.name, price)
         } else {
@@ -313,13 +314,14 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
                 finishWithTransitionAndResult(EventDetailActivity.Companion.DEEPLINK_LOAD)
             }
         } else if (requestCode == NavigationActivity.REQUEST_BOOKING_CONDITION) {
+            mEventBooking = null
             if (resultCode == Activity.RESULT_OK && mCurrentFragment is EventsFragment) {
                 (mCurrentFragment as EventsFragment).confirmBooking()
             }
         } else if (requestCode == NavigationActivity.REQUEST_PAYMENT_METHOD) {
-            // A stored event booking takes precedence. Once either booking alert has stored an
-            // event, later payment results resume that booking at the conditions step instead of
-            // continuing check-in.
+            // A stored event booking takes precedence. The next payment result resumes that
+            // booking at the conditions step instead of continuing check-in, and the stored event
+            // is then cleared.
             if (resultCode == Activity.RESULT_OK) {
                 if (mEventBooking != null) {
                     NavigationHelper.navigateBookingConditionAlertForResult(
@@ -331,6 +333,7 @@ class GymDetailActivity : BaseActivity<GymDetailActivityViewModel>(),
                     (mCurrentFragment as GymDetailFragment).continueCheckIn()
                 }
             }
+            mEventBooking = null
         } else if (requestCode == NavigationActivity.REQ_REGISTER_GYM_DETAIL) {
             if (resultCode == Activity.RESULT_OK) {
                 mReloadGyms = true
