@@ -494,6 +494,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
         viewModel.getGymServices().observe(viewLifecycleOwner
         ) { services ->
             if (services != null && !services.isEmpty()) {
+                requireView().findViewById<LinearLayout>(R.id.services_container).removeAllViews()
                 for (category in services) {
                     drawService(category)
                 }
@@ -697,7 +698,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             if (rtl) {
                 requireView().findViewById<RtlViewPager>(R.id.rtl_gym_images_pager)
                     .adapter = mPagerAdapter
-                // The indicator is bound only for two or more images. For zero or one image the
+                // The indicator is bound only for two or more images. For zero images the
                 // no-image placeholder is shown instead.
                 if (images.isNotEmpty() && images.size > 1) {
                     requireView().findViewById<CircleIndicator>(R.id.page_indicator)
@@ -706,7 +707,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
                         .visibility = View.GONE
                 } else {
                     requireView().findViewById<AppCompatImageView>(R.id.place_holder_no_image)
-                        .visibility = View.VISIBLE
+                        .visibility = if (images.isEmpty()) View.VISIBLE else View.GONE
                 }
             } else {
                 requireView().findViewById<ViewPager>(R.id.gym_images_pager).adapter =
@@ -718,7 +719,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
                         .visibility = View.GONE
                 } else {
                     requireView().findViewById<AppCompatImageView>(R.id.place_holder_no_image)
-                        .visibility = View.VISIBLE
+                        .visibility = if (images.isEmpty()) View.VISIBLE else View.GONE
                 }
             }
         }
@@ -860,9 +861,8 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             serviceExpandable.setCallback(this)
             serviceExpandable.isClubber(app().isUserLogged() and (app().getUserClub() != null))
             serviceExpandable.setByCategory(category, app().getUserClub()?.getProductTemplateId())
-            // Only the first row added to an empty container hides its separator. Rows are only
-            // ever appended, so each `gymServices` emission adds its categories after any already
-            // shown.
+            // Only the first row added to an empty container hides its separator. The container is
+            // cleared on each `gymServices` emission before its categories are appended.
             if (requireView().findViewById<LinearLayout>(R.id.services_container)
                     .getChildCount() == 0
             ) {
@@ -960,13 +960,13 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
             requireView().findViewById<AppCompatTextView>(R.id.friends_label).text =
                 mGym?.let { mActivity.getString(R.string.social_gym_friends_title, it.getName()) }
 
-            // `subList`'s end index is exclusive, so more than six friends shows five. For
-            // example, 8 friends gives indices 0 to 4. Exactly six are all shown.
+            // `subList`'s end index is exclusive, so more than six friends shows the first six.
+            // For example, 8 friends gives indices 0 to 5. Exactly six are all shown.
             if (friends.size > MAX_FRIENDS_SHOWN) {
                 mFriendsAdapter?.setFriends(
                     friends.subList(
                         0,
-                        MAX_FRIENDS_SHOWN - 1
+                        MAX_FRIENDS_SHOWN
                     )
                 )
             } else {
