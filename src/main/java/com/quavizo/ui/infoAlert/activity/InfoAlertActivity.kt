@@ -101,6 +101,7 @@ class InfoAlertActivity : BaseActivity<InfoAlertActivityViewModel>() ,
             NavigationUtils.navigateToFragment(this, supportFragmentManager, mCurrentFragment, R.id.content, false)
         } else {
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
+            this.mTypeAlert = intent.extras?.getSerializable(TYPE_ALER_ARG) as? TYPE_ALERT
         }
     }
 
