@@ -45,10 +45,10 @@ class RewardAlertFragment : BaseFragment<RewardAlertViewModel, RewardAlertFragme
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // The non-null casts mean callers must supply both keys. An empty bundle makes this
-            // line throw.
-            mRewards = it.getSerializable(REWARDS_ARG) as Rewards
-            mRewardsConfig = it.getSerializable(REWARDS_CONFIG_ARG) as RewardsConfig
+            // Safe casts leave a value null when its key is missing, so an empty bundle is
+            // accepted.
+            mRewards = it.getSerializable(REWARDS_ARG) as? Rewards
+            mRewardsConfig = it.getSerializable(REWARDS_CONFIG_ARG) as? RewardsConfig
             // Runs in onCreate, before the view exists, so the data is in place when the observers
             // subscribe.
             mViewModel.setRewards(mRewards, mRewardsConfig)
