@@ -34,6 +34,12 @@ class LocationActivity : BaseActivity<LocationActivityViewModel>(),
 
     companion object {
         const val REQ_LOCATION_PERMISSION = 2
+        private const val KEY_OPTION_SELECTED = "option_selected"
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_OPTION_SELECTED, mOptionSelected?.name)
     }
 
     override fun subscribeToLiveData() {
@@ -51,6 +57,7 @@ class LocationActivity : BaseActivity<LocationActivityViewModel>(),
         } else {
             // After recreation, the fragment manager restores the fragment in R.id.content. The
             // references are re-bound to it rather than adding a second copy.
+            mOptionSelected = savedInstanceState.getString(KEY_OPTION_SELECTED)?.let { Option.valueOf(it) }
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
             if (mCurrentFragment is RequestLocationFragment) {
                 mRequestLocationFragment = mCurrentFragment as RequestLocationFragment
@@ -131,6 +138,8 @@ class LocationActivity : BaseActivity<LocationActivityViewModel>(),
         // Popping the chooser first brings the form back before the chosen position is applied to
         // it.
         onBackPressed()
+        val current = supportFragmentManager.findFragmentById(R.id.content)
+        if (current is ProvideLocationFormFragment) mProvideLocationFragment = current
         when (mOptionSelected) {
             Option.COUNTRY -> mProvideLocationFragment?.setCountryFromChooser(position)
             Option.CITY -> mProvideLocationFragment?.setCityFromChooser(position)
