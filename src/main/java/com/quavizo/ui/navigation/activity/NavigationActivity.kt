@@ -358,10 +358,11 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
     }
 
     private fun manageBackPressed() {
-        // When the fragment back stack is not empty, this pop runs and the counter logic below
-        // still runs in the same press.
+        // When the fragment back stack is not empty, this pop handles the whole press and the
+        // counter logic below is skipped.
         if (supportFragmentManager.backStackEntryCount > 0) {
             super.onBackPressed()
+            return
         }
 
         // One toast instance is reused, so the cancel on the exiting press hides the one shown
