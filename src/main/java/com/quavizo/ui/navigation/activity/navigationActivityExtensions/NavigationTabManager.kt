@@ -37,7 +37,6 @@ internal fun NavigationActivity.onNavigationTabSelected(position: Int){
     // Tracking and navigation run only when the tab actually changes; reselecting the current tab
     // does nothing but reassign mTabSelected.
     if (mTabSelected != position){
-        startTabTracking(position)
         when {
             position == Companion.CLUB -> when {
                 // The club check comes before the login check, so a user without a club goes to
@@ -48,10 +47,12 @@ internal fun NavigationActivity.onNavigationTabSelected(position: Int){
                     this.findViewById<BottomBarView>(R.id.bottom_view).deselectTab(position)
                     NavigationHelper.navigateToSellingPlansActivityForResult(this, false,
                             Companion.REQUEST_CLUB_SELLING)
+                    return
                 }
                 !app().isUserLogged() -> {
                     this.findViewById<BottomBarView>(R.id.bottom_view).deselectTab(position)
                     startSignUp(true)
+                    return
                 }
                 else -> {
                     // false switches pages without the smooth-scroll animation.
@@ -63,6 +64,7 @@ internal fun NavigationActivity.onNavigationTabSelected(position: Int){
                 !app().isUserLogged() -> {
                     this.findViewById<BottomBarView>(R.id.bottom_view).deselectTab(position)
                     startSignUp(true)
+                    return
                 }
                 else -> {
                     findViewById<NonSwipeableViewPager>(R.id.view_pager).setCurrentItem(position, false)
@@ -76,6 +78,7 @@ internal fun NavigationActivity.onNavigationTabSelected(position: Int){
         }
         // mTabSelected still holds the previous tab here, so this ends the screen being left,
         // after the new one has started.
+        startTabTracking(position)
         endTabTracking(mTabSelected)
     }
     mTabSelected = position
