@@ -91,7 +91,7 @@ class ChannelListFragment : BaseFragmentChild<ChannelListViewModel,
         if ((mCallback as BrowseManagerFragment).reloadResults){
             // With no supplied list, the list is reset and paging restarts from offset 0.
             // Otherwise the same search results are pushed again.
-            if (listOfChannels.isEmpty()) {
+            if (arguments?.containsKey(LIST_CHANNELS_ARG) != true) {
                 mTotalItemCount = 0
                 mViewModel.resetChannelList()
                 mViewModel.loadChannels(mTotalItemCount, CHANNELS_PER_PAGE)
