@@ -150,8 +150,8 @@ class ChannelListViewModel @Inject constructor() : BaseFragmentViewModel(),
                 },
                     {
                         setFavoriteStatusChange()
-                        setFavChannel(id, fav)
-                        setChannelFavChangeAdapter(Pair(id, fav))
+                        setFavChannel(id, !fav)
+                        setChannelFavChangeAdapter(Pair(id, !fav))
                     })
             } else {
                 val delFav = mDeleteFavoriteUseCase.execute(id)
@@ -159,8 +159,8 @@ class ChannelListViewModel @Inject constructor() : BaseFragmentViewModel(),
                     { _, errorCode, _ -> setAlertDialogError(errorCode) },
                     {
                         setFavoriteStatusChange()
-                        setFavChannel(id, fav)
-                        setChannelFavChangeAdapter(Pair(id, fav))
+                        setFavChannel(id, !fav)
+                        setChannelFavChangeAdapter(Pair(id, !fav))
                     })
             }
         }
