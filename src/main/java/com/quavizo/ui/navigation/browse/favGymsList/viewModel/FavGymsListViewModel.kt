@@ -133,21 +133,21 @@ class FavGymsListViewModel @Inject constructor() : BaseFragmentViewModel(), IFav
     // The change is emitted only after the server call completes. Its second value is true for an
     // addition and false for a removal.
     if (!add)
-      mDeleteFavoriteUseCase.execute(gym.id).completableSubscribe(
+      this.addDisposable(mDeleteFavoriteUseCase.execute(gym.id).completableSubscribe(
           onError = { _, message, _ ->
             this.setAlertDialogError(message)
           },
           onComplete = {
             this.setGymFavChange(Pair(gym.id, false))
-          })
+          }))
     else
-      mAddFavoriteUseCase.execute(gym.id).completableSubscribe(
+      this.addDisposable(mAddFavoriteUseCase.execute(gym.id).completableSubscribe(
           onError = { _, message, _ ->
             this.setAlertDialogError(message)
           },
           onComplete = {
             this.setGymFavChange(Pair(gym.id, true))
-          })
+          }))
   }
 
   @Inject
