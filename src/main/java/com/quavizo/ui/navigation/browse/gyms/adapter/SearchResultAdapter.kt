@@ -13,7 +13,7 @@ import com.quavizo.components.SearchCenterSuggestionRowComponent
 import com.quavizo.util.LocationUtil
 
 /**
- * Shows search suggestions as two row kinds; the first row of each kind bound after setList also
+ * Shows search suggestions as two row kinds; the first row of each kind in the list also
  * shows a section header.
  */
 class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,8 +28,8 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
     private val CENTER_ROW = 1
     private var textSearch: String = ""
     /**
-     * Each flag is set by the first bind of its row kind and cleared only in setList, so whether a
-     * header shows follows bind order, not list position.
+     * Each flag is set by the first bind of its row kind and cleared only in setList; whether a
+     * header shows follows list position, not these flags.
      */
     private var titleCenterShowed = false
     private var titleActivityShowed = false
@@ -69,7 +69,7 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
         }
 
     /**
-     * Clearing both flags lets the new list show its headers again.
+     * Clearing both flags resets them for the new list.
      */
     var list: List<SearchResult>
         get() = mList
@@ -103,11 +103,12 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
 
     inner class ActivityViewHolder(private val mItemView: SearchActivitySuggestionRowComponent) : RecyclerView.ViewHolder(mItemView), SearchActivitySuggestionRowComponent.ComponentCallback  {
         override fun rowClicked() {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             mCallBack.activityClicked(mList[adapterPosition])
         }
 
         fun bindView(item: SearchResult) {
-            mItemView.showTittle(!titleActivityShowed)
+            mItemView.showTittle(mList.firstOrNull { it.type == SearchResult.SearchResultType.ACTIVITY } === item)
             mItemView.centerName = item.name
             mItemView.setCallback(this)
             titleActivityShowed = true
@@ -120,12 +121,13 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
         }
 
         override fun rowClicked(templateId: String, it: SearchCenterSuggestionRowComponent) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             mCallBack.centerClicked(mList[adapterPosition])
         }
 
         fun bindView(item: SearchResult) {
             mItemView.setCallback(this)
-            mItemView.showTittle(!titleCenterShowed)
+            mItemView.showTittle(mList.firstOrNull { it.type != SearchResult.SearchResultType.ACTIVITY } === item)
             // Empty search text shows the suggested-search title; otherwise it shows the text with
             // its first letter upper-cased.
             mItemView.setTittle(if(textSearch.isEmpty()) mItemView.context.getString(R.string.suggested_search_title) else textSearch.capitalize())
