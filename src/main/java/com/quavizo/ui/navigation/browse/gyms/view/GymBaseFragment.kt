@@ -175,7 +175,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
         // When the app's login state differs from the adapter's, only the adapter flag is set and
         // no gyms load on this pass. reloadCenters stays true, so the next onResume loads them.
         if (app().isUserLogged != mAdapter.isUserLogged) {
-            mAdapter.isUserLogged = true
+            mAdapter.isUserLogged = app().isUserLogged
         } else {
             mViewModel.loadGyms(mGymFilter)
             reloadCenters = false
@@ -405,7 +405,7 @@ class GymBaseFragment : BaseFragment<GymBaseViewModel, GymBaseFragment.FragmentC
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Rows can be clicked again once the first item is fully in view.
-                if (mLinearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+                if ((recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0) {
                     mAdapter.itemClickAvailable = true
                 }
             }
