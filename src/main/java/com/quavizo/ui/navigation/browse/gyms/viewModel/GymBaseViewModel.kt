@@ -569,6 +569,7 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
         textSearch = ""
         mGetBubbleOptions.postValue(null)
         mGetBubbleCityOptions.postValue(null)
+        removeCallbacks()
         removeAllDisposables()
     }
 
@@ -585,6 +586,7 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
         }
         mGetBubbleOptions.postValue(null)
         mGetBubbleCityOptions.postValue(null)
+        removeCallbacks()
         removeAllDisposables()
     }
 
@@ -732,7 +734,7 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
         mCitySelected.url = mUserRegion.cityOrProvinceUrl
         mCitySelected.name = mUserRegion.cityOrProvinceName
         mCitySelected.highlighted = true
-        mCitySelected.province = mUserRegion.province
+        mCitySelected.province = if (mUserRegion.city == null) null else mUserRegion.province
         // Unlike checkCityOrProvince, this leaves the other filter field as it was.
         if (mUserRegion.city == null)  {
             mSearchFilter.province = mUserRegion.province.url
@@ -964,7 +966,7 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
             setLaunchLoginActivity()
         } else {
             if (!fav) {
-                mAddFavoriteUseCase.execute(gym.id).completableSubscribe(null, { _, mes, _ ->
+                addDisposable(mAddFavoriteUseCase.execute(gym.id).completableSubscribe(null, { _, mes, _ ->
                     setAlertDialogError(mes)
                 }, {
                     if(!mSearchActivated) {
@@ -972,9 +974,9 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
                     }
                     setGymFavChangeAdapter(gym.id to true)
                     setGymFavChangeCache(gym.id to true)
-                })
+                }))
             } else {
-                mDeleteFavoriteUseCase.execute(gym.id).completableSubscribe(null, { _, mes, _ ->
+                addDisposable(mDeleteFavoriteUseCase.execute(gym.id).completableSubscribe(null, { _, mes, _ ->
                     setAlertDialogError(mes)
                 }, {
                     if(!mSearchActivated) {
@@ -982,7 +984,7 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
                     }
                     setGymFavChangeAdapter(gym.id to false)
                     setGymFavChangeCache(gym.id to false)
-                })
+                }))
             }
         }
     }
@@ -1032,23 +1034,23 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
             setLaunchLoginActivity()
         } else {
             if (!fav) {
-                mAddFavoriteUseCase.execute(id).completableSubscribe(null, { _, mes, _ ->
+                addDisposable(mAddFavoriteUseCase.execute(id).completableSubscribe(null, { _, mes, _ ->
                     setAlertDialogError(mes)
                 }, {
                     if(!mSearchActivated) {
                         loadModules()
                     }
                     setChannelFavChange(id to true)
-                })
+                }))
             } else {
-                mDeleteFavoriteUseCase.execute(id).completableSubscribe(null, { _, mes, _ ->
+                addDisposable(mDeleteFavoriteUseCase.execute(id).completableSubscribe(null, { _, mes, _ ->
                     setAlertDialogError(mes)
                 }, {
                     if(!mSearchActivated) {
                         loadModules()
                     }
                     setChannelFavChange(id to false)
-                })
+                }))
             }
         }
     }
