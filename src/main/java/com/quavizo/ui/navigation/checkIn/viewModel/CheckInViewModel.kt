@@ -454,7 +454,7 @@ class CheckInViewModel @Inject constructor() : BaseMapViewModel(), ICheckInViewM
                 requestAccess(gymWithFriendsDTO)
                 return
             } else {
-                CouponUtil.requiredDataIsFilled(app().user, mGetGymCountriesUseCase)
+                addDisposable(CouponUtil.requiredDataIsFilled(app().user, mGetGymCountriesUseCase)
                     .singleSubscribe({
                         isLoading(true)
                     }, { _, _, _ ->
@@ -480,7 +480,7 @@ class CheckInViewModel @Inject constructor() : BaseMapViewModel(), ICheckInViewM
                             }
                         }
                         isLoading(false)
-                    })
+                    }))
                 return
             }
         }
