@@ -147,8 +147,8 @@ class MyClubManagerFragment
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
         view?.setOnKeyListener(View.OnKeyListener { _, keyCode, event ->
-            var isHandle = true
-            if (event.action == KeyEvent.ACTION_DOWN) {
+            var isHandle = keyCode == KeyEvent.KEYCODE_BACK
+            if (isHandle && event.action == KeyEvent.ACTION_DOWN) {
                 val activity = mActivity
                 // Back pops one child screen first. Only when the child back stack is empty does
                 // the host activity decide.
@@ -165,7 +165,7 @@ class MyClubManagerFragment
                 }
 
             }
-            // Key-up events reach this line with isHandle still true, so they are reported as
+            // Back key-up events reach this line with isHandle still true, so they are reported as
             // handled.
             isHandle
         })
