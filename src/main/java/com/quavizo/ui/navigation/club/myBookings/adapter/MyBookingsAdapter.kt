@@ -69,7 +69,9 @@ class MyBookingsAdapter(private var mList: List<BookingListItem>,
             // With a single item, position 0 is also the last one, and only the first branch runs.
             if (adapterPosition == 0) { // first item
                 mMyBooking.setTopSeparatorVisibility(View.INVISIBLE)
+                mMyBooking.setBottomSeparatorVisibility(if (adapterPosition == mList.size - 1) View.VISIBLE else View.INVISIBLE)
             } else if (adapterPosition == mList.size - 1) { // last item
+                mMyBooking.setTopSeparatorVisibility(View.VISIBLE)
                 mMyBooking.setBottomSeparatorVisibility(View.VISIBLE)
             } else { // center items
                 mMyBooking.setTopSeparatorVisibility(View.VISIBLE)
