@@ -90,9 +90,11 @@ class MyHistoryBookingsAdapter(private var mList: List<BookingListItem>,
             when (adapterPosition) {
                 0 -> { // first item
                     mMyBooking.setTopSeparatorVisibility(View.INVISIBLE)
+                    mMyBooking.setBottomSeparatorVisibility(if (mList.size == 1) View.VISIBLE else View.INVISIBLE)
                     mMyBooking.setCircleAndVerticalEnable(true)
                 }
                 mList.size - 1 -> { // last item
+                    mMyBooking.setTopSeparatorVisibility(View.VISIBLE)
                     mMyBooking.setBottomSeparatorVisibility(View.VISIBLE)
                     mMyBooking.setCircleAndVerticalEnable(false)
                     mMyBooking.setJustTopLine(mList.size - 1 == 1)
@@ -111,9 +113,9 @@ class MyHistoryBookingsAdapter(private var mList: List<BookingListItem>,
             if (adapterPosition == 0) {
                 drawYear(s)
             } else if (adapterPosition == mList.size - 1) {
-                // The last row compares with the last drawn header, not its neighbour. For years
-                // A, A, B bound in order, row 0 draws A and the last row draws B.
-                if (Integer.parseInt(s) != currentYear) {
+                // The last row compares with its neighbour above. For years
+                // A, A, B, row 0 draws A and the last row draws B.
+                if (fb != null && Integer.parseInt(FormatUtil.year.format(Date(fb.startingAt))) != Integer.parseInt(s)) {
                     drawYear(s)
                 }
 
@@ -137,7 +139,7 @@ class MyHistoryBookingsAdapter(private var mList: List<BookingListItem>,
             mMyBooking.setYearVisibility(View.VISIBLE)
             mMyBooking.setFullTopSeparator(View.VISIBLE)
             mMyBooking.setYear(year)
-            // Remembered for the last-row comparison.
+            // Remembered as the most recently drawn header.
             currentYear = Integer.parseInt(year)
             headerPositionStore = adapterPosition
         }
@@ -153,7 +155,7 @@ class MyHistoryBookingsAdapter(private var mList: List<BookingListItem>,
 
     fun clearList() {
         mList = ArrayList()
-        // Keeps the last-row check from comparing against a year from the previous list.
+        // Drops the header year remembered from the previous list.
         currentYear = 0
         notifyDataSetChanged()
     }
