@@ -76,6 +76,7 @@ class MyBookingsViewModel @Inject constructor() : BaseFragmentViewModel(),
 
   private fun setShowDeclinedFaq(faqUrl: String) {
     mDeclinedFaqUrl.value = faqUrl
+    mDeclinedFaqUrl.postValue(null)
   }
 
   override fun showDeclinedFaq(): MutableLiveData<String> {
