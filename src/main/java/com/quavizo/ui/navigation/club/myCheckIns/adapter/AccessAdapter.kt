@@ -52,6 +52,8 @@ class AccessAdapter(private var mList: List<Access>, private var isMe: Boolean, 
             if (access.date != null) {
                 // Dots are removed from the formatted date.
                 mAccess.setDateCheckIn(FormatUtil.checkinsDateFormat.format(access.date!!).replace(".",""))
+            } else {
+                mAccess.setDateCheckIn("")
             }
 
             if (access.keywordName != null) {
