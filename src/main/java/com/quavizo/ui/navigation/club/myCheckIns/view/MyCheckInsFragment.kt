@@ -136,7 +136,7 @@ class MyCheckInsFragment : BaseFragmentChild<MyCheckInsViewModel, MyCheckInsFrag
             monthAdapter = MonthAdapter(
                 sinceDate,
                 toDate,
-                it.supportFragmentManager
+                childFragmentManager
             )
             view!!.month_pager.setOnPageSettleListener(this)
             view!!.month_pager.adapter = monthAdapter
