@@ -31,6 +31,15 @@ class SuggestedGymsAdapter(
         return mList.size
     }
 
+    override fun getItemViewType(position: Int): Int {
+        // Edge and middle items use separate view types so recycled holders keep matching styling.
+        return when (position) {
+            0 -> 1
+            mList.size - 1 -> 2
+            else -> 0
+        }
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder creates only SuggestedGymViewHolder.
         drawGym(holder as SuggestedGymViewHolder, mList[position])
