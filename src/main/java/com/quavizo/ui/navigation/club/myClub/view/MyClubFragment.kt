@@ -1117,7 +1117,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
             val photoFile = ImageUtil.createImageFile(activity as BaseActivity<*>)
             mViewModel.setPhotoFile(photoFile)
         } catch (ex: IOException) {
-            Log.getStackTraceString(ex)
+            Log.e("MyClubFragment", "Could not create the camera image file", ex)
         }
     }
 
