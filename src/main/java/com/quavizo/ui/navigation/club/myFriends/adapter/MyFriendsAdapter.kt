@@ -149,16 +149,24 @@ class MyFriendsAdapter(
             if (!areSuggestions) {
                 if (!user.longName.isNullOrEmpty()) {
                     mItemView.setName(user.longName)
+                } else {
+                    mItemView.setName("")
                 }
                 if (!user.city.isNullOrEmpty()) {
                     mItemView.setCity(user.city)
+                } else {
+                    mItemView.setCity("")
                 }
             } else {
                 if (!user.longName.isNullOrEmpty()) {
                     mItemView.setName(user.longName)
+                } else {
+                    mItemView.setName("")
                 }
                 if (!user.reasonString.isNullOrEmpty()) {
                     mItemView.setCity(user.reasonString)
+                } else {
+                    mItemView.setCity("")
                 }
             }
             mItemView.setImage(user.image)
