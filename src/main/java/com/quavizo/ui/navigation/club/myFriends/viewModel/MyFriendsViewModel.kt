@@ -27,6 +27,7 @@ import com.quavizo.ui.navigation.club.myFriends.adapter.MyFriendsAdapter
 import com.quavizo.ui.navigation.club.myFriends.view.MyFriendsFragment
 import com.quavizo.util.FacebookAuthManager
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.BiFunction
 import javax.inject.Inject
 
@@ -86,6 +87,7 @@ class MyFriendsViewModel @Inject constructor() : BaseFragmentViewModel(), IMyFri
     var mAreSuggestion = false
     lateinit var mUserSummary: UserSummary
     var mFriendsOf: MyFriendsFragment.FriendsOf? = null
+    private var mSearchDisposable: Disposable? = null
 
     private fun setRemoveUserFromList(userId: String) {
         mRemoveUserFromList.value = userId
@@ -345,7 +347,8 @@ class MyFriendsViewModel @Inject constructor() : BaseFragmentViewModel(), IMyFri
     }
 
     private fun searchFriends(query: String) {
-        addDisposable(
+        mSearchDisposable?.dispose()
+        val searchDisposable =
             singleSubscribe(
                 mSearchUsersUseCase.execute(query),
                 { isLoading(true) },
@@ -363,7 +366,8 @@ class MyFriendsViewModel @Inject constructor() : BaseFragmentViewModel(), IMyFri
                     isLoading(false)
                 }
             )
-        )
+        mSearchDisposable = searchDisposable
+        addDisposable(searchDisposable)
     }
 
     override fun onAcceptRequestClicked(position: Int) {
