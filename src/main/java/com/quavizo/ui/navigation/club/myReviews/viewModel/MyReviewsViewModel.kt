@@ -74,7 +74,10 @@ class MyReviewsViewModel @Inject constructor() : BaseFragmentViewModel(), IMyRev
         val reviewClicked = mReviewsLoaded.historical[position]
 
         addDisposable(singleSubscribe(mGetGymUseCase.execute(reviewClicked.gymId),
-                { isLoading(true) }, { _, _, _ -> isLoading(false) },
+                { isLoading(true) }, { _, t, _ ->
+                    isLoading(false)
+                    setAlertDialogError(t)
+                },
                 {
                     isLoading(false)
                     setGym(it)
