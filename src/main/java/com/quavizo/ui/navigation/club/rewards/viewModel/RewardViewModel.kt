@@ -103,6 +103,7 @@ class RewardViewModel @Inject constructor() : BaseFragmentViewModel(), IRewardVi
                             isLoading(false)
                         }
                 ) {
+                    isLoading(false)
                     // If no rewards have been set, no alert is produced, and only the null reset
                     // below happens.
                     mRewards?.let { rewards ->
