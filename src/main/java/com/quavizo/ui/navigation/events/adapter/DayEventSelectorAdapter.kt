@@ -88,6 +88,7 @@ class DayEventSelectorAdapter(private var mList: MutableList<DayEvent>,
 
         init {
             mDay.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (this@DayEventSelectorAdapter.mList[adapterPosition].allowSelection) {
                     desSelectAllDays()
                     mDay.isSelected(true)
