@@ -194,6 +194,7 @@ class EventsFragment : BaseFragment<EventsViewModel, EventsFragment.FragmentCall
         val collapsingToolbar = requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar)
         setUpCollapsingToolBar(collapsingToolbar, mComesFromGymDetail || mComesFromChannelDetail)
         setUpRecyclerViewDayEvent()
+        setUpDaySelectorScrollListener()
         setUpRecyclerViewListOfEvent()
         setUpEventsSelectorScrollListener()
         setUpFilterIconListener()
