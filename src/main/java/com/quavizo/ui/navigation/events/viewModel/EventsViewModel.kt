@@ -758,7 +758,7 @@ class EventsViewModel @Inject constructor() :
                         mListFunSource = it
                         mClubDTO?.let { clubDTO ->
                             clubDTO.coupon?.let { coupon ->
-                                val card = it.first { source -> source.preferred }
+                                val card = it.firstOrNull { source -> source.preferred } ?: it.first()
                                 setShowGraceDialog(
                                     android.util.Pair(
                                         card.lastFourDigits,
