@@ -330,13 +330,15 @@ class AccountSettingsViewModel @Inject constructor() : BaseFragmentViewModel(),
     private fun setPrivacyNotificationConfig() {
         EspressoIdlingResource.increment()
 
-        // Loading is not shown while saving, and the completion branch does nothing. Only an error
-        // is reported, through the alert dialog.
+        // Loading is not shown while saving, and the completion branch only releases the idling
+        // counter. Only an error is reported, through the alert dialog.
         addDisposable(completableSubscribe(mSetPrivacyNotificationUseCase.execute(mNotificationsDTO), onLoading = {
         }, onError = { _, error, _ ->
+            EspressoIdlingResource.decrement()
             isLoading(false)
             setAlertDialogError(error)
         }, onComplete = {
+            EspressoIdlingResource.decrement()
         }))
     }
 
