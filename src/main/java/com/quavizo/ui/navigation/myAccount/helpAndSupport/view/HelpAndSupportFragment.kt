@@ -107,7 +107,7 @@ class HelpAndSupportFragment : BaseFragmentChild<HelpAndSupportViewModel, HelpAn
     }
 
     private fun reportAnIssue() {
-        val url = app().currentRegion?.country?.extraData?.urls?.helpForm
+        val url = app().currentRegion?.country?.extraData?.urls?.helpForm ?: return
         var i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
         startActivity(i)
