@@ -152,6 +152,8 @@ class HelpAndSupportViewModel @Inject constructor() : BaseFragmentViewModel(), I
                     isLoading(false)
                 }
             })
+        } else {
+            isLoading(false)
         }
 
     }
