@@ -125,10 +125,12 @@ class InvoicesFragment : BaseFragmentChild<InvoicesViewModel, InvoicesFragment.F
 
 //region LISTENERS
     override fun onRequestPermissionsResult(requestCode: Int, deniedPermissions: List<String>) {
-        // The PDF is written only when nothing was denied; otherwise the stored stream is left
-        // unused.
+        // The PDF is written only when nothing was denied; otherwise the stored stream is
+        // closed.
         if (requestCode == WRITE_EXTERNAL_STORAGE && deniedPermissions.isEmpty()) {
             FileUtils.generatePdf(mActivity, mInvoiceStreamPDF, mPDFName)
+        } else if (requestCode == WRITE_EXTERNAL_STORAGE) {
+            mInvoiceStreamPDF.close()
         }
     }
 
