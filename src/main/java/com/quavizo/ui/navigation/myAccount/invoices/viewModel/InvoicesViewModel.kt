@@ -58,7 +58,8 @@ constructor() : BaseFragmentViewModel(), IInvoicesViewModel, InvoicesAdapter.Ada
         // it[position] throws.
         mListInvoices.value?.let {
             val userId = app().user.id!!
-            val paymentId = it[position].paymentId
+            val invoice = it[position]
+            val paymentId = invoice.paymentId
             addDisposable(singleSubscribe(
                     mDownloadInvoiceUseCase.execute(userId, paymentId),
                     {
@@ -69,13 +70,12 @@ constructor() : BaseFragmentViewModel(), IInvoicesViewModel, InvoicesAdapter.Ada
                         setAlertDialogError(message)
                     },
                     {
-                        // The name is read from the list when the download completes, not when it
-                        // started. A missing list or entry gives "null" in the name, for example
-                        // "nullnull".
+                        // The name is taken from the invoice as it was when the download started,
+                        // not from the list when it completes.
                         isLoading(false)
 
                         // File name built from the invoice's creation time and type
-                        setInvoiceStream(Pair("${mListInvoices.value?.get(position)?.created}${mListInvoices.value?.get(position)?.type}", it))
+                        setInvoiceStream(Pair("${invoice.created}${invoice.type}", it))
                     }))
         }
     }
