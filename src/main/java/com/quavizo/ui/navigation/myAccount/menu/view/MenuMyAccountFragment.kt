@@ -302,7 +302,7 @@ class MenuMyAccountFragment :
       mViewModel.setPhotoFile(photoFile)
     } catch (ex: IOException) {
       // Error occurred while creating the File
-      Log.getStackTraceString(ex)
+      Log.e("MenuMyAccountFragment", "Could not create the camera image file", ex)
     }
 
   }
