@@ -61,6 +61,8 @@ class CardsAdapter(private var mCards: MutableList<FundSource>, private val mCal
     inner class CouponViewHolder(val mItemView: CardPaymentMethodComponent)
         : RecyclerView.ViewHolder(mItemView), CardPaymentMethodComponent.ComponentCallback {
 
+        private var mSwipeListenerAdded = false
+
         /**
          * Positions are read at click time, so they follow moves made after the row was bound.
          */
@@ -106,7 +108,7 @@ class CardsAdapter(private var mCards: MutableList<FundSource>, private val mCal
             }
 
             // Keeps the component's open or closed state in step with the user's swipe gestures.
-            mItemView.findViewById<SwipeLayout>(R.id.swipe_layout).addSwipeListener(object: SwipeLayout.SwipeListener {
+            if (!mSwipeListenerAdded) mItemView.findViewById<SwipeLayout>(R.id.swipe_layout).addSwipeListener(object: SwipeLayout.SwipeListener {
 
                 override fun onStartOpen(layout: SwipeLayout?) {}
 
@@ -122,6 +124,7 @@ class CardsAdapter(private var mCards: MutableList<FundSource>, private val mCal
                     mItemView.openLayout()
                 }
             })
+            mSwipeListenerAdded = true
         }
     }
 
