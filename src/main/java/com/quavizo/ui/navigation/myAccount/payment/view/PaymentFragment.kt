@@ -197,8 +197,9 @@ class PaymentFragment : BaseFragmentChild<PaymentViewModel, PaymentFragment.Frag
                 showLoadingAtFragment(false)
             }
 
-            // On a load error the web view is hidden and the card list shown again.
+            // On a main page load error the web view is hidden and the card list shown again.
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+                if (!request.isForMainFrame) return
                 showLoadingAtFragment(false)
                 hideWebView()
             }
