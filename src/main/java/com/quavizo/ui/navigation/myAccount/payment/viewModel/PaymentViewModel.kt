@@ -282,14 +282,20 @@ class PaymentViewModel @Inject constructor() : BaseFragmentViewModel(), IPayment
                     setAlertDialogError(R.string.add_payment_method_error_message)
                 },
                 value = { response: PaymentsOSResponse ->
+                    var tokenAdded = false
                     ifLet(
                         response.token,
                         response.encrypted_cvv,
                         cardTokenRequest.creditCardCvv
                     ) { (token, encryptedCvv, cvv) ->
+                        tokenAdded = true
                         addPaymentsOSToken(
                             PaymentTokenDTO(token, encryptedCvv, cvv)
                         )
+                    }
+                    if (!tokenAdded) {
+                        isLoading(false)
+                        setAlertDialogError(R.string.add_payment_method_error_message)
                     }
                 }
             )
