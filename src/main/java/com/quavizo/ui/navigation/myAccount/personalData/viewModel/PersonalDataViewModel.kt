@@ -198,17 +198,19 @@ class PersonalDataViewModel
         setSurname(app().user.surname)
 
         // Check user region
-        mAuxCountry = app().getCurrentRegion().getCountry()
-        setCountry(app().getCurrentRegion().getCountry().getName())
+        if (app().getCurrentRegion() != null) {
+            mAuxCountry = app().getCurrentRegion().getCountry()
+            setCountry(app().getCurrentRegion().getCountry().getName())
 
-        mAuxRegion = app().getCurrentRegion()
+            mAuxRegion = app().getCurrentRegion()
 
-        // The flag is true when the region has no city and the province name is shown in its
-        // place.
-        if(app().getCurrentRegion().getCity() == null) {
-            setCity(Pair(app().getCurrentRegion().getProvince().getName(), true))
-        } else {
-            setCity(Pair(app().getCurrentRegion().getCity().getName(), false))
+            // The flag is true when the region has no city and the province name is shown in
+            // its place.
+            if(app().getCurrentRegion().getCity() == null) {
+                setCity(Pair(app().getCurrentRegion().getProvince().getName(), true))
+            } else {
+                setCity(Pair(app().getCurrentRegion().getCity().getName(), false))
+            }
         }
 
         mAuxEmail = app().user.email
@@ -341,6 +343,15 @@ class PersonalDataViewModel
         if(mAuxRegion != null) {
             // Set user data
             val user = app().user
+            val previousName = user.name
+            val previousSurname = user.surname
+            val previousCity = user.city
+            val previousEmail = user.email
+            val previousTelephone = user.telephone
+            val previousIdNumber = user.idNumber
+            val previousExternalId = user.externalId
+            val previousCountryCode = user.countryCode
+            val previousCorpInfo = user.corpInfo
             user.name = mAuxName
             user.surname = mAuxSurname
             user.city = mAuxRegion?.getCityOrProvinceName()
@@ -353,6 +364,15 @@ class PersonalDataViewModel
             this.addDisposable(singleSubscribe(mModifyUserUseCase.execute(user),
                     { this.isLoading(true) },
                     { _, t2, t3 -> run {
+                        user.name = previousName
+                        user.surname = previousSurname
+                        user.city = previousCity
+                        user.email = previousEmail
+                        user.telephone = previousTelephone
+                        user.idNumber = previousIdNumber
+                        user.externalId = previousExternalId
+                        user.countryCode = previousCountryCode
+                        user.corpInfo = previousCorpInfo
                         isLoading(false)
                         // Only a 403 carries the id-number reasons, matched by exception name;
                         // every other code gets the generic message.
