@@ -371,8 +371,8 @@ class PlanDetailsViewModel @Inject constructor() : BaseFragmentViewModel(), IPla
             TrackingManager.sendEvent("subscription_upgrade", TrackingManager.ActionType.CONFIRM, product.templateId)
             // Reset before the reload, so loadInitialData reads with the flag false.
             NavigationActivity.LOAD_CLUB_FROM_SERVER = false
-            loadInitialData()
             isLoading(false)
+            loadInitialData()
         }))
     }
 
