@@ -35,6 +35,10 @@ class OnBoardingPagerAdapter(ctx: Context) : PagerAdapter() {
         container.addView(view)
         return view
     }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
     //endregion
 
     /**
