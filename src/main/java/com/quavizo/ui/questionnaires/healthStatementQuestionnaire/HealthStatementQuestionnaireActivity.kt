@@ -84,6 +84,7 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
                 }
             }
         } else {
+            intent?.extras?.getStringArrayList("required_arg")?.also { a -> mRequiredData = a }
             // On recreation the fragment manager has already restored the shown fragment, so it is
             // re-read from the container instead of being built again.
             this.mCurrentFragment =
