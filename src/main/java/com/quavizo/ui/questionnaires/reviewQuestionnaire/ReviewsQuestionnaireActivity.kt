@@ -42,7 +42,7 @@ class ReviewsQuestionnaireActivity : QuestionnaireActivity<ReviewsQuestionnaireA
         super.onCreate(savedInstanceState)
 
         // On recreation the fragment manager has already restored the fragment. Adding the first
-        // fragment again would duplicate it, so only the reference is re-read.
+        // fragment again would duplicate it, so only the reference and the end-alert flag are re-read.
         if (savedInstanceState == null) {
 
             // A missing QUESTIONNAIRE_SHOW_HS_ALERT_FORM_ARG reads as false.
@@ -60,6 +60,7 @@ class ReviewsQuestionnaireActivity : QuestionnaireActivity<ReviewsQuestionnaireA
             }
         } else {
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
+            intent?.extras?.let { if (it.containsKey(SHOW_END_ALERT_ARG)) showEndAlert = it[SHOW_END_ALERT_ARG] as Boolean }
         }
 
         // Runs on every creation, including after a restore.
