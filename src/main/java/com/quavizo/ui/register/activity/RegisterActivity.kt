@@ -86,8 +86,8 @@ class RegisterActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Extras are read only on first creation. The flags are not saved, so after recreation
-        // they hold their field defaults.
+        // Extras are read on first creation. After recreation only the permission flag is read
+        // again from the intent; the other flags hold their field defaults.
         if (savedInstanceState == null) {
             // With no extras, no fragment is added to R.id.content.
             intent?.extras?.let {
@@ -116,6 +116,7 @@ class RegisterActivity :
         } else {
             // The fragment manager restores the shown fragment itself, so only the references are
             // re-bound here. The chooser and location-form references stay null after recreation.
+            mRequestPermission = intent?.extras?.getBoolean(REQUEST_PERMISSION_ARG, true) ?: true
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
             when (mCurrentFragment) {
                 is RegisterFragment -> {
@@ -149,6 +150,7 @@ class RegisterActivity :
 
     override fun onCountryInputClicked(list: List<Country>, countrySelected: String) {
         // Navigate to the chooser with countries
+        if (supportFragmentManager.findFragmentById(R.id.content) !== mProvideLocationFragment) mProvideLocationFragment = null
         mOptionSelected = Option.COUNTRY
         mChooserFragment = ChooserFragment.newInstance(
             getString(R.string.choose_country_title),
@@ -161,6 +163,7 @@ class RegisterActivity :
 
     override fun onCityInputClicked(list: List<Region>, citySelected: String) {
         // Navigate to the chooser with cities
+        if (supportFragmentManager.findFragmentById(R.id.content) !== mProvideLocationFragment) mProvideLocationFragment = null
         mOptionSelected = Option.CITY
         mChooserFragment = ChooserFragment.newInstance(
             getString(R.string.choose_city_title),
@@ -224,8 +227,8 @@ class RegisterActivity :
     override fun selectedPosition(position: Int) {
         onBackPressed()
 
-        // Once created, the location form is never cleared, so it keeps taking chooser results
-        // ahead of the register form.
+        // The location form is cleared when another form opens the chooser, so it takes chooser
+        // results only when it opened the chooser itself.
         mProvideLocationFragment?.let {
             when (mOptionSelected) {
                 Option.COUNTRY -> it.setCountryFromChooser(position)
