@@ -332,7 +332,7 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
             val photoFile = ImageUtil.createImageFile(activity as BaseActivity<*>)
             mViewModel.setPhotoFile(photoFile)
         } catch (e: IOException) {
-            Log.getStackTraceString(e)
+            Log.e(javaClass.simpleName, "Could not create photo file", e)
         }
     }
 
