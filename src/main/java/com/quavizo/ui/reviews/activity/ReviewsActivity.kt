@@ -29,15 +29,14 @@ class ReviewsActivity: BaseActivity<ReviewsActivityViewModel>(), ReviewsFragment
         // On first creation the list fragment is built from the intent extras. After recreation
         // the fragment manager has already restored it, so it is looked up in R.id.content instead
         // of building a second one.
-        if (savedInstanceState == null) {
-            intent?.extras?.let {
-                if (it[ReviewsFragment.GYM_REVIEW_ARG] != null) {
-                    // mGym is assigned only here. If the extra is absent, or the activity was
-                    // recreated, it stays uninitialized and deleteMyReview throws when it reads
-                    // mGym.name.
-                    mGym = it[ReviewsFragment.GYM_REVIEW_ARG] as Gym
-                }
+        intent?.extras?.let {
+            if (it[ReviewsFragment.GYM_REVIEW_ARG] != null) {
+                // mGym is assigned only here. If the extra is absent, it stays uninitialized
+                // and deleteMyReview throws when it reads mGym.name.
+                mGym = it[ReviewsFragment.GYM_REVIEW_ARG] as Gym
             }
+        }
+        if (savedInstanceState == null) {
             mCurrentFragment = ReviewsFragment.newInstance(intent?.extras)
         } else {
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
@@ -112,14 +111,18 @@ class ReviewsActivity: BaseActivity<ReviewsActivityViewModel>(), ReviewsFragment
     }
 
     override fun launchEditReview(review: Review) {
-        // From here on mCurrentFragment refers to the editor, so the ReviewsFragment branches
+        // Until closeEdit, mCurrentFragment refers to the editor, so the ReviewsFragment branches
         // above do nothing.
         mCurrentFragment = EditReviewFragment.newInstance(review)
         NavigationUtils.navigateToFragment(this, supportFragmentManager, mCurrentFragment, R.id.content, true)
     }
 
     override fun closeEdit() {
-        supportFragmentManager.popBackStack()
+        supportFragmentManager.popBackStackImmediate()
+        mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
+        if (mCurrentFragment != null && mCurrentFragment is ReviewsFragment) {
+            (mCurrentFragment as ReviewsFragment).setItemClickAvailable(true)
+        }
     }
 
     private val mLayoutId: Int = R.layout.activity_reviews
