@@ -228,6 +228,8 @@ class ReviewsFragment : BaseFragment<ReviewsViewModel, ReviewsFragment.FragmentC
 
         reviews_activities_layout.visibility = View.VISIBLE
 
+        reviews_activities_layout.removeAllViews()
+
         rating.activities?.entries?.forEach {
             // Rows are skipped once the fragment has no context.
             context?.let { safeContext ->
