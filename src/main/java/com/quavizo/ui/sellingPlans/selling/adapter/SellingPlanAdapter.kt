@@ -121,10 +121,13 @@ class   SellingPlanAdapter(
                         R.string.event_popup_per_month
                     )}"
                 )
+                component.setPlanLastPriceVisibility(View.GONE)
                 component.hasSpecialDiscount(false)
             }
             if (club.recommended) {
                 component.setPlanRecomendedVisibility(View.VISIBLE)
+            } else {
+                component.setPlanRecomendedVisibility(View.GONE)
             }
             // Gives two lines, for example 12, then the gyms-and-studios label.
             component.setPlanCount(
