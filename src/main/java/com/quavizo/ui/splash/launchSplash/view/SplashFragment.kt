@@ -111,6 +111,7 @@ class SplashFragment : BaseFragment<SplashViewModel, SplashFragment.FragmentCall
     }
 
     fun checkGooglePlayServicesAndStartApp() {
+        if (!isAdded) return
         // If the services check fails, the user is not refreshed and the app does not start from
         // here.
         if (GoogleServicesUtil.checkGoogleServices(mActivity, 1)) {
