@@ -241,7 +241,7 @@ class SplashViewModel @Inject constructor() : BaseFragmentViewModel(), ISplashVi
                             )
                         }
                     }
-                singIn.maybeSubscribe {
+                addDisposable(singIn.maybeSubscribe {
                     // A supplied baseUser resumes the update flow. Otherwise the refresh flow
                     // resumes.
                     if (baseUser != null) {
@@ -249,7 +249,7 @@ class SplashViewModel @Inject constructor() : BaseFragmentViewModel(), ISplashVi
                     } else {
                         refreshUserAndStartApp(null)
                     }
-                }
+                })
             }
         // A failure to remove the password still lets the app start.
         addDisposable(refreshUser.completableSubscribe(onError = { _, _, _ ->
