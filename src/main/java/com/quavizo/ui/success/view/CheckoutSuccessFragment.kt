@@ -92,13 +92,13 @@ class CheckoutSuccessFragment : BaseSuccessFragment<CheckoutSuccessFragment.Frag
     }
 
     /**
-     * With required data, a tap asks the callback to fill it. With no list, it finishes. An empty
-     * list makes let return Unit, not null, so the tap does nothing.
+     * With required data, a tap asks the callback to fill it. With no list, or an empty one, it
+     * finishes.
      */
     override fun setUpGotItButtonListener() {
         view!!.let {
             it.findViewById<AppCompatTextView>(R.id.got_it_btn).setOnClickListener {
-                mRequiredData?.let { missingData ->
+                mRequiredData?.takeIf { it.isNotEmpty() }?.let { missingData ->
                     if(missingData.isNotEmpty()){
                         (mCallback as FragmentCallback).onFillRequiredData(missingData, isRequiredComplete)
                     }
