@@ -32,7 +32,7 @@ class TrainingPlanDetailActivity :
     SessionSummaryFragment.FragmentCallback,
     BottomSheetManageTrainingPlanDialog.BottomSheetManageTrainingPlanDialogCallback {
 
-    // Set only by openSession. startSession and launchSessionSummary read it, so calling either
+    // Set by openSession and kept across configuration changes. startSession and launchSessionSummary read it, so calling either
     // before a session was opened throws UninitializedPropertyAccessException.
     lateinit var mSessionOpen: Session
     var mActionButtonOption: ActionButtonOptions =
@@ -57,10 +57,11 @@ class TrainingPlanDetailActivity :
                 )
             }
         } else {
-            // After recreation the FragmentManager has already restored the fragment. Only the
+            // After recreation the FragmentManager has already restored the fragment. The
             // reference is re-read, so the type checks in playSession, pauseSession and cancelPlan
-            // still match.
+            // still match, and the open session is taken back if one was retained.
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
+            (lastCustomNonConfigurationInstance as? Session)?.let { mSessionOpen = it }
         }
         setButtonListeners()
         // Kept on for the whole activity so the screen stays awake during a running session. It is
@@ -70,6 +71,9 @@ class TrainingPlanDetailActivity :
 
     override fun subscribeToLiveData() {
     }
+
+    override fun onRetainCustomNonConfigurationInstance(): Any? =
+        if (::mSessionOpen.isInitialized) mSessionOpen else null
 
     private fun setButtonListeners() {
         // The enum value names the current state, not the action. START_SESSION asks for
