@@ -39,6 +39,7 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
     var mIsWorking: Boolean = true
     lateinit var mSession: Session
     lateinit var mPhoneStateListener: PhoneStateListener
+    private var mTelephonyCallback: TelephonyCallback? = null
     override fun getLayoutId(): Int =
         R.layout.fragment_training_plan_session
 
@@ -106,6 +107,11 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         }
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<ImageOrVideoComponent>(R.id.exercise_image)?.releasePlayer()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Releases the player before the view goes away with the fragment.
         if(view?.findViewById<ImageOrVideoComponent>(R.id.exercise_image) != null){
@@ -115,6 +121,8 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         mViewModel.removeTimer()
         val telManager = this.activity?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
         if (::mPhoneStateListener.isInitialized) telManager?.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) mTelephonyCallback?.let { telManager?.unregisterTelephonyCallback(it) }
+        mTelephonyCallback = null
         super.onDestroy()
     }
 
@@ -335,7 +343,10 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         }
         // Call state events are delivered on the main thread. Nothing is registered if the
         // fragment has no context.
-        this.context?.let { telManager.registerTelephonyCallback(it.mainExecutor, telephonyCallback) }
+        this.context?.let {
+            mTelephonyCallback = telephonyCallback
+            telManager.registerTelephonyCallback(it.mainExecutor, telephonyCallback)
+        }
     }
     private fun pauseTimerIfNecessary(state: Int){
         // Only a ringing call pauses the timer. Off-hook and idle states do nothing, so the timer
