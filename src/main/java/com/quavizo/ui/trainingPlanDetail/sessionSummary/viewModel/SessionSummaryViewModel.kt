@@ -109,12 +109,12 @@ class SessionSummaryViewModel @Inject constructor() : BaseFragmentViewModel(),
 
 		session.cal = Observable.fromIterable(session.exercises)
 				.map { it.cal }
-				.reduce { a: Int, b: Int -> a + b }
+				.reduce(0) { a: Int, b: Int -> a + b }
 				.blockingGet()
 
 		session.duration = Observable.fromIterable(session.exercises)
 				.map { it.duration }
-				.reduce { a: Int, b: Int -> a + b }
+				.reduce(0) { a: Int, b: Int -> a + b }
 				.blockingGet()
 
 		return session
