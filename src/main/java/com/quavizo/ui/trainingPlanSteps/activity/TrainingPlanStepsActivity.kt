@@ -38,7 +38,7 @@ class TrainingPlanStepsActivity : BaseActivity<TrainingPlanStepsActivityViewMode
 		BeLikeTrainingStepFragment.FragmentCallback,
 		CongratsTrainingStepFragment.FragmentCallback
 {
-	// Answers gathered step by step; a new Poll is created only on a fresh start, not after
+	// Answers gathered step by step; a new Poll is created on a fresh start and restored after
 	// recreation.
 	private var mPoll: Poll? = null
 	companion object {
@@ -55,6 +55,7 @@ class TrainingPlanStepsActivity : BaseActivity<TrainingPlanStepsActivityViewMode
 		 * RESULT_OK.
 		 */
 		const val END_AND_OPEN_PLAN = 31
+		private const val KEY_POLL = "poll"
 	}
 
 	// Integer division: 100 / 8 = 12 per step, so step 8 sets the bar to 96.
@@ -88,7 +89,14 @@ class TrainingPlanStepsActivity : BaseActivity<TrainingPlanStepsActivityViewMode
 		else
 		{
 			mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
+			mPoll = savedInstanceState.getSerializable(KEY_POLL) as Poll?
 		}
+	}
+
+	override fun onSaveInstanceState(outState: Bundle)
+	{
+		super.onSaveInstanceState(outState)
+		outState.putSerializable(KEY_POLL, mPoll)
 	}
 
 	override fun getLayoutId(): Int = R.layout.activity_training_plan_steps
