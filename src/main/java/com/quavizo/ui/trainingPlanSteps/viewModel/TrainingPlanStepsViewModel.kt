@@ -58,7 +58,10 @@ class TrainingPlanStepsViewModel @Inject constructor() : BaseFragmentViewModel()
                     isLoading(false)
                     setAlertDialogError(s)
                 },
-                { setPollResponse(it) })
+                {
+                    isLoading(false)
+                    setPollResponse(it)
+                })
         )
     }
 }
