@@ -91,9 +91,9 @@ class YoutubeFragment : BaseFragment<YoutubeViewModel,YoutubeFragment.FragmentCa
         super.onViewCreated(view, savedInstanceState)
 
         val youTubePlayerView = requireView().findViewById<YouTubePlayerView>(R.id.youtube_player_view)
-        // Registering the player view as an observer makes it receive the fragment's lifecycle
+        // Registering the player view as an observer makes it receive the fragment view's lifecycle
         // events.
-        lifecycle.addObserver(youTubePlayerView)
+        viewLifecycleOwner.lifecycle.addObserver(youTubePlayerView)
     }
 
     override fun onViewLoaded(savedInstanceState: Bundle?,rootView: View) {
