@@ -39,7 +39,7 @@ class ZoomFragment : BaseFragment<ZoomViewModel, ZoomFragment.FragmentCallback>(
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
         view?.setOnKeyListener { _, keyCode, event ->
-            if (event.action != KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                 mCallback.backPressed()
                 return@setOnKeyListener true
             }
