@@ -14,10 +14,10 @@ object AnimationUtils {
     @JvmStatic
     fun viewAppearsFromRightToLeft(view: ViewGroup) {
         val animationSet = AnimationSet(true)
-        // Moves from no offset to half the measured width to the right. For example, a 400px-wide
-        // view ends 200px right. A view that has not been measured yet does not move.
-        val translateAnimation = TranslateAnimation(0f,
-                (view.measuredWidth / 2).toFloat(), 0f, 0f)
+        // Moves from half the measured width to the right back to no offset. For example, a 400px-wide
+        // view starts 200px right. A view that has not been measured yet does not move.
+        val translateAnimation = TranslateAnimation((view.measuredWidth / 2).toFloat(),
+                0f, 0f, 0f)
         translateAnimation.duration = 300L
         animationSet.addAnimation(translateAnimation)
         // Children animate on their next layout, each delayed by 25% of 300 ms, which is 75 ms.
@@ -31,10 +31,10 @@ object AnimationUtils {
     @JvmStatic
     fun viewAppearsFromBottomRightToLeft(view: ViewGroup) {
         val animationSet = AnimationSet(true)
-        // X offset is zero. Y offset is one full own height at both start and end.
+        // X offset is zero. Y offset is one full own height at the start and zero at the end.
         val translateAnimation = TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 1.0f)
+                Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f)
         translateAnimation.duration = 300L
         animationSet.addAnimation(translateAnimation)
         val controller = LayoutAnimationController(animationSet, 0.25f)
