@@ -69,7 +69,7 @@ object DataCreator {
         val country = Country()
         country.code = "PT"
         country.name = "Portugal"
-        country.phonePrefix = "33"
+        country.phonePrefix = "351"
         country.currency = Currency()
         // The currency settings are the same as getCountry1's. Only code, name and phone prefix
         // differ.
@@ -369,7 +369,7 @@ object DataCreator {
 
     @JvmStatic
     fun getListCountries(): MutableList<Country> {
-        return listOf(getCountry1(), getCountry2()) as MutableList<Country>
+        return mutableListOf(getCountry1(), getCountry2())
     }
 
     @JvmStatic
