@@ -77,12 +77,13 @@ object DialogHelper {
             leftClickListener?.onClick(dialog, i)
             dialog?.dismiss()
         }
-        // Only the left and right buttons are added to this dialog.
+        // The left, right and neutral buttons are added to this dialog.
         AlertDialog.Builder(currentActivity, R.style.AlertDialogTheme)
             .setTitle(title)
             .setMessage(message)
             .setPositiveButton(rightButtonTittle, rightListener)
             .setNegativeButton(leftButtonTittle, leftListener)
+            .setNeutralButton(neutralButtonTittle, neuralClickListener)
             .setCancelable(cancelable)
             .show()
     }
