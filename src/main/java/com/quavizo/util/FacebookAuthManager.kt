@@ -222,7 +222,7 @@ class FacebookAuthManager(
                             }
                             val params = Bundle()
                             // These field names match the getString keys in getUserFromFacebook.
-                            // If a field such as email is absent, getString throws JSONException.
+                            // The email field may be absent, so it is read with optString.
                             params.putString("fields", "id,first_name,last_name,email")
                             request.parameters = params
                             request.executeAsync()
@@ -237,12 +237,14 @@ class FacebookAuthManager(
                             Log.e(TAG, "SignWithFacebook: onError: " + exception.message)
                             exception.let {
                                 // An authorization error with a stored token logs out and retries
-                                // the login. Without a stored token, nothing is reported. Every
-                                // other error goes to onSignInFailed.
+                                // the login. Without a stored token, it goes to onSignInFailed, as
+                                // does every other error.
                                 if (it is FacebookAuthorizationException) {
                                     if (credentialManager.facebookToken != null) {
                                         LoginManager.getInstance().logOut()
                                         signInWithFacebook()
+                                    } else {
+                                        onFacebookSignInFailed("Ha occurrido un error tratando de hacer login con Facebook")
                                     }
                                 } else {
                                     onFacebookSignInFailed("Ha occurrido un error tratando de hacer login con Facebook")
@@ -257,7 +259,7 @@ class FacebookAuthManager(
         val user = User()
         user.name = userObject.getString("first_name")
         user.surname = userObject.getString("last_name")
-        user.email = userObject.getString("email")
+        user.email = userObject.optString("email")
         user.password = "NOTEMPTY"
 
         val accessToken = credentialManager.facebookToken!!
@@ -289,6 +291,7 @@ class FacebookAuthManager(
 
     private fun onFacebookActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
         mCallbackManager?.onActivityResult(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
     }
 
     interface SocialAuthCallback {
