@@ -79,14 +79,16 @@ object FileUtils {
             override fun run() {
                 try {
                     val pdfFile = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString(), fileName)
-                    val output = FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + fileName)
+                    pdfBase64.use { input ->
+                        FileOutputStream(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + fileName).use { output ->
 
-                    // readBytes holds the whole stream in memory. The bytes are written unchanged
-                    // and nothing here decodes them.
-                    output.write(pdfBase64.readBytes())
+                            // readBytes holds the whole stream in memory. The bytes are written unchanged
+                            // and nothing here decodes them.
+                            output.write(input.readBytes())
 
-                    output.flush()
-                    output.close()
+                            output.flush()
+                        }
+                    }
 
                     // The authority must match the provider declared as packageName +
                     // ".fileprovider". The file must lie in a path that provider exposes, or
@@ -96,6 +98,7 @@ object FileUtils {
                 } catch (e: FileNotFoundException) {
                     Log.e("Saving PDF", e.localizedMessage!!)
                 } catch (e: IOException) {
+                    Log.e("Saving PDF", e.toString(), e)
                 }
             }
         }
