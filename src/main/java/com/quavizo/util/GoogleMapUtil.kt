@@ -42,7 +42,9 @@ object GoogleMapUtil {
             }
             // The marker icon follows the gym's available product. isStroked picks the bordered
             // pin set.
-            googleMap.addMarker(GymMapUtil.createMarker(gym, (if (isStroked) ClubUtil.getPinImages(gym?.availableProduct) else ClubUtil.getPinImagesWithoutStrokes(gym?.availableProduct)).marker))
+            if (gym?.location != null) {
+                googleMap.addMarker(GymMapUtil.createMarker(gym, (if (isStroked) ClubUtil.getPinImages(gym.availableProduct) else ClubUtil.getPinImagesWithoutStrokes(gym.availableProduct)).marker))
+            }
             // lay out the mapView; once the map is loaded, render it to a bitmap and show it in imageView
             mapView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
             // The detached view has no parent to size it, so it is measured and laid out by hand.
