@@ -167,7 +167,7 @@ public class ImageUtil {
         RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .transforms(new CenterCrop(),
-                        new RoundedCorners(ViewUtil.dpToPx(context.getResources().getDimension(R.dimen.radius_user_image_profile))))
+                        new RoundedCorners(context.getResources().getDimensionPixelSize(R.dimen.radius_user_image_profile)))
                 .placeholder(R.drawable.image_rounded_avatar_white)
                 .error(R.drawable.image_rounded_avatar_white);
 
@@ -186,7 +186,7 @@ public class ImageUtil {
         RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .transforms(new CenterCrop(),
-                        new RoundedCorners(ViewUtil.dpToPx(context.getResources().getDimension(R.dimen.radius_user_image_profile))))
+                        new RoundedCorners(context.getResources().getDimensionPixelSize(R.dimen.radius_user_image_profile)))
                 .placeholder(R.drawable.image_rounded_avatar_white)
                 .error(R.drawable.image_rounded_avatar_white);
 
