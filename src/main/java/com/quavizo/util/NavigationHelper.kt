@@ -277,10 +277,9 @@ object NavigationHelper {
         val bundle = Bundle()
         bundle.putString(ChooserFragment.CHOOSER_TITLE_ARG, title)
         bundle.putString(ChooserFragment.CHOOSER_HINT_ARG, hint)
-        // The cast requires the runtime list to be an ArrayList. listOf() or a read-only view
-        // throws ClassCastException here before any navigation happens. Pass an ArrayList or copy
-        // into one first.
-        bundle.putStringArrayList(ChooserFragment.LIST_OF_DATA_ARG, list as ArrayList<String>)
+        // The list is copied into a new ArrayList, so any List implementation, including listOf()
+        // or a read-only view, can be passed.
+        bundle.putStringArrayList(ChooserFragment.LIST_OF_DATA_ARG, ArrayList(list))
         bundle.putString(ChooserFragment.SELECTED_DATA_ARG, positionSelected)
         NavigationUtils.navigateToActivityAnimatedWithResult(currentActivity, ChooserActivity::class.java,
                 bundle, R.anim.slide_in_up, R.anim.stay, resultCode)
