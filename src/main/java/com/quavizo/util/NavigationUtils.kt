@@ -205,7 +205,7 @@ object NavigationUtils {
                 Animation.OUT -> transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left,
                         R.anim.slide_in_left, R.anim.slide_out_right)
                 Animation.ACTIVITY_IN -> transaction.setCustomAnimations(R.anim.slide_in_up, R.anim.stay,
-                        R.anim.slide_in_up, R.anim.slide_in_down)
+                        R.anim.stay, R.anim.slide_in_down)
                 Animation.NONE -> {
                 }
             }
