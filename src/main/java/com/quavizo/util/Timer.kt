@@ -18,6 +18,7 @@ abstract class Timer(var millisLeft: Long, var interval: Long) {
             }
 
             override fun onFinish() {
+                timerRunning = false
                 // Sends a final tick of 0 so millisLeft and subclasses see the countdown reach
                 // zero before onFinish runs.
                 onTickInner(0)
