@@ -262,12 +262,12 @@ internal object TrackingManager {
 
     @JvmStatic
     fun sendEvent(obj: String, type: ActionType, label: String? = null) {
-        // Lowercases the type with the device locale. For example, "my_club_invite" with CLICK
+        // Lowercases the type with the root locale. For example, "my_club_invite" with CLICK
         // gives "my_club_invite_click".
         val action = StringBuilder()
                 .append(obj)
                 .append("_")
-                .append(type.toString().lowercase(Locale.getDefault()))
+                .append(type.toString().lowercase(Locale.ROOT))
                 .toString()
 
         sendEvent(action, label)
