@@ -49,8 +49,9 @@ public abstract class ExtendedFragmentAdapter<F extends Fragment> extends Fragme
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Only the by-position cache is pruned here, and getItem refills it if that page is shown
+        // Both caches are pruned here, and getItem refills them if that page is shown
         // again.
+        fragmentPositions.remove(object);
         aliveFragments.remove(position);
         super.destroyItem(container, position, object);
     }
