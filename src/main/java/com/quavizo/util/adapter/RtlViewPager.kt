@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.DataSetObserver
 import android.os.Parcelable
 import android.util.AttributeSet
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
@@ -25,6 +26,7 @@ class RtlViewPager @JvmOverloads constructor(
         get() = G4LUtil.isRTL()
 
     override fun setAdapter(adapter: PagerAdapter?) {
+        (this.adapter as? ReversingAdapter)?.detach()
         if (adapter != null && isRtl) {
             super.setAdapter(ReversingAdapter(adapter))
             // Starts on the adapter's first page, which is the last one from the left.
@@ -40,8 +42,20 @@ class RtlViewPager @JvmOverloads constructor(
         super.setCurrentItem(toAdapterPosition(item))
     }
 
+    // Key handling in the base pager passes page indexes counted from the left.
+    private var inKeyEvent = false
+
+    override fun executeKeyEvent(event: KeyEvent): Boolean {
+        inKeyEvent = true
+        try {
+            return super.executeKeyEvent(event)
+        } finally {
+            inKeyEvent = false
+        }
+    }
+
     override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
-        super.setCurrentItem(toAdapterPosition(item), smoothScroll)
+        super.setCurrentItem(if (inKeyEvent) item else toAdapterPosition(item), smoothScroll)
     }
 
     /**
@@ -58,8 +72,7 @@ class RtlViewPager @JvmOverloads constructor(
      */
     private class ReversingAdapter(private val delegate: PagerAdapter) : PagerAdapter() {
 
-        init {
-            delegate.registerDataSetObserver(object : DataSetObserver() {
+        private val observer = object : DataSetObserver() {
                 override fun onChanged() {
                     notifyDataSetChanged()
                 }
@@ -67,7 +80,17 @@ class RtlViewPager @JvmOverloads constructor(
                 override fun onInvalidated() {
                     notifyDataSetChanged()
                 }
-            })
+            }
+
+        // Adapter position of each instantiated page object.
+        private val positions = HashMap<Any, Int>()
+
+        init {
+            delegate.registerDataSetObserver(observer)
+        }
+
+        fun detach() {
+            delegate.unregisterDataSetObserver(observer)
         }
 
         fun reverse(position: Int): Int = (count - 1 - position).coerceAtLeast(0)
@@ -78,9 +101,10 @@ class RtlViewPager @JvmOverloads constructor(
             delegate.isViewFromObject(view, `object`)
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any =
-            delegate.instantiateItem(container, reverse(position))
+            delegate.instantiateItem(container, reverse(position)).also { positions[it] = reverse(position) }
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+            positions.remove(`object`)
             delegate.destroyItem(container, reverse(position), `object`)
         }
 
@@ -98,6 +122,8 @@ class RtlViewPager @JvmOverloads constructor(
 
         override fun getItemPosition(`object`: Any): Int {
             val position = delegate.getItemPosition(`object`)
+            if (position >= 0) positions[`object`] = position
+            if (position == POSITION_UNCHANGED) return positions[`object`]?.let { reverse(it) } ?: position
             return if (position >= 0) reverse(position) else position
         }
 
