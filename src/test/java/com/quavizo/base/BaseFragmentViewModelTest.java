@@ -45,7 +45,7 @@ public class BaseFragmentViewModelTest {
         assertEquals("Try again", ((AlertDialogModel) dialogs.get(0)).getMessageStr());
         assertEquals(null, dialogs.get(1));
         assertEquals(Arrays.asList(true), loading);
-        assertEquals(Arrays.asList(true), serverError);
+        assertEquals(Arrays.asList(true, null), serverError);
     }
 
     private static List<Object> record(MutableLiveData<?> data) {
