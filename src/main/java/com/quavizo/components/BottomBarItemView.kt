@@ -74,6 +74,7 @@ class BottomBarItemView : BaseComponentView, Checkable
         {
             mIconRes = styledAttrs.getResourceId(2, R.drawable.tabbar_browse_icon_selector)
         }
+        styledAttrs.recycle()
     }
 
     override fun loadData()
