@@ -32,6 +32,7 @@ class NotificationPushComponent : BaseComponentView {
             // this. A missing value becomes an empty string.
             setTitle(getString(1) ?: "")
             setDescription(getString(0) ?: "")
+            recycle()
         }
     }
 
