@@ -57,6 +57,21 @@ public class StartTest extends OnLocalServer {
                 + G4LApp.get().getCurrentRegion().getCountry().getName());
     }
 
+    /** The geocoder names the region above the city too, as it usually does: the app still takes the city. */
+    @Test
+    public void aVisitorLocatedInMadridGetsTheCityNotTheWholeRegion() {
+        G4LApp.get().mPreferencesRepository.saveUserOptionsPreference(new UserOptions().setOnBoardingSeen(true));
+        Activity screen = AppLauncher.launch();
+        Address address = new Address(Locale.ENGLISH);
+        address.setCountryCode("ES");
+        address.setLocality("Madrid");
+        address.setAdminArea("Comunidad de Madrid");
+        address.setExtras(new Bundle());
+        ((RequestLocationFragment) Screens.fragment(screen)).mViewModel.findCountryAndStartApp(address);
+        assertTrue(Screens.until(screen::isFinishing));
+        assertEquals("Madrid", G4LApp.get().getCurrentRegion().getCityOrProvinceName());
+    }
+
     @Test
     public void signedInUserReachesTheMainScreenWithTheServersGyms() {
         SignedIn.user("ana@example.com", "secret1");
