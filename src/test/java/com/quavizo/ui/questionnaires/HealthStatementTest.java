@@ -15,6 +15,7 @@ import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
+import com.quavizo.components.QuestionnaireSelectorButtonComponent;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
@@ -76,6 +77,22 @@ public class HealthStatementTest extends OnLocalServer {
         // The server finds her unfit: the screen gives the address to send the certificate to.
         assertTrue(AppLauncher.waitForText(screen, "help-es@fitness-app.example"::equals));
         assertFalse(AppLauncher.texts(screen).contains("Thank you, Marta!"));
+    }
+
+    @Test
+    public void anAnswerGivenBeforeGoingBackIsStillPickedOnTheWayForward() {
+        answer("Yes");
+        answer("Not cleared");
+        assertTrue(AppLauncher.waitForText(screen, "Do you feel chest pain when you exercise?"::equals));
+        View header = screen.findViewById(R.id.questionnaire_page_component);
+        header.findViewById(R.id.back_button).performClick();
+        header.findViewById(R.id.back_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(find(screen.getWindow().getDecorView(), view -> view.getId() == R.id.next_btn)); // "Yes" is still picked
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(screen.getWindow().getDecorView(), view -> view instanceof QuestionnaireSelectorButtonComponent
+                && "Not cleared".equals(((QuestionnaireSelectorButtonComponent) view).getText())).isSelected());
     }
 
     /** Picks the option and goes on to the next page. */
