@@ -105,7 +105,7 @@ class YoutubeFragment : BaseFragment<YoutubeViewModel,YoutubeFragment.FragmentCa
         rootView?.requestFocus()
         rootView?.setOnKeyListener { v, keyCode, event ->
 
-            if (event.action != KeyEvent.ACTION_UP) {
+            if (event.action == KeyEvent.ACTION_UP) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     mCallback.backPressed()
                     return@setOnKeyListener true
