@@ -100,7 +100,7 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         view?.requestFocus()
         // The back key asks for confirmation before leaving the running session
         view?.setOnKeyListener { _, keyCode, event ->
-            if(event.action != KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK){
+            if(event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK){
                 launchExitSessionMessage()
                 true
             } else{ false }
