@@ -115,7 +115,7 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
         view?.setOnKeyListener { _, keyCode, event ->
-            if (event.action != KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                 mChildCallback.childBackPressed()
                 return@setOnKeyListener true
             }
