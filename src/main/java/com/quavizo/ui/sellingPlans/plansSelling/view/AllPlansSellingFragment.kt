@@ -71,10 +71,10 @@ class AllPlansSellingFragment :
 		super.onViewLoaded(savedInstanceState, view)
 		view?.isFocusableInTouchMode = true
 		view?.requestFocus()
-		// Back key events other than ACTION_UP are consumed here. backPressed is forwarded only
+		// The back key is consumed here on ACTION_UP, once per press. backPressed is forwarded only
 		// when the fragment was launched without plans.
 		view?.setOnKeyListener { _, keyCode, event ->
-			if (event.action !== KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+			if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
 				if (mLaunchDetails) {
 					mCallback.backPressed()
 				}
