@@ -68,8 +68,8 @@ class ChooserFragment : BaseFragment<ChooserViewModel, ChooserFragment.FragmentC
             val bundle = Bundle()
             bundle.putString(CHOOSER_TITLE_ARG, title)
             bundle.putString(CHOOSER_HINT_ARG, hint)
-            // The list must really be an ArrayList, because the cast below throws otherwise.
-            bundle.putStringArrayList(LIST_OF_DATA_ARG, list as ArrayList<String>)
+            // The list is copied into a new ArrayList, so any List implementation can be passed.
+            bundle.putStringArrayList(LIST_OF_DATA_ARG, ArrayList(list))
             bundle.putString(SELECTED_DATA_ARG, selectedData)
             fragment.arguments = bundle
             return fragment
