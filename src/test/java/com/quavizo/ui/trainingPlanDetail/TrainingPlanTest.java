@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
@@ -106,6 +107,67 @@ public class TrainingPlanTest extends OnLocalServer {
         ReflectionHelpers.callInstanceMethod(Activity.class, club, "onPostResume");
         Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
         Member.shows(plan, "Slim down");
+    }
+
+    /** Every exercise of a session skipped: the session still ends on its summary, at 0%. */
+    @Test
+    public void skippingEveryExercise() {
+        Activity plan = openPlan(Poll.Goal.SLIM, "Slim down");
+        Member.tap(Member.find(plan, SessionPlanComponent.class).findViewById(R.id.container));
+        Member.tap(plan.findViewById(R.id.action_button));
+        Member.answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(AppLauncher.waitForText(plan, t -> plan.findViewById(R.id.actions) != null));
+        View actions = plan.findViewById(R.id.actions);
+        Member.tap(actions); // skip, asked once
+        Member.answer(DialogInterface.BUTTON_NEGATIVE);
+        Member.tap(actions); // finish the last series
+        Member.tap(actions); // skip the second exercise
+        Member.tap(actions);
+        Member.shows(plan, "How did it feel?");
+        Member.shows(plan, "0%");
+    }
+
+    /** The device turns on the session's exercise list; the session still starts. */
+    @Test
+    public void startingASessionAfterTheDeviceTurns() {
+        Poll poll = new Poll();
+        poll.setGoal(Poll.Goal.TONE);
+        Member.gateway().createPoll(poll).blockingGet();
+        Activity club = Member.openClub();
+        Member.shows(club, "Tone up");
+        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
+        ActivityController<TrainingPlanDetailActivity> screen =
+                Robolectric.buildActivity(TrainingPlanDetailActivity.class, Member.started(club)).setup();
+        Member.shows(screen.get(), "Session 1");
+        Member.tap(Member.find(screen.get(), SessionPlanComponent.class).findViewById(R.id.container));
+        Member.shows(screen.get(), "Push-ups");
+        Activity plan = screen.recreate().get();
+        Member.tap(plan.findViewById(R.id.action_button));
+        Member.answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(AppLauncher.waitForText(plan, t -> plan.findViewById(R.id.chrono_or_repetitions) != null));
+        Member.shows(plan, "Exercise 1/2");
+    }
+
+    /** The device turns during the poll; the plan still follows the goal picked before. */
+    @Test
+    public void thePollKeepsItsAnswersWhenTheDeviceTurns() {
+        Activity club = Member.openClub();
+        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.get_training_plan_btn));
+        ActivityController<TrainingPlanStepsActivity> screen =
+                Robolectric.buildActivity(TrainingPlanStepsActivity.class, Member.started(club)).setup();
+        Member.tap(screen.get().findViewById(R.id.get_training_plan_btn));
+        Member.tap(screen.get().findViewById(R.id.woman_btn));
+        Member.tap(screen.get().findViewById(R.id.lose_weight_btn));
+        Activity poll = screen.recreate().get();
+        for (int field : new int[]{R.id.years, R.id.centimeters, R.id.kilograms}) {
+            ((EditText) poll.findViewById(field)).setText("60");
+            Member.tap(poll.findViewById(R.id.next_btn));
+        }
+        Member.tap(poll.findViewById(R.id.run_4_btn));
+        Member.tap(poll.findViewById(R.id.man_03));
+        Member.tap(poll.findViewById(R.id.woman_02));
+        assertTrue(AppLauncher.waitForText(poll, t -> poll.findViewById(R.id.not_now_button) != null));
+        Member.shows(Member.openClub(), "Slim down");
     }
 
     /** The member leaves their plan from its options, after confirming; the plan screen closes once the server dropped it. */
