@@ -145,23 +145,23 @@ class ChannelListViewModel @Inject constructor() : BaseFragmentViewModel(),
         } else {
             if (!fav) {
                 val setFav = mAddFavoriteUseCase.execute(id)
-                setFav.completableSubscribe(null, { _, errorCode, _ ->
+                addDisposable(setFav.completableSubscribe(null, { _, errorCode, _ ->
                     setAlertDialogError(errorCode)
                 },
                     {
                         setFavoriteStatusChange()
                         setFavChannel(id, !fav)
                         setChannelFavChangeAdapter(Pair(id, !fav))
-                    })
+                    }))
             } else {
                 val delFav = mDeleteFavoriteUseCase.execute(id)
-                delFav.completableSubscribe(null,
+                addDisposable(delFav.completableSubscribe(null,
                     { _, errorCode, _ -> setAlertDialogError(errorCode) },
                     {
                         setFavoriteStatusChange()
                         setFavChannel(id, !fav)
                         setChannelFavChangeAdapter(Pair(id, !fav))
-                    })
+                    }))
             }
         }
     }
