@@ -15,6 +15,7 @@ import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.ui.chooser.view.ChooserFragment;
 import com.quavizo.ui.filter.activity.FilterActivity;
 import com.quavizo.ui.filter.gym.view.FilterGymFragment;
@@ -56,5 +57,23 @@ public class FilterTest extends OnLocalServer {
         List<String> texts = AppLauncher.texts(nav);
         assertFalse(texts.contains("Retiro Fitness Club"));
         assertFalse(texts.contains("Chamberí Boxing Hall"));
+    }
+
+    /** A second tap on a choice, before the list is drawn again, keeps the chooser open with the choice made. */
+    @Test
+    public void aQuickSecondTapOnAChoiceKeepsTheChooserOpen() {
+        NavigationActivity nav = browse();
+        nav.findViewById(R.id.filter_icon).performClick();
+        idle(300);
+        FilterActivity filter = next(nav);
+        idle(1500);
+        filter.findViewById(R.id.activities_btn).performClick();
+        assertTrue(AppLauncher.waitForText(filter, "Yoga"::equals));
+        View yoga = Screens.find(filter.getWindow().getDecorView(), "Yoga");
+        while (!yoga.hasOnClickListeners()) yoga = (View) yoga.getParent();
+        yoga.performClick();
+        yoga.performClick();
+        idle(300);
+        assertTrue(fragment(filter, ChooserFragment.class).requireView().findViewById(R.id.apply_button).isEnabled());
     }
 }
