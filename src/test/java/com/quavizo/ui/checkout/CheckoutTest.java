@@ -2,6 +2,7 @@ package com.quavizo.ui.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.quavizo.SignedIn;
 import com.quavizo.commons.models.CheckoutDiscountInfo;
 import com.quavizo.commons.models.FundSource;
 import com.quavizo.commons.models.Gym;
+import com.quavizo.commons.models.PaymentForm;
 import com.quavizo.commons.models.PaymentInfo;
 import com.quavizo.commons.models.Product;
 import com.quavizo.commons.models.Redirect3ds;
@@ -43,7 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -137,6 +141,36 @@ public class CheckoutTest extends OnLocalServer {
         idle();
         assertEquals(price(plan.getPrice()), text(R.id.product_price));
         assertEquals(price(plan.getPrice() - 5), text(R.id.checkout_total_price));
+    }
+
+    /** A promo code the user takes off again is not sent with the payment. */
+    @Test
+    public void aPromoCodeTakenOffIsNotSentWithThePayment() {
+        CheckoutFragment screen = screen();
+        CheckoutViewModel model = screen.mViewModel;
+        model.mGetFundSourcesUseCase = productId -> Single.just(Collections.singletonList(new FundSource("1111", "tok-1111", "VISA", 1924905600000L, true)));
+        model.loadInitialData(plan, "ES");
+        assertTrue(Screens.until(() -> Integer.valueOf(0).equals(model.getSelectedFundSource().getValue())));
+        assertTrue(Screens.until(() -> Boolean.FALSE.equals(model.showIsLoading().getValue())));
+        PaymentInfo code = new PaymentInfo();
+        code.setPromocodeCode("SPRING");
+        code.setCreditToBeUsed(5.0);
+        screen.promoCodeApplied(code);
+        checkout.findViewById(R.id.checkout_promo_code).performClick(); // takes the code off
+        idle();
+        List<PaymentForm> sent = new ArrayList<>();
+        model.mPayWithCardUseCase = form -> {
+            sent.add(form);
+            return Single.never();
+        };
+        model.onSourceClicked(0);
+        idle();
+
+        checkout.findViewById(R.id.purchase_btn).performClick();
+
+        assertEquals(1, sent.size());
+        assertNull(sent.get(0).getPromocode());
+        assertEquals(price(plan.getPrice()), text(R.id.checkout_total_price));
     }
 
     /** A code unknown to the server is refused and the total stays; the seed's code takes its credit off the total. */
