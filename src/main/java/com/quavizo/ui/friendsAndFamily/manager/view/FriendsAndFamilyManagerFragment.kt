@@ -67,10 +67,11 @@ class FriendsAndFamilyManagerFragment @Inject constructor() : BaseFragmentParent
         // The root view must be focusable and focused to receive key events, including Back.
         rootView?.isFocusableInTouchMode = true
         rootView?.requestFocus()
-        // On key down, Back with child entries on the back stack pops one entry. Any other
-        // key-down closes the activity and leaves the event unconsumed. All other key actions are
-        // consumed.
+        // Keys other than Back pass through. On key down, Back with child entries on the back
+        // stack pops one entry; otherwise it closes the activity and leaves the event unconsumed.
+        // Back key-up is consumed.
         rootView?.setOnKeyListener { _, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && mChildSupportFragment.backStackEntryCount != 0) {
                     mChildSupportFragment.popBackStack()
