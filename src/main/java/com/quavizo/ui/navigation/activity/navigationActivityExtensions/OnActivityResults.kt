@@ -183,12 +183,12 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 			}
 		}
 	} else if (requestCode == NavigationActivity.REQUEST_BOOKING_CONDITION) {
+		// The pending booking is cleared on any conditions result, so a later payment-method
+		// result continues check-in.
+		mEventBooking = null
 		if (resultCode == Activity.RESULT_OK) {
 			if (mCurrentFragment is EventsFragment) {
 				(mCurrentFragment as EventsFragment).confirmBooking()
-				// The pending booking is cleared only when confirmed from EventsFragment;
-				// otherwise it stays set.
-				mEventBooking = null
 			}
 		}
 	} else if (requestCode == NavigationActivity.REQUEST_PAYMENT_METHOD) {
@@ -204,6 +204,7 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 				(mCurrentFragment as CheckInFragment).continueCheckIn()
 			}
 		}
+		mEventBooking = null
 	} else if (requestCode == NavigationActivity.REQ_REGISTER) {
 		if (resultCode == Activity.RESULT_OK) {
 			setCurrentTab(this, NavigationActivity.ACCOUNT)
