@@ -114,6 +114,17 @@ public class GymDetailTest extends OnLocalServer {
                 && text.endsWith("https://www.sharelink.example/es/madrid/retiro-fitness-club"));
     }
 
+    /** A gym that sells no pass is shared with the text that names no price. */
+    @Test
+    public void aGymWithoutPassesIsSharedWithTheGenericText() {
+        GymDetailActivity gym = openRetiro();
+        GymDetailViewModel model = (GymDetailViewModel) fragment(gym, GymDetailFragment.class).mViewModel;
+        model.getGymDetail().getValue().setProducts(new ArrayList<>());
+        gym.findViewById(R.id.toolbar_share).performClick();
+        Intent send = shadowOf(gym).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Take a look at Retiro Fitness Club\n\n"));
+    }
+
     /** A gym's link, as its page shares it, opens the app from its launcher on that page (a member's: the club tab sells no plan). */
     @Test
     public void theGymsSharedLinkOpensItsPage() {

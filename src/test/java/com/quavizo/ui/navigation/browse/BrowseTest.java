@@ -1,6 +1,7 @@
 package com.quavizo.ui.navigation.browse;
 
 import static com.quavizo.testing.BrowseSteps.browse;
+import static com.quavizo.testing.BrowseSteps.fragment;
 import static com.quavizo.testing.BrowseSteps.idle;
 import static com.quavizo.testing.BrowseSteps.inCardOf;
 import static com.quavizo.testing.BrowseSteps.next;
@@ -21,6 +22,7 @@ import com.quavizo.ui.checkout.activity.CheckoutActivity;
 import com.quavizo.ui.chooser.activity.ChooserActivity;
 import com.quavizo.ui.gymDetail.activity.GymDetailActivity;
 import com.quavizo.ui.navigation.activity.NavigationActivity;
+import com.quavizo.ui.navigation.browse.channelList.view.ChannelListFragment;
 import com.quavizo.ui.sellingPlans.activity.SellingPlansActivity;
 
 import org.junit.Before;
@@ -95,6 +97,19 @@ public class BrowseTest extends OnLocalServer {
         // the last one gone, the list closes and the browse list shows no favourites
         assertTrue(AppLauncher.waitForText(nav, "Chamberí Boxing Hall"::equals));
         assertFalse(AppLauncher.texts(nav).contains("Your favourites"));
+    }
+
+    /** A channel hearted in the list of all channels stays hearted when its row is drawn again (scrolled back). */
+    @Test
+    public void aChannelHeartedInTheChannelsListStaysHearted() {
+        inCardOf(nav, "Online channels", R.id.club_section_link).performClick();
+        idle(500);
+        ChannelListFragment list = fragment(nav, ChannelListFragment.class);
+        inCardOf(nav, "Home HIIT Channel", R.id.fav_btn).performClick();
+        idle(500);
+        list.mAdapter.notifyDataSetChanged();
+        idle(300);
+        assertTrue(inCardOf(nav, "Home HIIT Channel", R.id.fav_btn).isSelected());
     }
 
     @Test
