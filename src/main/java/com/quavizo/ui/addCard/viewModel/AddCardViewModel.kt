@@ -232,9 +232,15 @@ class AddCardViewModel @Inject constructor() : BaseFragmentViewModel(), IAddCard
                     setAlertDialogError(R.string.add_payment_method_error_message)
                 },
                 onSuccess = {
+                    var tokenAdded = false
                     ifLet(it.token, it.encrypted_cvv, cardTokenRequest.creditCardCvv) { item ->
+                        tokenAdded = true
                         val payment = PaymentTokenDTO(item[0], item[1], item[2])
                         addPaymentsOSToken(payment)
+                    }
+                    if (!tokenAdded) {
+                        isLoading(false)
+                        setAlertDialogError(R.string.add_payment_method_error_message)
                     }
                 })
         )
