@@ -18,8 +18,10 @@ import com.quavizo.SignedIn;
 import com.quavizo.components.QuestionnaireSelectorButtonComponent;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
 import com.quavizo.ui.questionnaires.healthStatementQuestionnaire.HealthStatementQuestionnaireActivity;
+import com.quavizo.ui.requiredData.view.RequiredDataFragment;
 import com.quavizo.util.NavigationHelper;
 
 import org.junit.Before;
@@ -27,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -93,6 +97,22 @@ public class HealthStatementTest extends OnLocalServer {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(screen.getWindow().getDecorView(), view -> view instanceof QuestionnaireSelectorButtonComponent
                 && "Not cleared".equals(((QuestionnaireSelectorButtonComponent) view).getText())).isSelected());
+    }
+
+    /** Opened for a gym that needs her phone: the alert asking for it still opens the form once the screen is rebuilt (turned). */
+    @Test
+    public void theDataAlertOpensTheFormAfterTheScreenIsRebuilt() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationHelper.navigateToHealthStatementActivityForResult(from, QuestionnaireActivity.QUESTIONNAIRE_TYPE_HEALTH,
+                new ArrayList<>(List.of("phone")), true, true, QuestionnaireActivity.REQUEST_HEALTH_STATEMENT);
+        ActivityController<HealthStatementQuestionnaireActivity> alert = Robolectric.buildActivity(
+                HealthStatementQuestionnaireActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        Screens.until("the alert", () -> alert.get().findViewById(R.id.got_it_btn) != null);
+
+        alert.recreate();
+        Screens.until("the alert again", () -> alert.get().findViewById(R.id.got_it_btn) != null);
+        alert.get().findViewById(R.id.got_it_btn).performClick();
+        Screens.until("the form", () -> Screens.fragment(alert.get()) instanceof RequiredDataFragment);
     }
 
     /** Picks the option and goes on to the next page. */
