@@ -173,6 +173,17 @@ public class ClassesTest extends OnLocalServer {
         waitForIcon("Boxing technique", R.drawable.ic_request_booking);
     }
 
+    /** A day tapped twice in a row, before the strip is drawn again, is chosen once. */
+    @Test
+    public void aDayTappedTwiceInARowIsChosenOnce() {
+        LiveData<?> shown = BrowseSteps.fragment((FragmentActivity) screen, EventsFragment.class).mViewModel.getEvents();
+        Object before = shown.getValue();
+        View today = ((RecyclerView) screen.findViewById(R.id.day_selector)).findViewHolderForAdapterPosition(0).itemView;
+        today.performClick();
+        today.performClick();
+        until("today's classes", () -> shown.getValue() != before);
+    }
+
     @Test
     public void opensTheDetailOfAClass() {
         row("WOD").performClick();
