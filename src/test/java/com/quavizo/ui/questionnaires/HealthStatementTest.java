@@ -15,10 +15,13 @@ import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
 import com.quavizo.R;
 import com.quavizo.SignedIn;
+import com.quavizo.components.QuestionnaireSelectorButtonComponent;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
+import com.quavizo.testing.Screens;
 import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity;
 import com.quavizo.ui.questionnaires.healthStatementQuestionnaire.HealthStatementQuestionnaireActivity;
+import com.quavizo.ui.requiredData.view.RequiredDataFragment;
 import com.quavizo.util.NavigationHelper;
 
 import org.junit.Before;
@@ -26,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -76,6 +81,38 @@ public class HealthStatementTest extends OnLocalServer {
         // The server finds her unfit: the screen gives the address to send the certificate to.
         assertTrue(AppLauncher.waitForText(screen, "help-es@fitness-app.example"::equals));
         assertFalse(AppLauncher.texts(screen).contains("Thank you, Marta!"));
+    }
+
+    @Test
+    public void anAnswerGivenBeforeGoingBackIsStillPickedOnTheWayForward() {
+        answer("Yes");
+        answer("Not cleared");
+        assertTrue(AppLauncher.waitForText(screen, "Do you feel chest pain when you exercise?"::equals));
+        View header = screen.findViewById(R.id.questionnaire_page_component);
+        header.findViewById(R.id.back_button).performClick();
+        header.findViewById(R.id.back_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(find(screen.getWindow().getDecorView(), view -> view.getId() == R.id.next_btn)); // "Yes" is still picked
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(screen.getWindow().getDecorView(), view -> view instanceof QuestionnaireSelectorButtonComponent
+                && "Not cleared".equals(((QuestionnaireSelectorButtonComponent) view).getText())).isSelected());
+    }
+
+    /** Opened for a gym that needs her phone: the alert asking for it still opens the form once the screen is rebuilt (turned). */
+    @Test
+    public void theDataAlertOpensTheFormAfterTheScreenIsRebuilt() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationHelper.navigateToHealthStatementActivityForResult(from, QuestionnaireActivity.QUESTIONNAIRE_TYPE_HEALTH,
+                new ArrayList<>(List.of("phone")), true, true, QuestionnaireActivity.REQUEST_HEALTH_STATEMENT);
+        ActivityController<HealthStatementQuestionnaireActivity> alert = Robolectric.buildActivity(
+                HealthStatementQuestionnaireActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        Screens.until("the alert", () -> alert.get().findViewById(R.id.got_it_btn) != null);
+
+        alert.recreate();
+        Screens.until("the alert again", () -> alert.get().findViewById(R.id.got_it_btn) != null);
+        alert.get().findViewById(R.id.got_it_btn).performClick();
+        Screens.until("the form", () -> Screens.fragment(alert.get()) instanceof RequiredDataFragment);
     }
 
     /** Picks the option and goes on to the next page. */

@@ -39,6 +39,7 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
     var mIsWorking: Boolean = true
     lateinit var mSession: Session
     lateinit var mPhoneStateListener: PhoneStateListener
+    private var mTelephonyCallback: TelephonyCallback? = null
     override fun getLayoutId(): Int =
         R.layout.fragment_training_plan_session
 
@@ -99,11 +100,16 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         view?.requestFocus()
         // The back key asks for confirmation before leaving the running session
         view?.setOnKeyListener { _, keyCode, event ->
-            if(event.action != KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK){
+            if(event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK){
                 launchExitSessionMessage()
                 true
             } else{ false }
         }
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<ImageOrVideoComponent>(R.id.exercise_image)?.releasePlayer()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -115,6 +121,8 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         mViewModel.removeTimer()
         val telManager = this.activity?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
         if (::mPhoneStateListener.isInitialized) telManager?.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) mTelephonyCallback?.let { telManager?.unregisterTelephonyCallback(it) }
+        mTelephonyCallback = null
         super.onDestroy()
     }
 
@@ -335,7 +343,10 @@ class TrainingPlanSessionFragment : BaseFragment<TrainingPlanSessionViewModel, T
         }
         // Call state events are delivered on the main thread. Nothing is registered if the
         // fragment has no context.
-        this.context?.let { telManager.registerTelephonyCallback(it.mainExecutor, telephonyCallback) }
+        this.context?.let {
+            mTelephonyCallback = telephonyCallback
+            telManager.registerTelephonyCallback(it.mainExecutor, telephonyCallback)
+        }
     }
     private fun pauseTimerIfNecessary(state: Int){
         // Only a ringing call pauses the timer. Off-hook and idle states do nothing, so the timer

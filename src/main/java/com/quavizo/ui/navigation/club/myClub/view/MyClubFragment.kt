@@ -275,7 +275,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
         view?.setOnKeyListener { _: View?, keyCode: Int, event: KeyEvent ->
-            if (event.action != KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                 mChildCallback.childBackPressed()
                 return@setOnKeyListener true
             }
@@ -1117,7 +1117,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
             val photoFile = ImageUtil.createImageFile(activity as BaseActivity<*>)
             mViewModel.setPhotoFile(photoFile)
         } catch (ex: IOException) {
-            Log.getStackTraceString(ex)
+            Log.e("MyClubFragment", "Could not create the camera image file", ex)
         }
     }
 
