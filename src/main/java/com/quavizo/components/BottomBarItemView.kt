@@ -67,12 +67,12 @@ class BottomBarItemView : BaseComponentView, Checkable
         // default resource used.
         if(mCounterColor <= 0)
         {
-            mCounterColor = styledAttrs.getResourceId(1, R.color.reb_primary_color)
+            mCounterColor = styledAttrs.getResourceId(R.styleable.BottomBarItemView_bottomBarCounterColor, R.color.reb_primary_color)
         }
 
         if(mIconRes <= 0)
         {
-            mIconRes = styledAttrs.getResourceId(2, R.drawable.tabbar_browse_icon_selector)
+            mIconRes = styledAttrs.getResourceId(R.styleable.BottomBarItemView_bottomBarIcon, R.drawable.tabbar_browse_icon_selector)
         }
         styledAttrs.recycle()
     }

@@ -288,9 +288,8 @@ class CalendarCustomComponent : BaseComponentView, CalendarDayComponent.Componen
     override fun loadAttributes(context: Context, attrs: AttributeSet?) {
         val attributes = getContext().theme.obtainStyledAttributes(attrs, R.styleable.MonthActivityView, 0, 0)
         try {
-            // Indexes 0 and 1 follow the attribute order in the MonthActivityView styleable.
-            useSmallLayout = attributes.getBoolean(0, false)
-            useWhiteColor = attributes.getBoolean(1, false)
+            useSmallLayout = attributes.getBoolean(R.styleable.MonthActivityView_useSmallLayout, false)
+            useWhiteColor = attributes.getBoolean(R.styleable.MonthActivityView_useWhiteColor, false)
         } finally {
             //Mandamos a reciclar esta instancia
             attributes.recycle()

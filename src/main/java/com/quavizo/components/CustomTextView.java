@@ -35,9 +35,8 @@ public class CustomTextView extends AppCompatTextView {
         TextViewUtil.setFontFromAttributes(this, context, attrs, R.styleable.CustomTextView, 0);
         TypedArray styleAttr = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CustomTextView, 0, 0);
         try {
-            // Indices within R.styleable.CustomTextView: 2 = rotation, 1 = remove new lines
-            rotation = styleAttr.getFloat(2, 0);
-            removeNewLines = styleAttr.getBoolean(1, false);
+            rotation = styleAttr.getFloat(R.styleable.CustomTextView_textRotation, 0);
+            removeNewLines = styleAttr.getBoolean(R.styleable.CustomTextView_removeNewLines, false);
             // The super constructor can set text from attributes before removeNewLines is read, so
             // the text is set again to strip its new lines.
             if (removeNewLines) {

@@ -27,8 +27,8 @@ class DayEventComponent : BaseComponentView {
         val a = this.context.theme.obtainStyledAttributes(attrs, R.styleable.DaySelectorComponent, 0, 0)
 
         try {
-            mSelected = a.getBoolean(0, false)
-            mShadowBackground = a.getResourceId(1, R.drawable.shadow_day_event_item_selected)
+            mSelected = a.getBoolean(R.styleable.DaySelectorComponent_daySelected, false)
+            mShadowBackground = a.getResourceId(R.styleable.DaySelectorComponent_dayShadowBackground, R.drawable.shadow_day_event_item_selected)
         } finally {
             a.recycle()
         }

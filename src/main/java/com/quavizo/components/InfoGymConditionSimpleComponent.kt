@@ -29,7 +29,7 @@ class InfoGymConditionSimpleComponent : BaseComponentView {
         // The TypedArray must be recycled after reading, so every value is read before recycle().
         val style = this.context.theme.obtainStyledAttributes(attrs, R.styleable.InfoGymConditionSimpleComponent, 0, 0)
 
-        findViewById<AppCompatTextView>(R.id.condition).setText(style.getText(0))
+        findViewById<AppCompatTextView>(R.id.condition).setText(style.getText(R.styleable.InfoGymConditionSimpleComponent_android_text))
         style.recycle()
     }
 

@@ -35,9 +35,9 @@ class InfoGymDetailExpandableChildComponent : BaseComponentView {
         // (0 when absent), 2 the separator visibility as a raw View visibility int.
         val style = this.context.theme.obtainStyledAttributes(attrs, R.styleable.InfoGymSimpleComponent, 0, 0)
 
-        findViewById<AppCompatTextView>(R.id.title).setText(style.getText(0))
-        findViewById<AppCompatImageView>(R.id.icon).setImageResource(style.getResourceId(1, 0))
-        findViewById<View>(R.id.separator).visibility = style.getInt(2, 0)
+        findViewById<AppCompatTextView>(R.id.title).setText(style.getText(R.styleable.InfoGymSimpleComponent_android_text))
+        findViewById<AppCompatImageView>(R.id.icon).setImageResource(style.getResourceId(R.styleable.InfoGymSimpleComponent_infoIcon, 0))
+        findViewById<View>(R.id.separator).visibility = style.getInt(R.styleable.InfoGymSimpleComponent_infoSeparatorVisibility, 0)
         style.recycle()
     }
 

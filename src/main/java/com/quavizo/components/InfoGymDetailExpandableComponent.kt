@@ -63,9 +63,9 @@ class InfoGymDetailExpandableComponent : BaseComponentView {
 
         val style = this.context.theme.obtainStyledAttributes(attrs, R.styleable.InfoGymSimpleComponent, 0, 0)
 
-        findViewById<AppCompatTextView>(R.id.description).text = style.getText(0)
-        findViewById<AppCompatImageView>(R.id.type_icon_info).setImageResource(style.getResourceId(1, 0))
-        findViewById<View>(R.id.separator).visibility = style.getInt(2, 0)
+        findViewById<AppCompatTextView>(R.id.description).text = style.getText(R.styleable.InfoGymSimpleComponent_android_text)
+        findViewById<AppCompatImageView>(R.id.type_icon_info).setImageResource(style.getResourceId(R.styleable.InfoGymSimpleComponent_infoIcon, 0))
+        findViewById<View>(R.id.separator).visibility = style.getInt(R.styleable.InfoGymSimpleComponent_infoSeparatorVisibility, 0)
         style.recycle()
     }
 

@@ -43,15 +43,15 @@ class InfoGymDetailSimpleComponent : BaseComponentView {
         try {
             // Styleable indices: 0 = text, 1 = icon, 2 = separator visibility
             findViewById<AppCompatTextView>(R.id.description).text =
-                a.getText(0)
+                a.getText(R.styleable.InfoGymSimpleComponent_android_text)
             // An unset icon gives resource id 0, which leaves the image empty.
             findViewById<AppCompatImageView>(R.id.type_icon_info).setImageResource(
-                a.getResourceId(1, 0)
+                a.getResourceId(R.styleable.InfoGymSimpleComponent_infoIcon, 0)
             )
             // Used directly as visibility, so the attribute must hold View.VISIBLE, INVISIBLE or
             // GONE values. Unset means visible.
             findViewById<View>(R.id.separator).visibility =
-                a.getInt(2, View.VISIBLE)
+                a.getInt(R.styleable.InfoGymSimpleComponent_infoSeparatorVisibility, View.VISIBLE)
         } finally {
             a.recycle()
         }

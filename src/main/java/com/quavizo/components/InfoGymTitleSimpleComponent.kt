@@ -44,12 +44,12 @@ class InfoGymTitleSimpleComponent : BaseComponentView {
         try {
             // Styleable indices: 0 = text, 1 = icon, 2 = separator visibility
             findViewById<AppCompatTextView>(R.id.title).text =
-                a.getText(0)
+                a.getText(R.styleable.InfoGymSimpleComponent_android_text)
             findViewById<AppCompatImageView>(R.id.type_icon_info).setImageResource(
-                a.getResourceId(1, 0)
+                a.getResourceId(R.styleable.InfoGymSimpleComponent_infoIcon, 0)
             )
             // Must be a View visibility constant. Unset means visible.
-            findViewById<View>(R.id.separator).visibility = a.getInt(2, View.VISIBLE)
+            findViewById<View>(R.id.separator).visibility = a.getInt(R.styleable.InfoGymSimpleComponent_infoSeparatorVisibility, View.VISIBLE)
         } finally {
             a.recycle()
         }

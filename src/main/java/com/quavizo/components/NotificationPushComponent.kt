@@ -27,11 +27,8 @@ class NotificationPushComponent : BaseComponentView {
                 R.styleable.NotificationPushComponent,
                 0, 0
         ).apply {
-            // The attributes are read by index: 1 is the title and 0 is the description. The
-            // attribute order in the NotificationPushComponent styleable must stay in step with
-            // this. A missing value becomes an empty string.
-            setTitle(getString(1) ?: "")
-            setDescription(getString(0) ?: "")
+            setTitle(getString(R.styleable.NotificationPushComponent_notificationTitle) ?: "")
+            setDescription(getString(R.styleable.NotificationPushComponent_notificationDescription) ?: "")
             recycle()
         }
     }

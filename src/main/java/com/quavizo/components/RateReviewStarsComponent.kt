@@ -30,7 +30,7 @@ class RateReviewStarsComponent : BaseComponentView {
 
     override fun loadAttributes(context: Context, attrs: AttributeSet?) {
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.RateStarColour, 0, 0)
-        isRed = array.getBoolean(0, false)
+        isRed = array.getBoolean(R.styleable.RateStarColour_redStars, false)
         array.recycle()
     }
 

@@ -33,8 +33,8 @@ class RowGoToComponent : BaseComponentView {
         val typedArray = getContext().theme
                 .obtainStyledAttributes(attrs, R.styleable.MyAccountTopicFieldComponent, 0, 0)
         try {
-            desc = typedArray.getText(0)
-            iconResource = typedArray.getResourceId(1,
+            desc = typedArray.getText(R.styleable.MyAccountTopicFieldComponent_android_text)
+            iconResource = typedArray.getResourceId(R.styleable.MyAccountTopicFieldComponent_topicIcon,
                     -1)
         } finally {
             typedArray.recycle()

@@ -26,9 +26,9 @@ class RowInfoSimpleComponent : BaseComponentView {
     // constant. A missing string becomes empty text.
     override fun loadAttributes(context: Context, attrs: AttributeSet?) {
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.RowInfoSimpleComponent, 0, 0)
-        setTitle(typedArray.getString(2) ?:"")
-        setInfo(typedArray.getString(1) ?:"")
-        iconRowVisibility = typedArray.getInt(0, GONE)
+        setTitle(typedArray.getString(R.styleable.RowInfoSimpleComponent_rowTitle) ?:"")
+        setInfo(typedArray.getString(R.styleable.RowInfoSimpleComponent_rowInfo) ?:"")
+        iconRowVisibility = typedArray.getInt(R.styleable.RowInfoSimpleComponent_rowIconVisibility, GONE)
         typedArray.recycle()
     }
 

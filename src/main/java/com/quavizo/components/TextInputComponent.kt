@@ -187,8 +187,6 @@ class TextInputComponent : BaseComponentView {
      */
     @SuppressLint("ResourceType")
     override fun loadAttributes(context: Context, attrs: AttributeSet?) {
-        // The numeric indices below are positions within R.styleable.TextInputComponent and must
-        // follow its declared attribute order.
         val typedArray = context.theme.obtainStyledAttributes(
             attrs,
             R.styleable.TextInputComponent,
@@ -197,52 +195,52 @@ class TextInputComponent : BaseComponentView {
         )
         // getString returns null for unset attributes, so text, hint, info text and mask fall back
         // to "".
-        mText = typedArray.getString(8) ?: ""
-        mHint = typedArray.getString(9) ?: ""
+        mText = typedArray.getString(R.styleable.TextInputComponent_android_text) ?: ""
+        mHint = typedArray.getString(R.styleable.TextInputComponent_android_hint) ?: ""
         // 1 is InputType.TYPE_CLASS_TEXT, which is plain text when the attribute is absent.
-        mInputType = typedArray.getInteger(13, 1)
+        mInputType = typedArray.getInteger(R.styleable.TextInputComponent_android_inputType, 1)
         mCounterEnabled =
-            typedArray.getBoolean(17, false)
+            typedArray.getBoolean(R.styleable.TextInputComponent_inputCounterEnabled, false)
         mCounterMaxLength =
-            typedArray.getInteger(18, -1)
+            typedArray.getInteger(R.styleable.TextInputComponent_inputCounterMaxLength, -1)
         mHintAnimationEnabled =
-            typedArray.getBoolean(23, true)
+            typedArray.getBoolean(R.styleable.TextInputComponent_inputHintAnimationEnabled, true)
         mHintType =
-            HintType.values()[typedArray.getInteger(24, HintType.NONE.ordinal)]
+            HintType.values()[typedArray.getInteger(R.styleable.TextInputComponent_inputHintType, HintType.NONE.ordinal)]
         mHintWidth =
-            typedArray.getDimensionPixelSize(25, 0)
+            typedArray.getDimensionPixelSize(R.styleable.TextInputComponent_inputHintWidth, 0)
         mEnabled =
-            typedArray.getBoolean(0, true)
+            typedArray.getBoolean(R.styleable.TextInputComponent_android_enabled, true)
         mClickable =
-            typedArray.getBoolean(7, false)
+            typedArray.getBoolean(R.styleable.TextInputComponent_android_clickable, false)
         mFocusable =
-            typedArray.getBoolean(2, true)
+            typedArray.getBoolean(R.styleable.TextInputComponent_android_focusable, true)
         mPasswordToggleEnabled =
-            typedArray.getBoolean(33, false)
+            typedArray.getBoolean(R.styleable.TextInputComponent_inputPasswordToggleEnabled, false)
         mPasswordToggleDrawable =
-            typedArray.getDrawable(32)
-        mEditable = typedArray.getBoolean(21, true)
+            typedArray.getDrawable(R.styleable.TextInputComponent_inputPasswordToggleDrawable)
+        mEditable = typedArray.getBoolean(R.styleable.TextInputComponent_inputEditable, true)
         mInfoVisible =
-            typedArray.getBoolean(28, false)
+            typedArray.getBoolean(R.styleable.TextInputComponent_inputInfoVisible, false)
         mInfoText =
-            typedArray.getString(27) ?: ""
-        mMask = typedArray.getString(30) ?: ""
+            typedArray.getString(R.styleable.TextInputComponent_inputInfoText) ?: ""
+        mMask = typedArray.getString(R.styleable.TextInputComponent_inputMask) ?: ""
         // -1 leaves the EditText's own maxLines, because setMaxLines ignores values of 0 or less.
         mMaxLines =
-            typedArray.getInteger(10, -1)
+            typedArray.getInteger(R.styleable.TextInputComponent_android_maxLines, -1)
         mMinLines =
-            typedArray.getInteger(11, 1)
+            typedArray.getInteger(R.styleable.TextInputComponent_android_minLines, 1)
         mInfoPopupGravity =
-            typedArray.getInteger(26, Gravity.START)
-        mDeleteIconVisible = typedArray.getInt(19, 0)
+            typedArray.getInteger(R.styleable.TextInputComponent_inputInfoPopupGravity, Gravity.START)
+        mDeleteIconVisible = typedArray.getInt(R.styleable.TextInputComponent_inputDeleteIconVisible, 0)
         mColorLine =
             typedArray.getResourceId(
-                16,
+                R.styleable.TextInputComponent_inputColorLine,
                 R.color.bgTextMain
             )
-        mIsPassword = typedArray.getBoolean(29, false)
+        mIsPassword = typedArray.getBoolean(R.styleable.TextInputComponent_inputIsPassword, false)
         mDeleteIconVisibleOnEdit =
-            typedArray.getBoolean(20, false)
+            typedArray.getBoolean(R.styleable.TextInputComponent_inputDeleteIconVisibleOnEdit, false)
         mDeleteDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_clear_field)
         // The TypedArray must not be read after recycle, so every attribute is copied into a field
         // first.
