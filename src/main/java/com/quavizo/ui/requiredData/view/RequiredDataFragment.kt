@@ -104,7 +104,7 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
 
 
     private fun subscribeToVisibility() {
-        (mViewModel as RequiredDataViewModel).nameVisibility.observe(viewLifecycleOwner,
+        mViewModel.nameVisibility.observe(viewLifecycleOwner,
                 Observer { visible ->
                     visible?.let {
                         // Null emissions are ignored, so the view keeps its current visibility.
@@ -112,28 +112,28 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
                     }
                 })
 
-        (mViewModel as RequiredDataViewModel).surnameVisibility.observe(viewLifecycleOwner,
+        mViewModel.surnameVisibility.observe(viewLifecycleOwner,
                 Observer { visible ->
                     visible?.let {
                         view!!.surname_input.visibility = if (visible) View.VISIBLE else View.GONE
                     }
                 })
 
-        (mViewModel as RequiredDataViewModel).phoneVisibility.observe(viewLifecycleOwner,
+        mViewModel.phoneVisibility.observe(viewLifecycleOwner,
                 Observer { visible ->
                     visible?.let {
                         view!!.phone_input.visibility = if (visible) View.VISIBLE else View.GONE
                     }
                 })
 
-        (mViewModel as RequiredDataViewModel).idNumberVisibility.observe(viewLifecycleOwner,
+        mViewModel.idNumberVisibility.observe(viewLifecycleOwner,
                 Observer { visible ->
                     visible?.let {
                         view!!.id_number_input.visibility = if (visible) View.VISIBLE else View.GONE
                     }
                 })
 
-        (mViewModel as RequiredDataViewModel).avatarVisibility.observe(viewLifecycleOwner,
+        mViewModel.avatarVisibility.observe(viewLifecycleOwner,
                 Observer { visible ->
                     visible?.let {
                         view!!.image_layout.visibility = if (visible) View.VISIBLE else View.GONE
@@ -190,13 +190,13 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
     }
 
     private fun subscribeToButtonEnabled() {
-        (mViewModel as RequiredDataViewModel).saveButtonEnabled.observe(viewLifecycleOwner,
+        mViewModel.saveButtonEnabled.observe(viewLifecycleOwner,
                 Observer { enabled ->
                     enabled?.let {
                         view!!.continue_button.visibility = if (it) View.VISIBLE else View.GONE
                     }
                 })
-        (mViewModel as RequiredDataViewModel).cancelButtonEnabled.observe(viewLifecycleOwner,
+        mViewModel.cancelButtonEnabled.observe(viewLifecycleOwner,
                 Observer { enabled ->
                     enabled?.let {
                         view!!.cancel_button.visibility = if (it) View.VISIBLE else View.GONE
@@ -209,7 +209,7 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
     }
 
     private fun subscribeToSuccess() {
-        (mViewModel as RequiredDataViewModel).requiredDataSuccess.observe(viewLifecycleOwner,
+        mViewModel.requiredDataSuccess.observe(viewLifecycleOwner,
                 Observer { success ->
                     success?.let {
                         // Only a true emission notifies the host; false and null do nothing.
@@ -217,7 +217,7 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
                             mCallback.onRequiredDataSuccess(mHasHealthStatement, mShowHSAlert)
                     }
                 })
-        (mViewModel as RequiredDataViewModel).getmRequiredDataAlreadyFilled().observe(viewLifecycleOwner,
+        mViewModel.getmRequiredDataAlreadyFilled().observe(viewLifecycleOwner,
                 Observer { success ->
                     success?.let {
                         if (success)

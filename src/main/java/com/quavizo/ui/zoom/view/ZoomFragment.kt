@@ -91,7 +91,7 @@ class ZoomFragment : BaseFragment<ZoomViewModel, ZoomFragment.FragmentCallback>(
     }
 
     override fun subscribeToLiveData() {
-        (mViewModel as ZoomViewModel).startMeeting().observe(viewLifecycleOwner) {
+        mViewModel.startMeeting().observe(viewLifecycleOwner) {
             // zoomSDK is assigned only when zoomData emits. A non-null meeting value arriving
             // first would throw on the unset lateinit.
             if (it != null) {
@@ -104,10 +104,10 @@ class ZoomFragment : BaseFragment<ZoomViewModel, ZoomFragment.FragmentCallback>(
                         )
             }
         }
-        (mViewModel as ZoomViewModel).backToClassDetail().observe(viewLifecycleOwner) {
+        mViewModel.backToClassDetail().observe(viewLifecycleOwner) {
             mCallback.backPressed()
         }
-        (mViewModel as ZoomViewModel).zoomData.observe(viewLifecycleOwner) {
+        mViewModel.zoomData.observe(viewLifecycleOwner) {
             initZoomSDK(it)
         }
     }

@@ -89,7 +89,7 @@ class RequestSentFragment : BaseFragment<RequestSentViewModel, RequestSentFragme
 
     private fun subscribeToLocationFail(){
 
-        (mViewModel as RequestSentViewModel).locationFail().observe(viewLifecycleOwner, {
+        mViewModel.locationFail().observe(viewLifecycleOwner, {
             it?.let {
                 if(it){
                     DialogHelper.alertDialogOneButton(activity as Activity?,mActivity.getString(R.string.bookings_error_title), mActivity.getString(R.string.location_not_available_error_message), mActivity.getString(R.string.checkin_success_btn).capitalize(), {_, _ -> mCallback.closeActivity()}, false)
@@ -100,19 +100,19 @@ class RequestSentFragment : BaseFragment<RequestSentViewModel, RequestSentFragme
     }
 
     private fun subscribeToErrorServerResponse() {
-        (mViewModel as RequestSentViewModel).accessDeniedAlert().observe(viewLifecycleOwner, {
+        mViewModel.accessDeniedAlert().observe(viewLifecycleOwner, {
             it?.let {
                 mCallback.accessDeniedAlert(it)
             }
         })
 
-        (mViewModel as RequestSentViewModel).getClubDTO().observe(viewLifecycleOwner, {
+        mViewModel.getClubDTO().observe(viewLifecycleOwner, {
             it?.let {
                 mClubDTO = it
             }
         })
 
-        (mViewModel as RequestSentViewModel).checkInDeviceControl().observe(viewLifecycleOwner, {
+        mViewModel.checkInDeviceControl().observe(viewLifecycleOwner, {
             it?.let {
                 // A device-control event that arrives before any club has been received is
                 // dropped, not queued.
@@ -126,12 +126,12 @@ class RequestSentFragment : BaseFragment<RequestSentViewModel, RequestSentFragme
     }
 
     private fun subscribeToGoToConfirmedRequest() {
-        (mViewModel as RequestSentViewModel).goToConfirmedRequest().observe(viewLifecycleOwner, {
+        mViewModel.goToConfirmedRequest().observe(viewLifecycleOwner, {
             // This forwards null values too, since requestAccepted accepts a nullable string.
             mCallback.requestAccepted(it)
         })
 
-        (mViewModel as RequestSentViewModel).launchZoomView().observe(viewLifecycleOwner, {
+        mViewModel.launchZoomView().observe(viewLifecycleOwner, {
             it?.let {
                 mCallback.openZoomView(it)
             }
@@ -139,13 +139,13 @@ class RequestSentFragment : BaseFragment<RequestSentViewModel, RequestSentFragme
     }
 
     private fun subscribeToDrawData() {
-        (mViewModel as RequestSentViewModel).getGym().observe(viewLifecycleOwner, {
+        mViewModel.getGym().observe(viewLifecycleOwner, {
             it?.let {
                 drawGym(it)
             }
         })
 
-        (mViewModel as RequestSentViewModel).getClassDetail().observe(viewLifecycleOwner, {
+        mViewModel.getClassDetail().observe(viewLifecycleOwner, {
             it?.let {
                 drawClassDetail(it)
             }

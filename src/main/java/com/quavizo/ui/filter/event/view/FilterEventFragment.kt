@@ -69,12 +69,12 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
     }
 
     private fun subscribeToSwitch() {
-        (mViewModel as FilterEventViewModel).getOnlyBookable().observe(viewLifecycleOwner, Observer { isOnlyBookable ->
+        mViewModel.getOnlyBookable().observe(viewLifecycleOwner, Observer { isOnlyBookable ->
             isOnlyBookable?.let {
                 included_plan_switch.isChecked = isOnlyBookable
             }
         })
-        (mViewModel as FilterEventViewModel).getOnlyLiveClasses().observe(viewLifecycleOwner, Observer { isOnlyLive ->
+        mViewModel.getOnlyLiveClasses().observe(viewLifecycleOwner, Observer { isOnlyLive ->
             isOnlyLive?.let {
                 // The switch shows the opposite of the view model flag: checked means "only live
                 // classes" is false. The listener at 336 inverts it back, so both sides must
@@ -86,7 +86,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
     }
 
     private fun subscribeToButtonBehaviour() {
-        (mViewModel as FilterEventViewModel).getDeselectAllButtons().observe(viewLifecycleOwner, Observer { deselect ->
+        mViewModel.getDeselectAllButtons().observe(viewLifecycleOwner, Observer { deselect ->
             deselect?.let {
                 // A false value changes nothing. It does not select the buttons again.
                 if (deselect){
@@ -97,7 +97,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
             }
         })
 
-        (mViewModel as FilterEventViewModel).getButtonBehaviour().observe(viewLifecycleOwner, Observer {
+        mViewModel.getButtonBehaviour().observe(viewLifecycleOwner, Observer {
             it?.let {
                 val button = it.first
                 val select = it.second
@@ -109,7 +109,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
             }
         })
 
-        (mViewModel as FilterEventViewModel).getApplyButtonEnabled().observe(viewLifecycleOwner, Observer {
+        mViewModel.getApplyButtonEnabled().observe(viewLifecycleOwner, Observer {
             it?.let {
                 apply_button.isEnabled = it
                 // The reset action is shown only while the apply button is enabled.
@@ -137,7 +137,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
      */
     private fun subscribeToOpenLists() {
         mActionPressed = false
-        (mViewModel as FilterEventViewModel).getListOfGymOrStudio().observe(viewLifecycleOwner, Observer { it ->
+        mViewModel.getListOfGymOrStudio().observe(viewLifecycleOwner, Observer { it ->
             it?.let {list ->
                 if (list.isNotEmpty() && mActionPressed){
                     mCallback.onGymOrStudioClicked(list, gym_or_studio.getText())
@@ -146,7 +146,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
             }
         })
 
-        (mViewModel as FilterEventViewModel).getListOfAreas().observe(viewLifecycleOwner, Observer { it ->
+        mViewModel.getListOfAreas().observe(viewLifecycleOwner, Observer { it ->
             it?.let {list ->
                 if (list.isNotEmpty() && mActionPressed){
                     mCallback.onAreaInputClicked(list, area.getText())
@@ -154,7 +154,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
                 }
             }
         })
-        (mViewModel as FilterEventViewModel).getListOfCities().observe(viewLifecycleOwner, Observer { it ->
+        mViewModel.getListOfCities().observe(viewLifecycleOwner, Observer { it ->
             it?.let {list ->
                 if (list.isNotEmpty() && mActionPressed){
                     mCallback.onCityInputClicked(list, city.getText())
@@ -162,7 +162,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
                 }
             }
         })
-        (mViewModel as FilterEventViewModel).getListOfCountries().observe(viewLifecycleOwner, Observer { it ->
+        mViewModel.getListOfCountries().observe(viewLifecycleOwner, Observer { it ->
             it?.let {list ->
                 if (list.isNotEmpty() && mActionPressed){
                     mCallback.onCountryInputClicked(list, country.getText())
@@ -171,7 +171,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
             }
         })
 
-        (mViewModel as FilterEventViewModel).getEventListOfActivitiesLoad().observe(viewLifecycleOwner, Observer { it ->
+        mViewModel.getEventListOfActivitiesLoad().observe(viewLifecycleOwner, Observer { it ->
             it?.let {list ->
                 if (list.isNotEmpty() && mActionPressed){
                     mCallback.onEventActivitiesClicked(list, classes.getText())
@@ -185,7 +185,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
      * Draws incoming view-model state into the inputs, hour bar and visibility of each section.
      */
     private fun subscribeToDrawData() {
-        (mViewModel as FilterEventViewModel).getComesFromDetail().observe(viewLifecycleOwner, Observer { it ->
+        mViewModel.getComesFromDetail().observe(viewLifecycleOwner, Observer { it ->
             it?.let {
                 // Any origin other than EVENTS keeps only the time filters. Location, live and
                 // bookable switches, classes, and gym or studio are hidden.
@@ -211,7 +211,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
             }
         })
 
-        (mViewModel as FilterEventViewModel).getHideCountryInputComponent().observe(viewLifecycleOwner, Observer { hide ->
+        mViewModel.getHideCountryInputComponent().observe(viewLifecycleOwner, Observer { hide ->
             if(hide){
                 country.visibility = View.GONE
                 country_btn.visibility = View.GONE
@@ -223,7 +223,7 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
 
         })
 
-        (mViewModel as FilterEventViewModel).getHideAreaInputComponent().observe(viewLifecycleOwner, Observer { hide ->
+        mViewModel.getHideAreaInputComponent().observe(viewLifecycleOwner, Observer { hide ->
             if(hide){
                 area.visibility = View.GONE
                 area_btn.visibility = View.GONE
@@ -235,12 +235,12 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
         })
 
 
-        (mViewModel as FilterEventViewModel).getCountry().observe(viewLifecycleOwner, Observer {
+        mViewModel.getCountry().observe(viewLifecycleOwner, Observer {
             it?.let {
                 country.setText(it)
             }
         })
-        (mViewModel as FilterEventViewModel).getCity().observe(viewLifecycleOwner, Observer {
+        mViewModel.getCity().observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it.second){
                     // The second flag marks the entry as a province, so a translated suffix is
@@ -251,13 +251,13 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
                 }
             }
         })
-        (mViewModel as FilterEventViewModel).getArea().observe(viewLifecycleOwner, Observer {
+        mViewModel.getArea().observe(viewLifecycleOwner, Observer {
             it?.let {
                 area.setText(it)
             }
         })
 
-        (mViewModel as FilterEventViewModel).getGymOrStudio().observe(viewLifecycleOwner, Observer {
+        mViewModel.getGymOrStudio().observe(viewLifecycleOwner, Observer {
             it?.let {
                 gym_or_studio.setText(it)
             }
@@ -266,13 +266,13 @@ class FilterEventFragment : BaseFragment<FilterEventViewModel, FilterEventFragme
             if(mComesFrom != ComesFromDetail.EVENTS)
                 gym_or_studio.setDeleteButtonTextVisibility(View.GONE)
         })
-        (mViewModel as FilterEventViewModel).getKeyword().observe(viewLifecycleOwner, Observer {
+        mViewModel.getKeyword().observe(viewLifecycleOwner, Observer {
             it?.let {
                 classes.setText(it)
             }
         })
 
-        (mViewModel as FilterEventViewModel).getInitEndHour().observe(viewLifecycleOwner, Observer {
+        mViewModel.getInitEndHour().observe(viewLifecycleOwner, Observer {
             it?.let {
                 // The range bar starts at 6:00h
                 range_bar.setValue((it.first - 6) * SMALLEST_HOUR_FRACTION, (it.second - 6) * SMALLEST_HOUR_FRACTION)

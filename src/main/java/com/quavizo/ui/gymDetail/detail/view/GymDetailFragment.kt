@@ -166,7 +166,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     }
 
     private fun subscribeToFavs() {
-        (mViewModel as GymDetailViewModel).getGymFavChange().observe(viewLifecycleOwner
+        mViewModel.getGymFavChange().observe(viewLifecycleOwner
         ) { pair ->
             if (pair != null) {
                 mCallback.setFavChange(pair.first, pair.second)
@@ -175,13 +175,13 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     }
 
     private fun subscribeToShowAlerts() {
-        (mViewModel as GymDetailViewModel).getShowAlertUpgrade().observe(viewLifecycleOwner
+        mViewModel.getShowAlertUpgrade().observe(viewLifecycleOwner
         ) { upGradeInfoOption: UpDowngradeInfo.Option? ->
             if (upGradeInfoOption != null) {
                 launchUpgradeAlert(upGradeInfoOption)
             }
         }
-        (mViewModel as GymDetailViewModel).reloadGyms().observe(viewLifecycleOwner
+        mViewModel.reloadGyms().observe(viewLifecycleOwner
         ) { aBoolean ->
             if (aBoolean != null && aBoolean) {
                 mCallback.reloadGyms()
@@ -191,7 +191,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
 
     private fun subscribeToGetProduct() {}
     private fun subscribeToGoToConfirmActivity() {
-        (mViewModel as GymDetailViewModel).goToConfirmActivity().observe(
+        mViewModel.goToConfirmActivity().observe(
             viewLifecycleOwner
         ) { launchAccessRequest ->
             if (launchAccessRequest != null) {
@@ -224,7 +224,7 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     }
 
     private fun subscribeToLaunchActivityBottomSheet() {
-        (mViewModel as GymDetailViewModel).loadSheetBottomRequestAccess().observe(viewLifecycleOwner
+        mViewModel.loadSheetBottomRequestAccess().observe(viewLifecycleOwner
         ) { objects ->
             if (objects != null) {
                 val activityDTOS = objects.first
@@ -436,12 +436,12 @@ class GymDetailFragment : BaseFragmentParent<GymDetailViewModel, GymDetailFragme
     }
 
     private fun subscribeToGetFriends() {
-        (mViewModel as GymDetailViewModel).getFriends().observe(viewLifecycleOwner
+        mViewModel.getFriends().observe(viewLifecycleOwner
         ) { friends -> drawFriends(friends) }
     }
 
     private fun subscribeToGetGymDetails() {
-        val viewModel = mViewModel as GymDetailViewModel
+        val viewModel = mViewModel
         viewModel.getGymWithFriendsDTODetail().observe(viewLifecycleOwner
         ) { gymDetail ->
             if (gymDetail != null) {

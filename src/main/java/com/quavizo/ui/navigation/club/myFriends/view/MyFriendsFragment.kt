@@ -154,17 +154,17 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
     }
 
     private fun subscribeToDrawData() {
-        (mViewModel as MyFriendsViewModel).getDataToDisplay().observe(this.viewLifecycleOwner, {
+        mViewModel.getDataToDisplay().observe(this.viewLifecycleOwner, {
             it?.let {
                 manageFriendList(it)
             }
         })
 
-        (mViewModel as MyFriendsViewModel).getDrawFriendsFound().observe(this.viewLifecycleOwner, { myFriendsPairFound ->
+        mViewModel.getDrawFriendsFound().observe(this.viewLifecycleOwner, { myFriendsPairFound ->
             myFriendsPairFound?.let { manageFriendList(it) }
         })
 
-        (mViewModel as MyFriendsViewModel).draw3CharAlert().observe(this.viewLifecycleOwner, {
+        mViewModel.draw3CharAlert().observe(this.viewLifecycleOwner, {
             // A null emission counts as false, so the alert is hidden.
             if (it ?: false) {
                 // The list is cleared so earlier results do not stay visible under the alert.
@@ -175,7 +175,7 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
             }
         })
 
-        (mViewModel as MyFriendsViewModel).removeUserFromList().observe(this.viewLifecycleOwner, {
+        mViewModel.removeUserFromList().observe(this.viewLifecycleOwner, {
             it?.let { s ->
                 mAdapter.removeItem(s)
             }
@@ -184,12 +184,12 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
     }
 
     private fun subscribeToShowFriendsDetails() {
-        (mViewModel as MyFriendsViewModel).getShowFriendDetails().observe(this.viewLifecycleOwner, {
+        mViewModel.getShowFriendDetails().observe(this.viewLifecycleOwner, {
             it?.let {
                 mChildCallback.showFriendsDetails(it)
             }
         })
-        (mViewModel as MyFriendsViewModel).showInviteFacebookFriends().observe(this.viewLifecycleOwner, {
+        mViewModel.showInviteFacebookFriends().observe(this.viewLifecycleOwner, {
             it?.let {
                 // The invite banner is always hidden, whatever the emitted value
                 manageVisibilityInviteFBFriends(false)
@@ -247,7 +247,7 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
             if (it != FriendsOf.GYM) {
                 mViewModel.setUser(mUserSummary, it)
             } else {
-                (mViewModel as MyFriendsViewModel).loadGymFriend(mListUserSummary, it)
+                mViewModel.loadGymFriend(mListUserSummary, it)
             }
         }
         // In RTL layouts these labels are right-aligned.
