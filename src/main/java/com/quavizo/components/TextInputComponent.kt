@@ -622,7 +622,7 @@ class TextInputComponent : BaseComponentView {
             // Returning the replaced slice of dest keeps it, and returning "" drops any insertion.
             // Deleting "b" from "abc" therefore leaves "abc", and typing "x" adds nothing, so the
             // text can neither shrink nor grow.
-            return if ((source.isEmpty())) dest.subSequence(dstart, dend) as CharSequence else ""
+            return if ((source.isEmpty())) dest.subSequence(dstart, dend) else ""
         }
     }
 }

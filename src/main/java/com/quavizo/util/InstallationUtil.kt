@@ -103,7 +103,7 @@ class InstallationUtil(private val context: Context) {
     private fun findCurrentDevice(devices: List<Device>, installId: String): Device? {
         return EnhancedCollections.enhance(devices).first { device ->
             device.installationId == installId
-        } as Device?
+        }
     }
     // endregion
 }

@@ -138,7 +138,7 @@ class ChooserAdapter(private val mList: List<String>,
                     mList.forEach {str ->
                         val match = FormatUtil.removeAccents(str).lowercase(Locale.getDefault())
                         if(match.contains(lowerCaseQuery)) {
-                            (list as ArrayList<String>).add(str)
+                            list.add(str)
                         }
                     }
                 }

@@ -100,7 +100,7 @@ class CheckoutSuccessFragment : BaseSuccessFragment<CheckoutSuccessFragment.Frag
             it.findViewById<AppCompatTextView>(R.id.got_it_btn).setOnClickListener {
                 mRequiredData?.takeIf { it.isNotEmpty() }?.let { missingData ->
                     if(missingData.isNotEmpty()){
-                        (mCallback as FragmentCallback).onFillRequiredData(missingData, isRequiredComplete)
+                        mCallback.onFillRequiredData(missingData, isRequiredComplete)
                     }
                 }?:kotlin.run {
                     mCallback.onCheckoutSuccessButtonClick()

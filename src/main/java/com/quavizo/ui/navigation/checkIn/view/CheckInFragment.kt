@@ -206,7 +206,7 @@ class CheckInFragment : BaseMapFragment<CheckInViewModel, CheckInFragment.Fragme
 
         mViewModel.loadSheetBottomRequestAccess().observe(viewLifecycleOwner, Observer {
             it?.let {
-                mCallback.loadBottomSheetRequestAccessDialog(it.first as List<*>, it.second as String?)
+                mCallback.loadBottomSheetRequestAccessDialog(it.first as List<*>, it.second)
             }
         })
     }

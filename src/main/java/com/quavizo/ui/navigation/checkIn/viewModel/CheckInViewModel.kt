@@ -644,7 +644,7 @@ class CheckInViewModel @Inject constructor() : BaseMapViewModel(), ICheckInViewM
      */
     override fun activitySelected(activityIndex: Int) {
         ifLetDiffTypes(
-            (mMarkerPressed.value?.first as GymWithFriendsDTO?)?.gym,
+            mMarkerPressed.value?.first?.gym,
             mCouponSelected
         ) { gym, couponSelected ->
             mLaunchAccessRequest =

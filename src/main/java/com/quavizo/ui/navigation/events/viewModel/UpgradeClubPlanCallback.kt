@@ -1,6 +1,5 @@
 package com.quavizo.ui.navigation.events.viewModel
 
-import com.quavizo.commons.models.ClassListItemDTO
 import com.quavizo.commons.models.GymWithFriendsDTO
 import com.quavizo.commons.models.Product
 import com.quavizo.ui.navigation.activity.NavigationActivity
@@ -17,10 +16,10 @@ internal class UpgradeClubPlanCallback(
         NavigationActivity.LOAD_CLUB_FROM_SERVER = false
 
         // If an event was selected before the upgrade, it is marked included and its action is
-        // replayed as not booked. The cast fails if that entry is not a ClassListItemDTO.
+        // replayed as not booked.
         viewModel.mEventSelectedPosition?.let {
 
-            (viewModel.mAllEvents[it] as ClassListItemDTO).included = true
+            viewModel.mAllEvents[it].included = true
             viewModel.actionPressed(it, false)
         }
 
