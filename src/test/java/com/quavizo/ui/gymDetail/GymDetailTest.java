@@ -139,7 +139,7 @@ public class GymDetailTest extends OnLocalServer {
     public void aMemberCallsTheGymTheOthersSeeNoPhone() {
         GymDetailActivity gym = openRetiro();
         assertFalse(gym.findViewById(R.id.call_btn).isShown());
-        GymDetailViewModel model = (GymDetailViewModel) fragment(gym, GymDetailFragment.class).mViewModel;
+        GymDetailViewModel model = fragment(gym, GymDetailFragment.class).mViewModel;
         GymWithFriendsDTO member = model.getGymWithFriendsDTODetail().getValue();
         member.getGym().setAllowedEntry(true);
         model.setGymDetail(member);
@@ -197,7 +197,7 @@ public class GymDetailTest extends OnLocalServer {
         assertFalse(gym.findViewById(R.id.purchase_upgrade_layout).isShown());
 
         // a plan below the gym's, whose upgrade opens it
-        GymDetailViewModel model = (GymDetailViewModel) fragment(gym, GymDetailFragment.class).mViewModel;
+        GymDetailViewModel model = fragment(gym, GymDetailFragment.class).mViewModel;
         Gym shown = model.getGymWithFriendsDTODetail().getValue().getGym();
         shown.setAllowedEntry(false);
         ClubDTO club = model.getClubDTO().getValue();
@@ -211,7 +211,7 @@ public class GymDetailTest extends OnLocalServer {
     }
 
     private static SellingViewModel selling(GymDetailActivity gym) {
-        return (SellingViewModel) fragment(gym, SellingFragment.class).mViewModel;
+        return fragment(gym, SellingFragment.class).mViewModel;
     }
 
     /** The check-in button: which screen it opens depends on the gym's activities and co-payment. */

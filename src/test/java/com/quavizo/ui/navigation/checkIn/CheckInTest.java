@@ -159,7 +159,7 @@ public class CheckInTest extends OnLocalServer {
         Member.pickCard("**** 5454");
         // The tab hands the pick on with its map marker's gym, which needs Play services the test
         // device lacks: the pick (the sheet's second card) goes on with the gym the tab preselects.
-        CheckInViewModel model = (CheckInViewModel) BrowseSteps.fragment((FragmentActivity) screen, CheckInFragment.class).getMViewModel();
+        CheckInViewModel model = BrowseSteps.fragment((FragmentActivity) screen, CheckInFragment.class).getMViewModel();
         model.cardSelectedAndPay(1, model.getGymsLoaded().getValue().get(0));
 
         until("the payment's refusal", () -> ShownDialog.text().contains("Payments are not taken on this server"));
@@ -238,7 +238,7 @@ public class CheckInTest extends OnLocalServer {
     /** The check-in tab's model, once it has the gyms near the member. */
     private static CheckInViewModel nearbyGyms(Activity screen) {
         screen.findViewById(R.id.bottom_view).findViewWithTag(3).performClick();
-        CheckInViewModel model = (CheckInViewModel) BrowseSteps.fragment((FragmentActivity) screen, CheckInFragment.class).getMViewModel();
+        CheckInViewModel model = BrowseSteps.fragment((FragmentActivity) screen, CheckInFragment.class).getMViewModel();
         until("the nearby gyms load", () -> model.getGymsLoaded().getValue() != null && !model.getGymsLoaded().getValue().isEmpty());
         return model;
     }
