@@ -216,14 +216,14 @@ public class FormatUtil
                 phone = "+" + phone;
             }
             // Insert a space after every group of three characters
-            StringBuilder sbregions = new StringBuilder(phone);
+            StringBuilder spaced = new StringBuilder(phone);
             // The "+ i" offset skips the spaces already inserted. Example: "12345678901" →
             // "+12345678901" → "+12 345 678 901".
             for (int i = 0; i < phone.length() / 3; i++) {
-                sbregions.insert((i + 1) * 3 + i, ' ');
+                spaced.insert((i + 1) * 3 + i, ' ');
             }
             // Removes the trailing space left when the last insert lands at the end.
-            phone = sbregions.toString().replaceAll("\\s+$", "");
+            phone = spaced.toString().replaceAll("\\s+$", "");
         }
         return phone;
     }

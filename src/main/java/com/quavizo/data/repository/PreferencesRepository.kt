@@ -174,7 +174,7 @@ class PreferencesRepository @Inject constructor() : IPreferencesRepository {
         return true
     }
 
-    override fun isUserClubberPreference(): Club? {
+    override fun getUserClubPreference(): Club? {
         return mUserPreferenceManager.getUserClub()
     }
 

@@ -42,10 +42,7 @@ interface IPreferencesRepository {
     fun removeUserOptionsPreference():Boolean
     fun getUserId(): String?
     fun isUserLogged(): Boolean
-    /**
-     * Returns a Club?, not a Boolean.
-     */
-    fun isUserClubberPreference(): Club?
+    fun getUserClubPreference(): Club?
     fun logOut(): Boolean
     /**
      * resetCache and resetGymCache are separate calls, both returning Boolean.

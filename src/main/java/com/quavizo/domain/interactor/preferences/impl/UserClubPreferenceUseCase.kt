@@ -14,6 +14,6 @@ internal class UserClubPreferenceUseCase @Inject constructor() : IUserClubPrefer
 
     override fun execute(): Maybe<Club> {
         // A null stored club becomes an empty Maybe, not an error.
-        return mPreferencesRepository.isUserClubberPreference()?.let { club -> Maybe.just(club) } ?: Maybe.empty()
+        return mPreferencesRepository.getUserClubPreference()?.let { club -> Maybe.just(club) } ?: Maybe.empty()
     }
 }

@@ -46,7 +46,7 @@ class PrivacyAlertFragment : BaseFragment<PrivacyAlertViewModel, PrivacyAlertFra
     override fun subscribeToLiveData() {
         // Null values are skipped. The button is enabled and shown in white only while both
         // privacy and terms are checked; otherwise it is disabled and uses the muted text colour.
-        mViewModel.setChangeContinueStatus().observe(viewLifecycleOwner) { value ->
+        mViewModel.getChangeContinueStatus().observe(viewLifecycleOwner) { value ->
             value?.let {
                 if (it) {
                     continue_button.setTextColor(ContextCompat.getColor(mActivity, R.color.white))
@@ -60,7 +60,7 @@ class PrivacyAlertFragment : BaseFragment<PrivacyAlertViewModel, PrivacyAlertFra
 
         // The view model sends true and then posts null, so this closes the screen once and
         // ignores the reset. Both a successful send and dismissing the error dialog end up here.
-        mViewModel.setContinueSuccess().observe(viewLifecycleOwner) { value ->
+        mViewModel.getContinueSuccess().observe(viewLifecycleOwner) { value ->
             value?.let {
                 if (it) {
                     (mActivity as BaseActivity<*>).finishWithTransition()

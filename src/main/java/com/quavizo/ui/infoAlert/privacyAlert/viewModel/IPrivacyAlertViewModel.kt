@@ -8,9 +8,6 @@ interface IPrivacyAlertViewModel : IBaseViewModel {
     fun setOffersCheck(enabled: Boolean)
     fun setTermsCheck(enabled: Boolean)
     fun sendPrivacy()
-    /**
-     * Despite the set prefix, these two return the LiveData streams the fragment observes.
-     */
-    fun setChangeContinueStatus(): MutableLiveData<Boolean>
-    fun setContinueSuccess(): MutableLiveData<Boolean>
+    fun getChangeContinueStatus(): MutableLiveData<Boolean>
+    fun getContinueSuccess(): MutableLiveData<Boolean>
 }

@@ -26,13 +26,13 @@ class PrivacyAlertViewModel @Inject constructor() : BaseFragmentViewModel(), IPr
         mContinueSuccess.postValue(null)
     }
 
-    override fun setContinueSuccess(): MutableLiveData<Boolean> = mContinueSuccess
+    override fun getContinueSuccess(): MutableLiveData<Boolean> = mContinueSuccess
 
     private fun setChangeContinueStatus(value: Boolean) {
         mChangeContinueStatus.value = value
     }
 
-    override fun setChangeContinueStatus(): MutableLiveData<Boolean> = mChangeContinueStatus
+    override fun getChangeContinueStatus(): MutableLiveData<Boolean> = mChangeContinueStatus
 
     override fun setTermsCheck(enabled: Boolean) {
         mTermsChecked = enabled

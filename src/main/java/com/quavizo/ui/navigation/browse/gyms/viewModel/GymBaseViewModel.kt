@@ -598,7 +598,7 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
                 when (it.type) {
                     ModuleDTO.Type.GYM -> {
                         val favs = castFavContent(it.content) as MutableList<GymDTO>
-                        sortGymsByDistance(favs)
+                        setGymsDistance(favs)
                         setFavGyms(it.title to favs)
                     }
                     ModuleDTO.Type.CHANNEL -> {
@@ -636,11 +636,7 @@ class GymBaseViewModel @Inject constructor() : BaseFragmentViewModel(),
         return list
     }
 
-    /**
-     * Despite the name, this only fills distance (metres, from Location.distanceTo) on gyms that
-     * have a location. The list order is unchanged, and nothing happens without a user location.
-     */
-    private fun sortGymsByDistance(list: List<GymDTO>) {
+    private fun setGymsDistance(list: List<GymDTO>) {
         val userLocation = LocationUtil.getQuickBestLocation()
         userLocation?.let {
             list.forEach { gym ->

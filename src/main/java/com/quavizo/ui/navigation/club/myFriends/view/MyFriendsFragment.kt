@@ -294,8 +294,8 @@ class MyFriendsFragment : BaseFragmentChild<MyFriendsViewModel, MyFriendsFragmen
             }
         }
 
-        val callessanceButton: ConstraintLayout = this.view!!.findViewById(R.id.invite_facebook_friends)
-        callessanceButton.setOnclickListenerTrackingEvent("social_facebook_friends") {
+        val inviteFacebookFriendsButton: ConstraintLayout = this.view!!.findViewById(R.id.invite_facebook_friends)
+        inviteFacebookFriendsButton.setOnclickListenerTrackingEvent("social_facebook_friends") {
             mFacebookAuthManager.logInWithReadPermissionsForInviteFriends(this.mActivity as Activity, mViewModel)
         }
     }
