@@ -3,7 +3,7 @@ package com.quavizo.ui.eventDetail.viewModel
 /**
  * Invoking this changes no state.
  */
-internal object EventDetailViewModelPlanUpgradedReload1 : () -> Unit {
+internal object EventDetailViewModelLoadClubDTO : () -> Unit {
   override operator fun invoke() { 
     }
 }

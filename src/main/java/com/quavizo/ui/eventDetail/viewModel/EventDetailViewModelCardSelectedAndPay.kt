@@ -6,7 +6,7 @@ import com.quavizo.commons.models.PaymentTokenDTO
 import com.quavizo.helper.completableSubscribe
 import com.quavizo.ui.eventDetail.activity.EventDetailActivity
 
-internal class EventDetailViewModelCardSelectedAndPay1(
+internal class EventDetailViewModelCardSelectedAndPay(
 	private val position: Int,
 	private val viewModel: EventDetailViewModel
 ) : (List<FundSource>, Coupon) -> Unit {

@@ -3,7 +3,7 @@ package com.quavizo.ui.eventDetail.viewModel
 /**
  * Invoking this changes no state.
  */
-internal object EventDetailViewModelLoadClubDTO1 : () -> Unit {
+internal object EventDetailViewModelPlanUpgradedReload : () -> Unit {
   override operator fun invoke() { 
     }
 }
