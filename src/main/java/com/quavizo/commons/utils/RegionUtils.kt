@@ -63,8 +63,7 @@ object RegionUtils {
                 geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)?.let {
                     // addGeolocation never returns null, so this yields the first address, or null
                     // for an empty list.
-                    val addressMapped = it.firstNotNullOfOrNull { addGeolocation(it) }
-                    return addressMapped
+                    return it.firstNotNullOfOrNull { addGeolocation(it) }
                 }
             } catch (e: IOException) {
                 // Only IOException is caught here, and it yields null; others, such as an

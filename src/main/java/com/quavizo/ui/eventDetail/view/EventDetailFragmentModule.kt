@@ -31,8 +31,7 @@ abstract class EventDetailFragmentModule {
     ): IEventDetailViewModel {
       // ViewModelProvider returns the instance already held for this fragment, so a recreated
       // fragment keeps its existing EventDetailViewModel.
-      val viewModel = ViewModelProvider(fragment, ViewModelProviderFactory(EventDetailViewModel()))[EventDetailViewModel::class.java]
-      return viewModel
+      return ViewModelProvider(fragment, ViewModelProviderFactory(EventDetailViewModel()))[EventDetailViewModel::class.java]
     }
   }
 }

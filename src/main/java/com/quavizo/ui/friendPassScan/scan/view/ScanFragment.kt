@@ -15,7 +15,6 @@ import com.quavizo.ui.friendPassScan.activity.FriendPassScanActivity
 import com.quavizo.ui.friendPassScan.scan.viewModel.ScanViewModel
 import com.quavizo.util.DialogHelper
 
-import me.dm7.barcodescanner.core.BarcodeScannerView
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
 /**
@@ -91,7 +90,6 @@ class ScanFragment : BaseFragment<ScanViewModel, ScanFragment.FragmentCallback>(
         val formats = ArrayList<BarcodeFormat>()
         formats.add(BarcodeFormat.QR_CODE)
         requireView().findViewById<ZXingScannerView>(R.id.scan_view).setFormats(formats)
-        val scannerView = requireView().findViewById<ZXingScannerView>(R.id.scan_view) as BarcodeScannerView
     }
 
     override fun onResume() {

@@ -50,10 +50,9 @@ public class GymService implements IGymService {
                 filter.region = region;
                 // Login state is read when a region is loaded. Logged-in users get the
                 // authenticated endpoint, others get plain gyms wrapped without friends.
-                Single<MapList<String, GymWithFriendsDTO>> gyms = userPreferenceManager.isUserLogged() ?
+                return userPreferenceManager.isUserLogged() ?
                         loadGymsAuth(filter).map(toMapList) :
                         loadGyms(filter).map(toMapList);
-                return gyms;
             }
         };
 
@@ -97,11 +96,9 @@ public class GymService implements IGymService {
         if (filter.isReset()) {
             return getGyms();
         } else {
-            Single<MapList<String, GymWithFriendsDTO>> gyms = userPreferenceManager.isUserLogged() ?
+            return userPreferenceManager.isUserLogged() ?
                     mAppGateway.getGymsAuth(filter).map(toMapList).doOnSuccess(sortGymsByDistance) :
                     mAppGateway.getGyms(filter).map(toGymsWithFriendsList).map(toMapList).doOnSuccess(sortGymsByDistance);
-
-            return gyms;
         }
     }
 

@@ -45,14 +45,12 @@ class ApiPaymentsOSRequestInterceptor(val context: Context) : Interceptor {
 
         // header() replaces any value of the same name already on the request, so these values
         // override caller-set ones.
-        val builder = original.newBuilder()
+        return original.newBuilder()
                 .header(ACCEPT_LANGUAGE, language)
                 .header(API_VERSION, PAYMENTSOS_VERSION)
                 .header(ENVIRONMENT, (if (Constants.ENVIRONMENT != Constants.Environment.PRODUCTION.toString()) Env.TEST else Env.LIVE).toString().toLowerCase())
                 .header(PUBLIC_KEY, G4LApp.get().publicKeyPaymentsOS)
                 .url(url)
                 .method(original.method(), original.body())
-
-        return builder
     }
 }

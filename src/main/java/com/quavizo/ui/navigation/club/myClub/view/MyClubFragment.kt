@@ -255,11 +255,10 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
                 }
             }
             6 -> if (resultCode == Activity.RESULT_OK) {
-                val mPhotoPath = photoPathFromCamera
                 // The captured file is decoded with 1000 by 1000 as the requested size, not at
                 // full resolution.
                 val mBitmapPhoto = BitmapUtil.subsampleBitmap(
-                    mPhotoPath,
+                    photoPathFromCamera,
                     1000,
                     1000
                 )
