@@ -18,6 +18,7 @@ import com.quavizo.commons.models.PaymentForm
 import com.quavizo.commons.models.PaymentInfo
 import com.quavizo.commons.models.Product
 import com.quavizo.commons.models.Redirect3ds
+import com.quavizo.commons.utils.ImagePickerListener
 import com.quavizo.domain.interactor.gym.IGetGymCountriesUseCase
 import com.quavizo.domain.interactor.preferences.ISaveTokenPreferenceUseCase
 import com.quavizo.domain.interactor.preferences.ISaveUserPreferenceUseCase
@@ -532,7 +533,7 @@ class CheckoutActivity : BaseActivity<CheckoutActivityViewModel>(),
         // The fragment makes the permission request, so it also receives the answer for request
         // code 6.
         mRequiredDataFragment?.requestPermissions(
-            6,
+            ImagePickerListener.REQ_PIC_FROM_CAMERA,
             arrayOf(Manifest.permission.CAMERA)
         )
     }
@@ -540,6 +541,6 @@ class CheckoutActivity : BaseActivity<CheckoutActivityViewModel>(),
     override fun onLibraryClick() {
         // The picker is started from the required-data fragment, so that fragment receives the
         // result under request code 5.
-        mRequiredDataFragment?.startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 5)
+        mRequiredDataFragment?.startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), ImagePickerListener.REQ_PIC_FROM_GALLERY)
     }
 }

@@ -324,7 +324,7 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
         if (app().currentRegion != null) {
             initNavigationView()
         } else {
-            NavigationHelper.navigateToLocationActivityForResult(this@NavigationActivity, 100)
+            NavigationHelper.navigateToLocationActivityForResult(this@NavigationActivity, REQ_REGION)
         }
     }
 
@@ -443,7 +443,7 @@ class NavigationActivity : BaseLocationActivity<INavigationActivityViewModel>(),
                             mCheckIntTuto?.dismiss()
                             LOAD_CLUB_FROM_SERVER = true
                         }
-                        .on(bottom_view.getTabReference(3))
+                        .on(bottom_view.getTabReference(CHECKIN))
                         .addCircle()
                         .onClick {
                             mCheckIntTuto?.dismiss()

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout
 
 import com.quavizo.R
 import com.quavizo.base.view.BaseFragment
+import com.quavizo.commons.utils.ImagePickerListener
 import com.quavizo.domain.interactor.preferences.ISaveUserPreferenceUseCase
 import com.quavizo.domain.interactor.region.IGetCurrentRegionUseCase
 import com.quavizo.domain.interactor.user.IGetMyUserUseCase
@@ -325,19 +326,17 @@ class HealthStatementQuestionnaireActivity: QuestionnaireActivity<HealthStatemen
      * other fragment.
      */
     override fun onCameraClick() {
-        // 6: camera permission request code
         (this.mCurrentFragment as RequiredDataFragment).requestPermissions(
-            6,
+            ImagePickerListener.REQ_PIC_FROM_CAMERA,
             arrayOf(Manifest.permission.CAMERA)
         )
     }
 
     override fun onLibraryClick() {
         val photoPickerIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        // 5: gallery request code
         (this.mCurrentFragment as RequiredDataFragment).startActivityForResult(
             photoPickerIntent,
-            5
+            ImagePickerListener.REQ_PIC_FROM_GALLERY
         )
     }
 

@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import com.quavizo.R
 import com.quavizo.base.activity.BaseActivity
 import com.quavizo.base.view.BaseFragment
+import com.quavizo.commons.utils.ImagePickerListener
 import com.quavizo.ui.dialog.userPicture.BottomSheetUpdateUserPictureDialog
 import com.quavizo.ui.questionnaires.base.activity.QuestionnaireActivity
 import com.quavizo.ui.requiredData.activity.viewModel.RequiredDataActivityViewModel
@@ -120,9 +121,8 @@ class RequiredDataActivity: BaseActivity<RequiredDataActivityViewModel>(),
      * type.
      */
     override fun onCameraClick() {
-        // 6 is the camera permission request code
         (mCurrentFragment as RequiredDataFragment).requestPermissions(
-            6,
+            ImagePickerListener.REQ_PIC_FROM_CAMERA,
             arrayOf(Manifest.permission.CAMERA)
         )
     }
@@ -133,10 +133,9 @@ class RequiredDataActivity: BaseActivity<RequiredDataActivityViewModel>(),
      */
     override fun onLibraryClick() {
         val photoPickerIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        // 5 is the gallery pick request code
         (mCurrentFragment as RequiredDataFragment).startActivityForResult(
             photoPickerIntent,
-            5
+            ImagePickerListener.REQ_PIC_FROM_GALLERY
         )
     }
 

@@ -315,7 +315,7 @@ class RequiredDataFragment : BaseFragment<RequiredDataViewModel, RequiredDataFra
             REQUEST_CAMERA -> if (resultCode == Activity.RESULT_OK) {
                 // Decodes the file the camera wrote, passing 1000 and 1000 as the target
                 // dimensions.
-                val bitmap = BitmapUtil.subsampleBitmap(photoPathFromCamera, 1000, 1000)
+                val bitmap = BitmapUtil.subsampleBitmap(photoPathFromCamera, ImagePickerListener.MAX_PIC_SIZE, ImagePickerListener.MAX_PIC_SIZE)
                 processPicture(bitmap)
             }
         }

@@ -266,15 +266,15 @@ fun NavigationActivity.internalOnActivityResult(requestCode: Int, resultCode: In
 			Activity.RESULT_OK -> {
 				// The Facebook result goes only to the fragment of the selected tab; results
 				// arriving on other tabs are dropped.
-				if (this.mTabSelected == 4) {
+				if (this.mTabSelected == NavigationActivity.ACCOUNT) {
 					mRegisterAndLanguageFragment?.onActivityResult(requestCode, resultCode, data)
 				}
-				if (this.mTabSelected == 2) {
+				if (this.mTabSelected == NavigationActivity.CLUB) {
 					mClubFragment?.getUserDataFromFacebook(requestCode, resultCode, data)
 				}
 			}
 			Activity.RESULT_CANCELED -> {
-				if (this.mTabSelected == 4) {
+				if (this.mTabSelected == NavigationActivity.ACCOUNT) {
 					mRegisterAndLanguageFragment?.hideLoading()
 				}
 			}

@@ -160,7 +160,7 @@ class TrainingPlanDetailFragment :
     private fun setProgressBar(progression: Int, progress: ProgressBar) {
         // The animated setProgress overload exists only from API 24; older versions set the value
         // without animation.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             progress.setProgress(progression, true)
         } else {
             progress.setProgress(progression)

@@ -243,7 +243,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            5 -> if (resultCode == Activity.RESULT_OK) {
+            ImagePickerListener.REQ_PIC_FROM_GALLERY -> if (resultCode == Activity.RESULT_OK) {
                 val uri = data?.data
                 // If the gallery image cannot be read, only the stack trace is printed and no
                 // picture is processed.
@@ -254,13 +254,13 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
                     e.printStackTrace()
                 }
             }
-            6 -> if (resultCode == Activity.RESULT_OK) {
+            ImagePickerListener.REQ_PIC_FROM_CAMERA -> if (resultCode == Activity.RESULT_OK) {
                 // The captured file is decoded with 1000 by 1000 as the requested size, not at
                 // full resolution.
                 val mBitmapPhoto = BitmapUtil.subsampleBitmap(
                     photoPathFromCamera,
-                    1000,
-                    1000
+                    ImagePickerListener.MAX_PIC_SIZE,
+                    ImagePickerListener.MAX_PIC_SIZE
                 )
                 processPicture(mBitmapPhoto)
             }
@@ -287,7 +287,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
      * denial leaves the screen unchanged.
      */
     override fun onRequestPermissionsResult(requestCode: Int, deniedPermissions: List<String>) {
-        if (requestCode == 6 && deniedPermissions.isEmpty()) {
+        if (requestCode == ImagePickerListener.REQ_PIC_FROM_CAMERA && deniedPermissions.isEmpty()) {
             dispatchTakePictureIntent()
         }
     }
@@ -1134,7 +1134,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
      */
     fun onCameraClick() {
         requestPermissions(
-            6,
+            ImagePickerListener.REQ_PIC_FROM_CAMERA,
             Manifest.permission.CAMERA
         )
     }
@@ -1142,7 +1142,7 @@ class MyClubFragment : BaseFragmentChild<MyClubViewModel, MyClubFragment.Fragmen
     fun onLibraryClick() {
         val intent =
             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        startActivityForResult(intent, 5)
+        startActivityForResult(intent, ImagePickerListener.REQ_PIC_FROM_GALLERY)
     }
 
     /**

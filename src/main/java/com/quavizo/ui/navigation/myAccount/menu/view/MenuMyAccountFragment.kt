@@ -256,7 +256,7 @@ class MenuMyAccountFragment :
   override fun onRequestPermissionsResult(requestCode: Int, deniedPermissions: List<String>) {
     // Code 6 matches the camera request in onCameraClick. The camera path only continues when no
     // permission was denied.
-    if (requestCode == 6 && deniedPermissions.isEmpty()) {
+    if (requestCode == ImagePickerListener.REQ_PIC_FROM_CAMERA && deniedPermissions.isEmpty()) {
       dispatchTakePictureIntent()
     }
   }
@@ -265,7 +265,7 @@ class MenuMyAccountFragment :
     when (requestCode) {
       // Code 5 is the gallery pick from onLibraryClick. Cancelled results are ignored, and a read
       // failure leaves the picture unchanged.
-      5 -> {
+      ImagePickerListener.REQ_PIC_FROM_GALLERY -> {
         if (resultCode == Activity.RESULT_OK) {
           val selectedImage = data?.data
           try {
@@ -275,11 +275,11 @@ class MenuMyAccountFragment :
           }
         }
       }
-      6 -> {
+      ImagePickerListener.REQ_PIC_FROM_CAMERA -> {
         if (resultCode == Activity.RESULT_OK) {
           // The captured photo is read back from the path saved when the camera was opened, and
           // subsampled with 1000 by 1000 bounds.
-          val bitmap: Bitmap? = BitmapUtil.subsampleBitmap(photoPathFromCamera, 1000, 1000)
+          val bitmap: Bitmap? = BitmapUtil.subsampleBitmap(photoPathFromCamera, ImagePickerListener.MAX_PIC_SIZE, ImagePickerListener.MAX_PIC_SIZE)
           processPicture(bitmap)
         }
       }
@@ -326,12 +326,12 @@ class MenuMyAccountFragment :
   }
 
   fun onCameraClick() {
-    requestPermissions(6, arrayOf(Manifest.permission.CAMERA))
+    requestPermissions(ImagePickerListener.REQ_PIC_FROM_CAMERA, arrayOf(Manifest.permission.CAMERA))
   }
 
   fun onLibraryClick() {
     val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-    startActivityForResult(intent, 5)
+    startActivityForResult(intent, ImagePickerListener.REQ_PIC_FROM_GALLERY)
   }
 
   /**
