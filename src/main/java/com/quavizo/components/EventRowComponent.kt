@@ -183,7 +183,6 @@ class EventRowComponent : BaseComponentView{
                 actionBtn.setImageDrawable(d)
             }
             ACTION.BOOKED -> {
-                mIsBooked = true
                 mIsActionable = true
 
                 setActionButtonMargin(true)

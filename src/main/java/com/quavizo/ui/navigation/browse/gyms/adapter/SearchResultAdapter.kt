@@ -28,12 +28,6 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
     private val CENTER_ROW = 1
     private var textSearch: String = ""
     /**
-     * Each flag is set by the first bind of its row kind and cleared only in setList; whether a
-     * header shows follows list position, not these flags.
-     */
-    private var titleCenterShowed = false
-    private var titleActivityShowed = false
-    /**
      * GYM, EVENT and CHANNEL share one view type, so their holders are recycled between each
      * other; the center bindView sets every field for either case.
      */
@@ -68,15 +62,10 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
             textSearch = t
         }
 
-    /**
-     * Clearing both flags resets them for the new list.
-     */
     var list: List<SearchResult>
         get() = mList
         set(list) {
         mList = list
-        titleActivityShowed = false
-        titleCenterShowed = false
         notifyDataSetChanged()
         }
 
@@ -111,7 +100,6 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
             mItemView.showTittle(mList.firstOrNull { it.type == SearchResult.SearchResultType.ACTIVITY } === item)
             mItemView.centerName = item.name
             mItemView.setCallback(this)
-            titleActivityShowed = true
         }
     }
 
@@ -160,7 +148,6 @@ class SearchResultAdapter(private val mCallBack: AdapterCallback) : RecyclerView
             }
 
             mItemView.setDistanceOrChannel(distance)
-            titleCenterShowed = true
         }
 
     }
