@@ -32,6 +32,7 @@ import com.quavizo.commons.models.UpDowngradeInfo;
 import com.quavizo.commons.models.User;
 import com.quavizo.commons.models.UserOptions;
 import com.quavizo.commons.utils.FormatUtil;
+import com.quavizo.commons.utils.StringUtils;
 import com.quavizo.domain.interactor.gym.IGetGymCountriesUseCase;
 import com.quavizo.domain.preferences.IUserPreferenceManager;
 
@@ -45,7 +46,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Single;
@@ -188,6 +191,15 @@ public class UtilRulesTest {
         assertEquals(7, EventFilterUtil.getDayOfWeek(day.getTime()));
         day.set(2021, Calendar.FEBRUARY, 8);
         assertEquals(1, EventFilterUtil.getDayOfWeek(day.getTime()));
+    }
+
+    @Test
+    public void queryMapTakesEmptyValuesBareKeysAndDoubledAmpersands() {
+        Map<String, String> expected = new HashMap<>();
+        expected.put("token", "T1");
+        expected.put("flag", "");
+        expected.put("PayerID", "");
+        assertEquals(expected, StringUtils.getQueryMap("token=T1&&flag&PayerID="));
     }
 
     private static boolean ratingShown(Boolean allowed, Integer checkIns, Long purchasedOn, UserOptions options) {
