@@ -80,7 +80,7 @@ class BottomBarItemView : BaseComponentView, Checkable
     override fun loadData()
     {
         findViewById<AppCompatTextView>(R.id.counter_item).background = mCounterBackground
-        findViewById<AppCompatTextView>(R.id.counter_item).setTextColor(mCounterColor)
+        findViewById<AppCompatTextView>(R.id.counter_item).setTextColor(ContextCompat.getColor(context, mCounterColor))
         findViewById<AppCompatCheckBox>(R.id.image_item).setButtonDrawable(mIconRes)
 
         // Needed so a tap reaches performClick and toggle.

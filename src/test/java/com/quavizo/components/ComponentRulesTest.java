@@ -210,6 +210,12 @@ public class ComponentRulesTest {
         assertEquals(View.GONE, second.getVisibility());
     }
 
+    @Test
+    public void bottomBarCounterTakesTheColourItsResourceNames() {
+        BottomBarItemView item = new BottomBarItemView(context);
+        assertEquals(context.getColor(R.color.reb_primary_color), ((TextView) item.findViewById(R.id.counter_item)).getCurrentTextColor());
+    }
+
     private QuestionnairePageComponent page(List<Object[]> reports, Question question) {
         QuestionnairePageComponent page = new QuestionnairePageComponent(context);
         page.setMCallBack(new QuestionnairePageComponent.ComponentCallback() {
