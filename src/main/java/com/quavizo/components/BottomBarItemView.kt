@@ -410,6 +410,23 @@ class BottomBarItemView : BaseComponentView, Checkable
         }
 
         var checked: Boolean = false
+
+        override fun writeToParcel(out: Parcel, flags: Int)
+        {
+            super.writeToParcel(out, flags)
+            out.writeValue(checked)
+        }
+
+        companion object
+        {
+            @JvmField
+            val CREATOR: Parcelable.Creator<SavedState> = object : Parcelable.Creator<SavedState>
+            {
+                override fun createFromParcel(input: Parcel): SavedState = SavedState(input)
+
+                override fun newArray(size: Int): Array<SavedState?> = arrayOfNulls(size)
+            }
+        }
     }
 
     companion object

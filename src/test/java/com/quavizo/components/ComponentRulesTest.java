@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.Parcel;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
@@ -214,6 +215,20 @@ public class ComponentRulesTest {
     public void bottomBarCounterTakesTheColourItsResourceNames() {
         BottomBarItemView item = new BottomBarItemView(context);
         assertEquals(context.getColor(R.color.reb_primary_color), ((TextView) item.findViewById(R.id.counter_item)).getCurrentTextColor());
+    }
+
+    @Test
+    public void bottomBarItemKeepsItsCheckedStateThroughAParcel() {
+        BottomBarItemView item = new BottomBarItemView(context);
+        item.setChecked(true);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(item.onSaveInstanceState(), 0);
+        parcel.setDataPosition(0);
+
+        BottomBarItemView restored = new BottomBarItemView(context);
+        restored.onRestoreInstanceState(parcel.readParcelable(getClass().getClassLoader()));
+        assertTrue(restored.isChecked());
+        parcel.recycle();
     }
 
     private QuestionnairePageComponent page(List<Object[]> reports, Question question) {
