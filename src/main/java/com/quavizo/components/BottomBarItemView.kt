@@ -30,7 +30,7 @@ class BottomBarItemView : BaseComponentView, Checkable
 {
     // When true, setChecked notifies the listener. setChecked sets it back to true, so
     // setChecked(checked, false) silences only that one call.
-    private var mFromUser = false
+    private var mFromUser = true
 
     private var mAnimate = false
     private var mChecked = false

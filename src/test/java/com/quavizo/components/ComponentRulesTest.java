@@ -231,6 +231,16 @@ public class ComponentRulesTest {
         parcel.recycle();
     }
 
+    @Test
+    public void bottomBarFirstTapNotifiesTheListener() {
+        BottomBarItemView item = new BottomBarItemView(context);
+        List<Boolean> changes = new ArrayList<>();
+        item.setOnCheckedChangeListener((view, checked) -> changes.add(checked));
+
+        item.performClick();
+        assertEquals(Collections.singletonList(true), changes);
+    }
+
     private QuestionnairePageComponent page(List<Object[]> reports, Question question) {
         QuestionnairePageComponent page = new QuestionnairePageComponent(context);
         page.setMCallBack(new QuestionnairePageComponent.ComponentCallback() {
