@@ -190,6 +190,7 @@ class InfoGymDetailExpandableComponent : BaseComponentView {
                     mChild.separatorVisibility(View.VISIBLE)
                 }
                 mChild.setTitle(facility.name)
+                mChild.findViewById<ViewGroup>(R.id.icons_layout).removeAllViews()
 
                 if (facility.co != null) {
                     // Each map in facility.co is read only through its first entry: the key is a

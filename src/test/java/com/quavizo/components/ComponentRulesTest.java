@@ -15,13 +15,17 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.R;
 import com.quavizo.commons.models.Answer;
+import com.quavizo.commons.models.Category;
+import com.quavizo.commons.models.Facility;
 import com.quavizo.commons.models.Question;
 import com.quavizo.commons.models.QuestionPage;
 
@@ -239,6 +243,22 @@ public class ComponentRulesTest {
 
         item.performClick();
         assertEquals(Collections.singletonList(true), changes);
+    }
+
+    @Test
+    public void facilityRowShowsOneIndicatorHoweverOftenItIsBound() {
+        Facility facility = new Facility();
+        facility.setName("Sauna");
+        facility.setCo(Collections.singletonList(Collections.singletonMap("1M MG BASIC", "0")));
+        Category category = new Category();
+        category.setFacilities(Collections.singletonList(facility));
+        InfoGymDetailExpandableComponent.ExpandableDetailAdapter adapter =
+                new InfoGymDetailExpandableComponent.ExpandableDetailAdapter(category, null, false, f -> { });
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(1, ((ViewGroup) holder.itemView.findViewById(R.id.icons_layout)).getChildCount());
     }
 
     private QuestionnairePageComponent page(List<Object[]> reports, Question question) {
