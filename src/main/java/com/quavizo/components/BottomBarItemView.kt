@@ -30,7 +30,7 @@ class BottomBarItemView : BaseComponentView, Checkable
 {
     // When true, setChecked notifies the listener. setChecked sets it back to true, so
     // setChecked(checked, false) silences only that one call.
-    private var mFromUser = false
+    private var mFromUser = true
 
     private var mAnimate = false
     private var mChecked = false
@@ -80,7 +80,7 @@ class BottomBarItemView : BaseComponentView, Checkable
     override fun loadData()
     {
         findViewById<AppCompatTextView>(R.id.counter_item).background = mCounterBackground
-        findViewById<AppCompatTextView>(R.id.counter_item).setTextColor(mCounterColor)
+        findViewById<AppCompatTextView>(R.id.counter_item).setTextColor(ContextCompat.getColor(context, mCounterColor))
         findViewById<AppCompatCheckBox>(R.id.image_item).setButtonDrawable(mIconRes)
 
         // Needed so a tap reaches performClick and toggle.
@@ -410,6 +410,23 @@ class BottomBarItemView : BaseComponentView, Checkable
         }
 
         var checked: Boolean = false
+
+        override fun writeToParcel(out: Parcel, flags: Int)
+        {
+            super.writeToParcel(out, flags)
+            out.writeValue(checked)
+        }
+
+        companion object
+        {
+            @JvmField
+            val CREATOR: Parcelable.Creator<SavedState> = object : Parcelable.Creator<SavedState>
+            {
+                override fun createFromParcel(input: Parcel): SavedState = SavedState(input)
+
+                override fun newArray(size: Int): Array<SavedState?> = arrayOfNulls(size)
+            }
+        }
     }
 
     companion object

@@ -8,19 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.Parcel;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.R;
 import com.quavizo.commons.models.Answer;
+import com.quavizo.commons.models.Category;
+import com.quavizo.commons.models.Facility;
 import com.quavizo.commons.models.Question;
 import com.quavizo.commons.models.QuestionPage;
 
@@ -208,6 +213,52 @@ public class ComponentRulesTest {
         banner.setPlanType("1M MG", null);
         assertEquals(R.drawable.ic_fit_gym_plan, shadowOf(first.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, second.getVisibility());
+    }
+
+    @Test
+    public void bottomBarCounterTakesTheColourItsResourceNames() {
+        BottomBarItemView item = new BottomBarItemView(context);
+        assertEquals(context.getColor(R.color.reb_primary_color), ((TextView) item.findViewById(R.id.counter_item)).getCurrentTextColor());
+    }
+
+    @Test
+    public void bottomBarItemKeepsItsCheckedStateThroughAParcel() {
+        BottomBarItemView item = new BottomBarItemView(context);
+        item.setChecked(true);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(item.onSaveInstanceState(), 0);
+        parcel.setDataPosition(0);
+
+        BottomBarItemView restored = new BottomBarItemView(context);
+        restored.onRestoreInstanceState(parcel.readParcelable(getClass().getClassLoader()));
+        assertTrue(restored.isChecked());
+        parcel.recycle();
+    }
+
+    @Test
+    public void bottomBarFirstTapNotifiesTheListener() {
+        BottomBarItemView item = new BottomBarItemView(context);
+        List<Boolean> changes = new ArrayList<>();
+        item.setOnCheckedChangeListener((view, checked) -> changes.add(checked));
+
+        item.performClick();
+        assertEquals(Collections.singletonList(true), changes);
+    }
+
+    @Test
+    public void facilityRowShowsOneIndicatorHoweverOftenItIsBound() {
+        Facility facility = new Facility();
+        facility.setName("Sauna");
+        facility.setCo(Collections.singletonList(Collections.singletonMap("1M MG BASIC", "0")));
+        Category category = new Category();
+        category.setFacilities(Collections.singletonList(facility));
+        InfoGymDetailExpandableComponent.ExpandableDetailAdapter adapter =
+                new InfoGymDetailExpandableComponent.ExpandableDetailAdapter(category, null, false, f -> { });
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(1, ((ViewGroup) holder.itemView.findViewById(R.id.icons_layout)).getChildCount());
     }
 
     private QuestionnairePageComponent page(List<Object[]> reports, Question question) {
