@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.quavizo.Constants;
 import com.quavizo.commons.models.Club;
 import com.quavizo.commons.models.User;
 import com.quavizo.commons.models.UserDTO;
@@ -118,6 +119,20 @@ public class NetworkTest {
         RecordedRequest signedIn = server.takeRequest();
         assertEquals("Bearer abc", signedIn.getHeader("Authorization"));
         assertEquals("c1", signedIn.getHeader("X-g4l-club-id"));
+    }
+
+    @Test
+    public void environmentHeaderFollowsThePickedServer() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new RequestInterceptor(context,
+                new UserPreferenceManager(preferences), new CredentialsPreferenceManager(context, preferences))).build();
+        Constants.setENVIRONMENT("NOT PRODUCTION");
+        try {
+            server.enqueue(new MockResponse());
+            client.newCall(new Request.Builder().url(server.url("/api/gyms")).build()).execute().close();
+            assertEquals("NOT PRODUCTION", server.takeRequest().getHeader("X-g4l-environment"));
+        } finally {
+            Constants.setENVIRONMENT(Constants.Environment.PRODUCTION.toString());
+        }
     }
 
     /** Stand-in delegate: answers with the given token and records a logout. */

@@ -58,7 +58,7 @@ class RequestInterceptor(val context: Context,
                 .header(G4LHttpHeaders.APP_VERSION, "8.0.1")
                 .header(G4LHttpHeaders.APP_PLATFORM, "android")
                 .header(G4LHttpHeaders.TIMEZONE_ID, TimeZone.getDefault().id)
-                .header(G4LHttpHeaders.ENVIRONMENT, Constants.Environment.valueOf("PRODUCTION").toString())
+                .header(G4LHttpHeaders.ENVIRONMENT, Constants.ENVIRONMENT)
                 .header(G4LHttpHeaders.BRAND, "AJ")
                 .header(G4LHttpHeaders.PRE_PRODUCTION_HEADER, G4LUtil.isPreProduction.toString())
                 .url(url)
