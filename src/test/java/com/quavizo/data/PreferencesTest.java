@@ -2,6 +2,7 @@ package com.quavizo.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -12,7 +13,11 @@ import com.quavizo.commons.models.Region;
 import com.quavizo.data.preferences.CredentialsPreferenceManager;
 import com.quavizo.data.preferences.GeneralPreferenceManager;
 import com.quavizo.data.preferences.URLPreferenceManager;
+import com.quavizo.data.repository.PreferencesRepository;
+import com.quavizo.data.repository.PreferencesRepository_MembersInjector;
 import com.quavizo.data.utils.AdvancedPreferences;
+import com.quavizo.domain.interactor.region.impl.RemoveCurrentRegionPreferenceUseCase;
+import com.quavizo.domain.interactor.region.impl.RemoveCurrentRegionPreferenceUseCase_MembersInjector;
 import com.quavizo.testing.TestKeyStore;
 
 import org.junit.Test;
@@ -44,6 +49,27 @@ public class PreferencesTest {
         Region read = new GeneralPreferenceManager(context, preferences()).getRegion();
         assertEquals(region, read);
         assertEquals("Madrid", read.getCity().getName());
+    }
+
+    @Test
+    public void removingTheCurrentRegionClearsTheRegionAndKeepsTheToken() {
+        TestKeyStore.install();
+        GeneralPreferenceManager general = new GeneralPreferenceManager(context, preferences());
+        CredentialsPreferenceManager credentials = new CredentialsPreferenceManager(context, preferences());
+        Region region = new Region();
+        region.setCity(new City("Madrid", "madrid"));
+        general.saveRegion(region);
+        credentials.setToken("access");
+        PreferencesRepository repository = new PreferencesRepository();
+        PreferencesRepository_MembersInjector.injectMGeneralPreferenceManager(repository, general);
+        PreferencesRepository_MembersInjector.injectMCredentialsPreferenceManager(repository, credentials);
+        RemoveCurrentRegionPreferenceUseCase useCase = new RemoveCurrentRegionPreferenceUseCase();
+        RemoveCurrentRegionPreferenceUseCase_MembersInjector.injectMPreferencesRepository(useCase, repository);
+
+        useCase.execute().blockingAwait();
+
+        assertNull(new GeneralPreferenceManager(context, preferences()).getRegion().getCity());
+        assertEquals("access", new CredentialsPreferenceManager(context, preferences()).getToken());
     }
 
     @Test

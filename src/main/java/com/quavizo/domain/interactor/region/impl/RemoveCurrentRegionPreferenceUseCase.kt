@@ -15,7 +15,7 @@ class RemoveCurrentRegionPreferenceUseCase @Inject constructor() : IRemoveCurren
     override fun execute(): Completable {
         // Runs as soon as execute is called, so it happens even if the returned Completable is
         // never subscribed.
-        mPreferencesRepository.removeTokenPreference()
+        mPreferencesRepository.removeCurrentRegion()
         return Completable.complete()
     }
 
