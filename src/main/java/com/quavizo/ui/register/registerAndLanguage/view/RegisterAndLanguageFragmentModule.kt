@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.quavizo.base.BaseFragmentModule
 import com.quavizo.base.viewModel.ViewModelProviderFactory
 import com.quavizo.injector.scope.PerFragment
-import com.quavizo.ui.register.login.viewModel.ILogInViewModel
-import com.quavizo.ui.register.login.viewModel.LogInViewModel
+import com.quavizo.ui.register.registerAndLanguage.viewModel.IRegisterAndLanguageViewModel
+import com.quavizo.ui.register.registerAndLanguage.viewModel.RegisterAndLanguageViewModel
 
 import dagger.Binds
 import dagger.Module
@@ -28,10 +28,10 @@ abstract class RegisterAndLanguageFragmentModule {
 
         @Provides
         @JvmStatic
-        fun provideViewModel(fragment: RegisterAndLanguageFragment): ILogInViewModel {
+        fun provideViewModel(fragment: RegisterAndLanguageFragment): IRegisterAndLanguageViewModel {
             // ViewModelProvider keeps one instance per fragment and asks the factory only when
-            // none is stored, so the LogInViewModel built here may go unused.
-            return ViewModelProvider(fragment, ViewModelProviderFactory(LogInViewModel())).get(LogInViewModel::class.java)
+            // none is stored, so the RegisterAndLanguageViewModel built here may go unused.
+            return ViewModelProvider(fragment, ViewModelProviderFactory(RegisterAndLanguageViewModel())).get(RegisterAndLanguageViewModel::class.java)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.quavizo.ui.register.registerAndLanguage.view;
 
-import com.quavizo.ui.register.login.viewModel.ILogInViewModel;
+import com.quavizo.ui.register.registerAndLanguage.viewModel.IRegisterAndLanguageViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies an ILogInViewModel by passing the fragment to provideViewModel on the module's
- * Companion object.
+ * Supplies an IRegisterAndLanguageViewModel by passing the fragment to provideViewModel on the
+ * module's Companion object.
  */
-public final class RegisterAndLanguageFragmentModule_Companion_ProvideViewModelFactory implements Factory<ILogInViewModel> {
+public final class RegisterAndLanguageFragmentModule_Companion_ProvideViewModelFactory implements Factory<IRegisterAndLanguageViewModel> {
   private final RegisterAndLanguageFragmentModule.Companion module;
 
   private final Provider<RegisterAndLanguageFragment> fragmentProvider;
@@ -28,7 +28,7 @@ public final class RegisterAndLanguageFragmentModule_Companion_ProvideViewModelF
    * whether the same view model comes back depends only on provideViewModel.
    */
   @Override
-  public ILogInViewModel get() {
+  public IRegisterAndLanguageViewModel get() {
     return provideViewModel(module, fragmentProvider.get());
   }
 
@@ -42,7 +42,7 @@ public final class RegisterAndLanguageFragmentModule_Companion_ProvideViewModelF
    * If the module method returns null, a NullPointerException with this message is thrown, so
    * callers never receive null.
    */
-  public static ILogInViewModel provideViewModel(RegisterAndLanguageFragmentModule.Companion instance,
+  public static IRegisterAndLanguageViewModel provideViewModel(RegisterAndLanguageFragmentModule.Companion instance,
       RegisterAndLanguageFragment fragment) {
     return Preconditions.checkNotNull(instance.provideViewModel(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package com.quavizo.ui.register.registerAndLanguage.view;
 
-import com.quavizo.ui.register.login.viewModel.ILogInViewModel;
+import com.quavizo.ui.register.registerAndLanguage.viewModel.IRegisterAndLanguageViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Works like the Companion variant but calls a static module method, so no module instance is
  * held.
  */
-public final class RegisterAndLanguageFragmentModule_ProvideViewModelFactory implements Factory<ILogInViewModel> {
+public final class RegisterAndLanguageFragmentModule_ProvideViewModelFactory implements Factory<IRegisterAndLanguageViewModel> {
   private final Provider<RegisterAndLanguageFragment> fragmentProvider;
 
   public RegisterAndLanguageFragmentModule_ProvideViewModelFactory(
@@ -20,7 +20,7 @@ public final class RegisterAndLanguageFragmentModule_ProvideViewModelFactory imp
   }
 
   @Override
-  public ILogInViewModel get() {
+  public IRegisterAndLanguageViewModel get() {
     return provideViewModel(fragmentProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class RegisterAndLanguageFragmentModule_ProvideViewModelFactory imp
    * A null from the module throws NullPointerException here. Every call reaches the module again,
    * since nothing is cached.
    */
-  public static ILogInViewModel provideViewModel(RegisterAndLanguageFragment fragment) {
+  public static IRegisterAndLanguageViewModel provideViewModel(RegisterAndLanguageFragment fragment) {
     return Preconditions.checkNotNull(RegisterAndLanguageFragmentModule.provideViewModel(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.quavizo.base.BaseFragmentChildModule
 import com.quavizo.base.viewModel.ViewModelProviderFactory
 import com.quavizo.injector.scope.PerChildFragment
-import com.quavizo.ui.navigation.club.myBookings.viewModel.IMyBookingsViewModel
-import com.quavizo.ui.navigation.club.myBookings.viewModel.MyBookingsViewModel
+import com.quavizo.ui.navigation.club.myReviews.viewModel.IMyReviewsViewModel
+import com.quavizo.ui.navigation.club.myReviews.viewModel.MyReviewsViewModel
 
 import dagger.Binds
 import dagger.Module
@@ -29,11 +29,11 @@ abstract class MyReviewsFragmentModule {
     companion object {
         @JvmStatic
         @Provides
-        fun provideViewModel(fragment: MyReviewsFragment): IMyBookingsViewModel {
+        fun provideViewModel(fragment: MyReviewsFragment): IMyReviewsViewModel {
             // The ViewModelProvider is scoped to the fragment, so an existing instance is returned
             // if present. The factory's instance is used only on the first request.
             return ViewModelProvider(fragment,
-                    ViewModelProviderFactory(MyBookingsViewModel()))[MyBookingsViewModel::class.java]
+                    ViewModelProviderFactory(MyReviewsViewModel()))[MyReviewsViewModel::class.java]
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.quavizo.ui.navigation.club.myReviews.view;
 
-import com.quavizo.ui.navigation.club.myBookings.viewModel.IMyBookingsViewModel;
+import com.quavizo.ui.navigation.club.myReviews.viewModel.IMyReviewsViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class MyReviewsFragmentModule_Companion_ProvideViewModelFactory implements Factory<IMyBookingsViewModel> {
+public final class MyReviewsFragmentModule_Companion_ProvideViewModelFactory implements Factory<IMyReviewsViewModel> {
   private final MyReviewsFragmentModule.Companion module;
 
   private final Provider<MyReviewsFragment> fragmentProvider;
@@ -23,7 +23,7 @@ public final class MyReviewsFragmentModule_Companion_ProvideViewModelFactory imp
   }
 
   @Override
-  public IMyBookingsViewModel get() {
+  public IMyReviewsViewModel get() {
     return provideViewModel(module, fragmentProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class MyReviewsFragmentModule_Companion_ProvideViewModelFactory imp
     return new MyReviewsFragmentModule_Companion_ProvideViewModelFactory(module, fragmentProvider);
   }
 
-  public static IMyBookingsViewModel provideViewModel(MyReviewsFragmentModule.Companion instance,
+  public static IMyReviewsViewModel provideViewModel(MyReviewsFragmentModule.Companion instance,
       MyReviewsFragment fragment) {
     // If the module returns null, this throws NullPointerException with this message, so get()
     // never hands out null.

@@ -1,6 +1,6 @@
 package com.quavizo.ui.navigation.club.myReviews.view;
 
-import com.quavizo.ui.navigation.club.myBookings.viewModel.IMyBookingsViewModel;
+import com.quavizo.ui.navigation.club.myReviews.viewModel.IMyReviewsViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class MyReviewsFragmentModule_ProvideViewModelFactory implements Factory<IMyBookingsViewModel> {
+public final class MyReviewsFragmentModule_ProvideViewModelFactory implements Factory<IMyReviewsViewModel> {
   private final Provider<MyReviewsFragment> fragmentProvider;
 
   public MyReviewsFragmentModule_ProvideViewModelFactory(
@@ -20,7 +20,7 @@ public final class MyReviewsFragmentModule_ProvideViewModelFactory implements Fa
   }
 
   @Override
-  public IMyBookingsViewModel get() {
+  public IMyReviewsViewModel get() {
     return provideViewModel(fragmentProvider.get());
   }
 
@@ -29,7 +29,7 @@ public final class MyReviewsFragmentModule_ProvideViewModelFactory implements Fa
     return new MyReviewsFragmentModule_ProvideViewModelFactory(fragmentProvider);
   }
 
-  public static IMyBookingsViewModel provideViewModel(MyReviewsFragment fragment) {
+  public static IMyReviewsViewModel provideViewModel(MyReviewsFragment fragment) {
     // A null result fails here with NullPointerException instead of reaching whoever injects it.
     return Preconditions.checkNotNull(MyReviewsFragmentModule.provideViewModel(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
