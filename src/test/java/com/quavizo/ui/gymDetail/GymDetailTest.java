@@ -14,7 +14,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.Member;
 import com.quavizo.OnLocalServer;
@@ -27,6 +30,7 @@ import com.quavizo.commons.models.Gym;
 import com.quavizo.commons.models.GymWithFriendsDTO;
 import com.quavizo.commons.models.UpDowngradeInfo;
 import com.quavizo.commons.models.User;
+import com.quavizo.commons.models.UserSummary;
 import com.quavizo.testing.AppLauncher;
 import com.quavizo.testing.PlayServices;
 import com.quavizo.testing.Screens;
@@ -101,6 +105,29 @@ public class GymDetailTest extends OnLocalServer {
         GymDetailActivity gym = openRetiroFrom(list);
         assertTrue(AppLauncher.waitForText(gym, "Your friends at Retiro Fitness Club"::equals));
         assertTrue(AppLauncher.texts(gym).contains("Bob"));
+    }
+
+    /** The friends come again, one more: the row reused in the middle keeps no edge's padding. */
+    @Test
+    public void aFriendRowReusedInTheMiddleHasNoEdgePadding() {
+        GymDetailActivity gym = openRetiro();
+        GymDetailViewModel model = fragment(gym, GymDetailFragment.class).mViewModel;
+        model.setFriends(friends("Ana", "Bob"));
+        idle(200);
+        model.setFriends(friends("Ana", "Bob", "Eva"));
+        idle(200);
+        View middle = ((RecyclerView) gym.findViewById(R.id.recycler_view_friends)).getLayoutManager().findViewByPosition(1);
+        assertEquals(0, middle.getPaddingLeft() + middle.getPaddingRight());
+    }
+
+    private static List<UserSummary> friends(String... names) {
+        List<UserSummary> friends = new ArrayList<>();
+        for (String name : names) {
+            UserSummary friend = new UserSummary();
+            friend.name = name;
+            friends.add(friend);
+        }
+        return friends;
     }
 
     @Test

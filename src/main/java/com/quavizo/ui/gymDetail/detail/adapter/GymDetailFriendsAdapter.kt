@@ -57,6 +57,8 @@ class GymDetailFriendsAdapter(
                 mFriend.setIsFirstImage()
             } else if (adapterPosition == mList.size - 1) {
                 mFriend.setIsLastImage()
+            } else {
+                mFriend.setPadding(0, 0, 0, 0)
             }
         }
 

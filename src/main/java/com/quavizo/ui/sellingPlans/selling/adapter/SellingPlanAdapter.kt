@@ -76,6 +76,8 @@ class   SellingPlanAdapter(
                 component.setIsFirstImage()
             } else if (adapterPosition == mList.size - 1) {
                 component.setIsLastImage()
+            } else {
+                component.setPadding(0, 0, 0, 0)
             }
             component.setPlanImage(club.product.templateId)
             component.setPlanName(club.product.shortName)

@@ -60,6 +60,8 @@ class SuggestedActivitiesAdapter(
                 mSuggestedActivity.setIsFirstImage()
             } else if (adapterPosition == mList.size - 1) {
                 mSuggestedActivity.setIsLastImage()
+            } else {
+                mSuggestedActivity.setPadding(0, 0, 0, 0)
             }
         }
     }

@@ -68,6 +68,8 @@ class SuggestedGymsAdapter(
                 mSuggestedGym.setIsFirstImage()
             } else if (adapterPosition == mList.size - 1) {
                 mSuggestedGym.setIsLastImage()
+            } else {
+                mSuggestedGym.setPadding(0, 0, 0, 0)
             }
         }
     }
