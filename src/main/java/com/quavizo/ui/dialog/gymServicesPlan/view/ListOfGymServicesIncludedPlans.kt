@@ -112,8 +112,9 @@ class ListOfGymServicesIncludedPlans : BaseChildBottomSheetDialogFragment<ListOf
                     observer?.addOnScrollChangedListener(onScrollChangedListener)
                 } else {
                     if (!observer!!.isAlive) {
-                        observer?.removeOnScrollChangedListener(onScrollChangedListener)
+                        // A dead observer throws on removal; the live one may hold the listener it took over.
                         observer = requireView().findViewById<ScrollView>(R.id.scroll_view).viewTreeObserver
+                        observer?.removeOnScrollChangedListener(onScrollChangedListener)
                         observer?.addOnScrollChangedListener(onScrollChangedListener)
                     }
                 }
