@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /** A member with a training plan opens it and works through a session. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +128,31 @@ public class TrainingPlanTest extends OnLocalServer {
         Member.tap(actions);
         Member.shows(plan, "How did it feel?");
         Member.shows(plan, "0%");
+    }
+
+    /** A timed series ends while the app is away: back in it, the rest counts down and the next series follows. */
+    @Test
+    public void theRestAfterASeriesEndedAwayCountsDown() {
+        Poll poll = new Poll();
+        poll.setGoal(Poll.Goal.SLIM);
+        Member.gateway().createPoll(poll).blockingGet();
+        Activity club = Member.openClub();
+        Member.shows(club, "Slim down");
+        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
+        ActivityController<TrainingPlanDetailActivity> screen =
+                Robolectric.buildActivity(TrainingPlanDetailActivity.class, Member.started(club)).setup();
+        Activity plan = screen.get();
+        Member.tap(Member.find(plan, SessionPlanComponent.class).findViewById(R.id.container));
+        Member.tap(plan.findViewById(R.id.action_button));
+        Member.answer(DialogInterface.BUTTON_NEGATIVE);
+        Member.shows(plan, "Series 1/2");
+
+        screen.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21)); // the 20 s series ends
+        screen.resume();
+        Member.shows(plan, "Rest");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // then the 10 s rest
+        Member.shows(plan, "Series 2/2");
     }
 
     /** The device turns on the session's exercise list; the session still starts. */

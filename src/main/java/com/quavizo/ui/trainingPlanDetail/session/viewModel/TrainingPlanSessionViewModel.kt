@@ -349,16 +349,16 @@ class TrainingPlanSessionViewModel @Inject constructor() : BaseFragmentViewModel
     }
 
     private fun displayRecoveryView(recoveryTimeInSecs: Long) {
-        // Set before branching. In the background no timer is created, and the status waits for a
-        // later recoveryView() call.
+        // Set before branching. The timer is created either way; in the background it is not
+        // started, and the status waits for a later recoveryView() call that starts it.
         mRecoverStatus = RecoveryStatus.FINISH_STEP
         currentExercise?.let {
+            recoveryTimer = setupTextTimer(recoveryTimeInSecs) {
+                skipRecoveryView()
+            }
             if (isAppInBackGround) {
                 mNotificationUtils.createNotificationForTrainingPlan(Pair(-1, it.name))
             } else {
-                recoveryTimer = setupTextTimer(recoveryTimeInSecs) {
-                    skipRecoveryView()
-                }
                 recoveryView()
             }
         }
