@@ -44,6 +44,7 @@ import java.util.function.Predicate;
 @Config(shadows = PlayServices.class, qualifiers = "w400dp-h2400dp")
 public class HealthStatementTest extends OnLocalServer {
 
+    private ActivityController<HealthStatementQuestionnaireActivity> controller;
     private Activity screen;
 
     @Before
@@ -56,7 +57,8 @@ public class HealthStatementTest extends OnLocalServer {
         NavigationHelper.navigateToHealthStatementActivityForResult(from, QuestionnaireActivity.QUESTIONNAIRE_TYPE_HEALTH,
                 new ArrayList<>(), false, false, QuestionnaireActivity.REQUEST_HEALTH_STATEMENT);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        screen = Robolectric.buildActivity(HealthStatementQuestionnaireActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(HealthStatementQuestionnaireActivity.class, intent).setup();
+        screen = controller.get();
         assertTrue(AppLauncher.waitForText(screen, "Has a doctor ever said you have a heart condition?"::equals));
     }
 
@@ -97,6 +99,19 @@ public class HealthStatementTest extends OnLocalServer {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(screen.getWindow().getDecorView(), view -> view instanceof QuestionnaireSelectorButtonComponent
                 && "Not cleared".equals(((QuestionnaireSelectorButtonComponent) view).getText())).isSelected());
+    }
+
+    /** The screen is rebuilt (turned) on the doctor's page: her answers still lead on to the server's verdict. */
+    @Test
+    public void theQuestionsGoOnAfterTheScreenIsRebuilt() {
+        answer("Yes");
+        assertTrue(AppLauncher.waitForText(screen, "Has your doctor cleared you for exercise?"::equals));
+        screen = controller.recreate().get();
+        answer("Not cleared");
+        assertTrue(AppLauncher.waitForText(screen, "Do you feel chest pain when you exercise?"::equals));
+        answer("No pain");
+
+        assertTrue(AppLauncher.waitForText(screen, "help-es@fitness-app.example"::equals));
     }
 
     /** Opened for a gym that needs her phone: the alert asking for it still opens the form once the screen is rebuilt (turned). */

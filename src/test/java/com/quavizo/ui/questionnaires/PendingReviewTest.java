@@ -27,9 +27,12 @@ import com.quavizo.ui.questionnaires.reviewQuestionnaire.ReviewsQuestionnaireAct
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.function.Predicate;
 
 import stub.server.Visits;
@@ -70,6 +73,27 @@ public class PendingReviewTest extends OnLocalServer {
         assertEquals(4, mine.getServicesRating());
         // Rated: the visit is no longer pending.
         assertTrue(Member.gateway().getMyReviews().blockingGet().getPending().isEmpty());
+    }
+
+    /** The screen is rebuilt (turned) after the first rating: the page it showed is not added again, and both ratings make the review. */
+    @Test
+    public void bothRatingsAreSentAfterTheScreenIsRebuilt() {
+        FragmentActivity main = (FragmentActivity) AppLauncher.launch();
+        Member.tap(sheet(main).requireView().findViewById(R.id.lets_do_it_btn));
+        ActivityController<ReviewsQuestionnaireActivity> screen =
+                Robolectric.buildActivity(ReviewsQuestionnaireActivity.class, Member.started(main)).setup();
+        assertTrue(AppLauncher.waitForText(screen.get(), "How was your visit?"::equals));
+        answer(screen.get(), view -> view.getId() == R.id.love_layout);
+        assertTrue(AppLauncher.waitForText(screen.get(), "How were the services?"::equals));
+
+        Activity questions = screen.recreate().get();
+        answer(questions, view -> view.getId() == R.id.happy_layout);
+        assertTrue(AppLauncher.waitForText(questions, "Tell others about it"::equals));
+        assertEquals(1, Collections.frequency(AppLauncher.texts(questions), "How were the services?"));
+        ((EditText) last(questions.getWindow().getDecorView(), view -> view instanceof EditText)).setText("Calm room.");
+        answer(questions, null);
+        assertTrue(AppLauncher.waitForText(questions, "Thank you, Marta!"::equals));
+        assertEquals((Integer) 5, Member.gateway().getGymReviewsSocialAuth("g3", 0, 20).blockingGet().getMyReview().getGeneralRating());
     }
 
     @Test

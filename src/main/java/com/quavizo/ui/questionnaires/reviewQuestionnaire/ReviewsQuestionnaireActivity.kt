@@ -58,13 +58,13 @@ class ReviewsQuestionnaireActivity : QuestionnaireActivity<ReviewsQuestionnaireA
                     showEndAlert = bundle[SHOW_END_ALERT_ARG] as Boolean
                 }
             }
+
+            // Only on the first creation: after a restore the base class has the questionnaire back.
+            loadQuestionnaireFromServer()
         } else {
             mCurrentFragment = supportFragmentManager.findFragmentById(R.id.content)
             intent?.extras?.let { if (it.containsKey(SHOW_END_ALERT_ARG)) showEndAlert = it[SHOW_END_ALERT_ARG] as Boolean }
         }
-
-        // Runs on every creation, including after a restore.
-        loadQuestionnaireFromServer()
     }
 
     override fun onQuestionnaireNotAcceptable() {

@@ -45,6 +45,13 @@ abstract class QuestionnaireActivity<TActivityViewModel : IBaseActivityViewModel
         const val REQUEST_REVIEW_QUESTIONNAIRE_STATEMENT = 82
         const val QUESTION_TYPE_ID_ARG = "question_type_id_arg"
         const val QUESTIONNAIRE_TYPE_HEALTH = "health"
+        private const val KEY_QUESTIONNAIRE = "questionnaire"
+        private const val KEY_PAGES_VIEWED = "pages_viewed"
+        private const val KEY_ARRAY_VIEW_PAGED = "array_view_paged"
+        private const val KEY_ANSWERS = "answers"
+        private const val KEY_CONDITIONS = "conditions"
+        private const val KEY_ADD_FIRST_FRAGMENT = "add_first_fragment"
+        private const val KEY_FIRST_FRAGMENT_ADD_TO_FM = "first_fragment_add_to_fm"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +60,30 @@ abstract class QuestionnaireActivity<TActivityViewModel : IBaseActivityViewModel
             intent?.extras?.getString(QUESTION_TYPE_ID_ARG)?.let {
                 mQuestionID = it
             }
+        } else {
+            // On recreation the id is re-read from the launch extras, and the questionnaire and the
+            // progress through it come back from the saved state, so the restored page can go on.
+            intent?.extras?.getString(QUESTION_TYPE_ID_ARG)?.let { mQuestionID = it }
+            (savedInstanceState.getSerializable(KEY_QUESTIONNAIRE) as Questionnaire?)?.let { mQuestionnaire = it }
+            mPagesViewed = savedInstanceState.getInt(KEY_PAGES_VIEWED)
+            savedInstanceState.getIntegerArrayList(KEY_ARRAY_VIEW_PAGED)?.let { mArrayViewPaged.addAll(it) }
+            (savedInstanceState.getSerializable(KEY_ANSWERS) as HashMap<String, Answer>?)?.let { mListAnswers.putAll(it) }
+            savedInstanceState.getStringArrayList(KEY_CONDITIONS)?.let { mListConditions.addAll(it) }
+            addFirstFragment = savedInstanceState.getBoolean(KEY_ADD_FIRST_FRAGMENT, true)
+            firstFragmentAddToFM = savedInstanceState.getBoolean(KEY_FIRST_FRAGMENT_ADD_TO_FM, true)
+            findViewById<QuestionnaireHeaderComponent>(R.id.questionnaire_page_component).setMCallBack(this)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mQuestionnaire.isInitialized) outState.putSerializable(KEY_QUESTIONNAIRE, mQuestionnaire)
+        outState.putInt(KEY_PAGES_VIEWED, mPagesViewed)
+        outState.putIntegerArrayList(KEY_ARRAY_VIEW_PAGED, mArrayViewPaged)
+        outState.putSerializable(KEY_ANSWERS, mListAnswers)
+        outState.putStringArrayList(KEY_CONDITIONS, mListConditions)
+        outState.putBoolean(KEY_ADD_FIRST_FRAGMENT, addFirstFragment)
+        outState.putBoolean(KEY_FIRST_FRAGMENT_ADD_TO_FM, firstFragmentAddToFM)
     }
 
     protected fun setUpQuestionnaireComponentView(headerVisible: Boolean) {
