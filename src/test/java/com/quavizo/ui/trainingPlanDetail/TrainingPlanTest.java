@@ -133,14 +133,8 @@ public class TrainingPlanTest extends OnLocalServer {
     /** A timed series ends while the app is away: back in it, the rest counts down and the next series follows. */
     @Test
     public void theRestAfterASeriesEndedAwayCountsDown() {
-        Poll poll = new Poll();
-        poll.setGoal(Poll.Goal.SLIM);
-        Member.gateway().createPoll(poll).blockingGet();
-        Activity club = Member.openClub();
-        Member.shows(club, "Slim down");
-        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
-        ActivityController<TrainingPlanDetailActivity> screen =
-                Robolectric.buildActivity(TrainingPlanDetailActivity.class, Member.started(club)).setup();
+        ActivityController<TrainingPlanDetailActivity> screen = Robolectric.buildActivity(
+                TrainingPlanDetailActivity.class, Member.started(continuePlanFromClub(Poll.Goal.SLIM, "Slim down"))).setup();
         Activity plan = screen.get();
         Member.tap(Member.find(plan, SessionPlanComponent.class).findViewById(R.id.container));
         Member.tap(plan.findViewById(R.id.action_button));
@@ -158,14 +152,8 @@ public class TrainingPlanTest extends OnLocalServer {
     /** The device turns on the session's exercise list; the session still starts. */
     @Test
     public void startingASessionAfterTheDeviceTurns() {
-        Poll poll = new Poll();
-        poll.setGoal(Poll.Goal.TONE);
-        Member.gateway().createPoll(poll).blockingGet();
-        Activity club = Member.openClub();
-        Member.shows(club, "Tone up");
-        Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
-        ActivityController<TrainingPlanDetailActivity> screen =
-                Robolectric.buildActivity(TrainingPlanDetailActivity.class, Member.started(club)).setup();
+        ActivityController<TrainingPlanDetailActivity> screen = Robolectric.buildActivity(
+                TrainingPlanDetailActivity.class, Member.started(continuePlanFromClub(Poll.Goal.TONE, "Tone up"))).setup();
         Member.shows(screen.get(), "Session 1");
         Member.tap(Member.find(screen.get(), SessionPlanComponent.class).findViewById(R.id.container));
         Member.shows(screen.get(), "Push-ups");
@@ -211,14 +199,19 @@ public class TrainingPlanTest extends OnLocalServer {
 
     /** The member's plan for the goal, opened from the club tab's training section, at its first session. */
     private static Activity openPlan(Poll.Goal goal, String title) {
+        Activity plan = Member.next(continuePlanFromClub(goal, title), TrainingPlanDetailActivity.class);
+        Member.shows(plan, "Session 1");
+        return plan;
+    }
+
+    /** The member gets a plan for the goal and, on the club screen that shows it, taps to go on with it. */
+    private static Activity continuePlanFromClub(Poll.Goal goal, String title) {
         Poll poll = new Poll();
         poll.setGoal(goal);
         Member.gateway().createPoll(poll).blockingGet();
         Activity club = Member.openClub();
         Member.shows(club, title);
         Member.tap(Member.find(club, TrainingPlanClubSectionComponent.class).findViewById(R.id.continue_work_out_btn));
-        Activity plan = Member.next(club, TrainingPlanDetailActivity.class);
-        Member.shows(plan, "Session 1");
-        return plan;
+        return club;
     }
 }
